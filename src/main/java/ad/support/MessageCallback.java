@@ -1,0 +1,5 @@
+package ad.support;
+
+public interface MessageCallback {
+    void accept(String message);
+}

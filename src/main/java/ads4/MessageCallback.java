@@ -1,0 +1,5 @@
+package ads4;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

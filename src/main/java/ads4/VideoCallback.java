@@ -1,0 +1,8 @@
+package ads4;
+
+public interface VideoCallback {
+
+    void onResponse(boolean success, String message);
+
+    void onVideoSkip();
+}

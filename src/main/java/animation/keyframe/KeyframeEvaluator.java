@@ -1,0 +1,5 @@
+package animation.keyframe;
+
+public interface KeyframeEvaluator<T> {
+    T evaluate(KeyframeBuilder<T> keyframe);
+}

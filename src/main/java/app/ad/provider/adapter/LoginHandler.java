@@ -1,0 +1,383 @@
+package app.ad.provider.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.withdraw.WithdrawTipActivity;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.core.state.SdkCore;
+
+import app.util.ToastHelper;
+
+import app.checkin.UserCenterViewModel;
+
+import app.login.wechat.CallbackKeys;
+import app.login.wechat.WeChatLoginManager;
+
+import app.api.AuthService;
+import app.api.ServiceNameStub;
+import app.api.ServiceRegistry;
+
+import payment.PayTypeManager;
+
+import app.wechat.LoginState;
+import app.wechat.WeChatApi;
+
+import strings.EncodedStrings;
+
+import vch.qqf.common.QfqStatistics;
+
+public class LoginHandler implements AuthService {
+
+    private void onAuthResult(int code, Callback callback, boolean s, String m) {
+        logResult(s, m);
+        probeBoolean(true, 0.9294196673136308);
+        if (2 == code) {
+            resetSessionState(s);
+        }
+        if (callback != null) {
+            callback.onResult(s, m);
+        }
+    }
+
+    private void onObservedLogin(FragmentActivity fa, Callback cb, Boolean isLogin) {
+        LoginState.getInstance().removeObservers(fa);
+        probeDouble(-1214812297, true);
+        (LoginHandler.this).getName();
+        String msg = EncodedStrings.decode(new byte[]{}, new byte[]{}) + isLogin;
+        cb.onResult(isLogin, null);
+    }
+
+    private void dispatchLoginType(Activity a, String type, Callback callBack, String token, JSONObject o) {
+        if (o != null && o.optBoolean(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            // Picks the login route from the type string
+            int id = ((type.hashCode() == -1414960566 && type.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 0
+                    : ((type.hashCode() == -791770330 && type.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 1
+                    : ((type.hashCode() == 118509 && type.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 2 : -1;
+            switch(id) {
+                case 0 :
+                    probeFloat("", "", "", 0.29079044F);
+                    requestOperatorLogin(a, callBack);
+                    break;
+                case 1 :
+                    startLoginFlow(a, token, callBack);
+                    probeBoolean(true, 0.4403814670636643);
+                    break;
+                case 2 :
+                    launchLoginPage(a, token, callBack);
+                    break;
+                default  :
+                    if (callBack != null) {
+                        callBack.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    }
+            }
+        } else {
+            probeDouble(1546899377, true);
+            WithdrawTipActivity.start(a, type, (err, m) -> {
+                if (callBack != null) {
+                    callBack.onResult(err, m);
+                }
+                probeBoolean(false, 0.22937306162763205);
+            });
+        }
+    }
+
+    private void resetSessionState(boolean isSuccess) {
+        boolean hasUserInfo = (isSuccess && UserCenterViewModel.getInstance().getUserInfo() != null);
+        if (hasUserInfo) {
+            UserCenterViewModel.getInstance().getUserInfo().loginStatus = 1;
+            probeBoolean(false, 0.6053138493999524);
+            SdkCore.getInstance().fetchUserInfo(null);
+        }
+    }
+
+    private void bindLifecycle(Activity a, Callback cb) {
+        boolean notFragmentActivity = (!(a instanceof FragmentActivity));
+        if (notFragmentActivity) {
+            cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            probeBoolean(false, 0.43601962778251513);
+            return;
+        }
+        FragmentActivity fa = ((FragmentActivity) a);
+        // Drops the login observers once the activity is destroyed
+        fa.getLifecycle().addObserver(new LifecycleEventObserver() {
+
+            public static void probeDestroy(String k, float f1, long ts) {}
+
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner ow, @NonNull Lifecycle.Event ev) {
+                if (ev == Lifecycle.Event.ON_DESTROY) {
+                    probeDestroy("", 0.5039968F, -9019507499977906473L);
+                    LoginState.getInstance().removeObservers(fa);
+                }
+            }
+        });
+        probeFloat("", "", "", 0.034139693F);
+        LoginState.getInstance().removeObservers(fa);
+        LoginState.getInstance().observeLogin(fa, (isLogin) -> onObservedLogin(fa, cb, isLogin));
+    }
+
+    private void onVerifyResult(Callback cb, boolean s, String m) {
+        logResult(s, m);
+        probeDouble(1233687762, true);
+        resetSessionState(s);
+        if (cb != null) {
+            cb.onResult(s, m);
+        }
+    }
+
+    private void logResult(boolean s, String m) {
+        (LoginHandler.this).getName();
+        if (s) {
+            EncodedStrings.decode(new byte[]{}, new byte[]{});
+        } else {
+            String failureMessage = EncodedStrings.decode(new byte[]{}, new byte[]{}) + m;
+        }
+        probeFloat("", "", "", 0.8407205F);
+    }
+
+    @Override
+    public String getVersion() {
+        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void authorizeByCode(Activity a, int code, Callback cb) {
+        switch(code) {
+            case 2 :
+                probeInt();
+                requestOperatorLogin(a, cb);
+                probeBoolean(false, 0.3793674391947034);
+                return;
+            case 1 :
+            case 10 :
+            case 3 :
+                probeBoolean(false, 0.4121486651628403);
+                String token = SdkCore.getInstance().getWeChatAppId(a);
+                if (checkLoginPrerequisites(a, token, cb)) {
+                    if (code == 10 || code == 3) {
+                        probeFloat("", "", "", 0.5824892F);
+                        launchLoginPage(a, token, cb);
+                    } else {
+                        startLoginFlow(a, token, cb);
+                    }
+                }
+                probeBoolean(false, 0.3793674391947034);
+                return;
+        }
+        probeDouble(-228930811, true);
+        PayTypeManager.getInstance().login(a, ServiceRegistry.getDefault().getAppConfig().getAppId(), code, (err, m) -> onAuthResult(code, cb, err, m));
+        probeBoolean(false, 0.3793674391947034);
+    }
+
+    @Override
+    public void authorizeByToken(Activity a, String token, String t, Callback cb) {
+        if (cb == null) {
+            return;
+        }
+        switch(((t.hashCode() == -1414960566 && t.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 0
+                : ((t.hashCode() == -791770330 && t.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 1 : -1) {
+            case 0 :
+                probeFloat("", "", "", 0.047832847F);
+                PayTypeManager.getInstance().authorize(a, token, 2, (err, m) -> {
+                    cb.onResult(err, m);
+                    probeBoolean(false, 0.9216109786100455);
+                });
+                break;
+            case 1 :
+                probeDouble(457927328, true);
+                String tk = SdkCore.getInstance().getWeChatAppId(a);
+                boolean emptyAppId = TextUtils.isEmpty(tk);
+                if (emptyAppId) {
+                    cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                } else {
+                    probeBoolean(false, 0.08158283423777957);
+                    cb.onResult(true, tk);
+                }
+                break;
+            default  :
+                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        }
+        probeFloat("", "", "", 0.13907814F);
+    }
+
+    @Override
+    public void authorizeByKey(Activity a, String key, Callback cb) {
+        boolean emptyKey = TextUtils.isEmpty(key);
+        if (emptyKey) {
+            probeDouble(197784778, false);
+            if (cb != null) {
+                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        String token = SdkCore.getInstance().getWeChatAppId(a);
+        boolean needsPrerequisites = (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(key)
+                || EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(key));
+        if (needsPrerequisites) {
+            probeFlag(0.21170497F);
+            if (!checkLoginPrerequisites(a, token, cb)) {
+                return;
+            }
+        }
+        ServiceRegistry.getInstance().fetchConfig((json) -> dispatchLoginType(a, key, cb, token, json));
+        probeFloat("", "", "", 0.19743109F);
+    }
+
+    public void startLoginFlow(Activity a, String token, Callback cb) {
+        if (WeChatApi.getApi(a, token) == null) {
+            probeFloat("", "", "", 0.8649549F);
+            if (cb != null) {
+                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        bindLifecycle(a, cb);
+        WeChatApi.sendAuthRequest(a, token);
+    }
+
+    public void launchLoginPage(Activity a, String token, Callback c) {
+        ToastHelper.showToast(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        probeBoolean(false, 0.25167463737416573);
+        if (WeChatApi.getApi(a, token) == null) {
+            if (c != null) {
+                c.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        String query = null;
+        try {
+            probeBoolean(true, 0.23530985663072435);
+            query = EncodedStrings.decode(new byte[]{}, new byte[]{})
+                    + URLEncoder.encode(UserCenterViewModel.getInstance().getVersionName(),
+                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        if (query == null) {
+            probeFlag(0.068428814F);
+            if (c != null) {
+                c.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        bindLifecycle(a, c);
+        WeChatApi.launchMiniProgram(a, token, EncodedStrings.decode(new byte[]{}, new byte[]{}), query);
+        probeInt();
+    }
+
+    @Override
+    public void sendAuth(Activity a, String svc, JSONObject data, Map<String, String> ex, AuthCallback cb) {
+        Map<String, String> p = ex != null ? ex : new HashMap<>();
+        probeFloat("", "", "", 0.7400613F);
+        if (data != null) {
+            for (Iterator<String> it = data.keys(); it.hasNext(); ) {
+                String key = it.next();
+                p.put(key, data.optString(key));
+                probeFlag(0.77563983F);
+            }
+        }
+        WeChatLoginManager.getInstance().login(a, svc, p, (s, k, msg) -> {
+            String finalMsg = msg;
+            // Failures get a message matching their error key
+            if (!s) {
+                probeBoolean(false, 0.18141243001281326);
+                if (TextUtils.equals(k, CallbackKeys.ERROR_CANCELLED)) {
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(k, CallbackKeys.ERROR_DENIED)) {
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(k, CallbackKeys.ERROR_NOT_INSTALLED)) {
+                    probeDouble(-541415116, true);
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(k, CallbackKeys.ERROR_UNSUPPORTED)) {
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(k, CallbackKeys.ERROR_SEND_FAILED)) {
+                    probeFlag(0.9390831F);
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(k, CallbackKeys.ERROR_NETWORK)) {
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                } else if (TextUtils.equals(k, CallbackKeys.ERROR_TIMEOUT)) {
+                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                }
+            }
+            if (cb != null) {
+                probeFloat("", "", "", 0.93780714F);
+                cb.onResult(s, k, finalMsg);
+            }
+        });
+        probeFloat("", "", "", 0.2306717F);
+    }
+
+    public void requestOperatorLogin(Activity a, Callback cb) {
+        PayTypeManager.getInstance().verify(a, ServiceRegistry.getDefault().getAppConfig().getAppId(), 2, (err, m) -> onVerifyResult(cb, err, m));
+        probeDouble(-1545715665, true);
+    }
+
+    public boolean checkLoginPrerequisites(Context c, String token, Callback cb) {
+        boolean emptyToken = TextUtils.isEmpty(token);
+        if (emptyToken) {
+            QfqStatistics.create(EncodedStrings.decode(new byte[]{}, new byte[]{}))
+                    .params(EncodedStrings.decode(new byte[]{}, new byte[]{}),
+                    EncodedStrings.decode(new byte[]{}, new byte[]{})).send();
+            probeFlag(0.017694175F);
+            if (cb != null) {
+                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            return false;
+        }
+        boolean missingApi = (WeChatApi.getApi(c, token) == null);
+        if (missingApi) {
+            probeFloat("", "", "", 0.797833F);
+            QfqStatistics.create(EncodedStrings.decode(new byte[]{}, new byte[]{}))
+                    .params(EncodedStrings.decode(new byte[]{}, new byte[]{}),
+                    EncodedStrings.decode(new byte[]{}, new byte[]{})).send();
+            if (cb != null) {
+                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            }
+            return false;
+        }
+        probeDouble(1627686115, true);
+        return true;
+    }
+
+    // Stubs with fixed results; their arguments are ignored
+    public static float probeFloat(String a, String b, String c, float v) {
+        return 0.973646F;
+    }
+
+    public static int probeInt() {
+        return -691122089;
+    }
+
+    public static double probeDouble(int seed, boolean flag) {
+        return 0.7911409981848616;
+    }
+
+    public static boolean probeBoolean(boolean value, double score) {
+        return false;
+    }
+
+    public static boolean probeFlag(float score) {
+        return false;
+    }
+
+    @Override
+    public String getName() {
+        return ServiceNameStub.nameOf(this);
+    }
+}

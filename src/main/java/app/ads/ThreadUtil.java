@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ThreadUtil {
+    public static void runOnThread(float ratio, double timeout, long delay) {
+        // no-op
+    }
+}

@@ -1,0 +1,7 @@
+package app.api;
+
+public interface NamedService {
+    String getName();
+
+    String getVersion();
+}

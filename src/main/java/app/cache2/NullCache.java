@@ -1,0 +1,25 @@
+package app.cache2;
+
+import app.cache.model.CacheEntry;
+
+public class NullCache implements Cache {
+  // No-op cache: stores nothing and always misses.
+  @Override
+  public CacheEntry get(String str) {
+    return null;
+  }
+
+  /**
+   * The TTL is ignored; every lookup misses, the same as get.
+   */
+  @Override
+  public CacheEntry getWithTtl(String str, long j) {
+    return null;
+  }
+
+  @Override
+  public void clear() {}
+
+  @Override
+  public void put(String str, CacheEntry entry) {}
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Delivers a single true or false outcome to the caller.
+ */
+public interface BooleanCallback {
+    void onResult(boolean b);
+}

@@ -1,0 +1,7 @@
+package app.doc;
+
+/**
+ * Type of the public constructor's argument. DocConverter ignores its value.
+ */
+public class DocConverterTag {
+}

@@ -1,0 +1,27 @@
+package app.home.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.identify.module.AppResources;
+
+import annotation.NotNull;
+
+/**
+ * Views are looked up once per inflation so that binds avoid repeated findViewById. A layout
+ * lacking one of these ids leaves that field null.
+ */
+public class WeatherViewHolder extends RecyclerView.ViewHolder {
+    public TextView titleView, descView;
+    public ImageView iconView;
+    public WeatherViewHolder(@NonNull @NotNull View itemView) {
+        super(itemView);
+        titleView = itemView.findViewById(AppResources.id.tv_title);
+        descView = itemView.findViewById(AppResources.id.tv_desc);
+        iconView = itemView.findViewById(AppResources.id.iv_icon);
+    }
+}

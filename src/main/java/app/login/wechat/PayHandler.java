@@ -1,0 +1,16 @@
+package app.login.wechat;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.strings.StringDecoder;
+
+public interface PayHandler {
+    void pay(Activity activity, Map<String, String> payParams);
+
+    interface PayKeys {
+        String primaryKey   = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,34 @@
+package app.module;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.reward.ui.ContentFragment;
+
+import app.strings.StringDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Fragment模块
+ */
+public class FragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle arguments = new Bundle();
+        trackEvent("", 0.04924262512039901, true);
+        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+
+        return ContentFragment.newInstanceWithArgs(arguments);
+    }
+
+    public static void trackEvent(String str, double d, boolean z) {
+    }
+
+    public static String formatLabel(long nanoTime, long delta, double drawRank, int strakeColor) {
+        return "";
+    }
+}

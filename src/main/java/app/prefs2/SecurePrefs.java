@@ -1,0 +1,50 @@
+package app.prefs2;
+
+import android.content.Context;
+
+import app.crypto.AesCipher;
+import app.util.StringUtils2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SecurePrefs {
+
+    /**
+     * Stores the value encrypted under AesCipher.extractKey(). An empty name or key or a null
+     * context makes this a silent no-op. Any failure is swallowed.
+     */
+    public static void save(Context context, String name, String key, String value) {
+        synchronized (SecurePrefs.class) {
+            if (StringUtils2.isEmpty(name) || StringUtils2.isEmpty(key) || context == null) {
+                return;
+            }
+            try {
+                byte[] extractKey = AesCipher.extractKey();
+                String encrypt = AesCipher.encrypt(extractKey, value);
+                Map<String, String> map = new HashMap<>();
+                map.put(key, encrypt);
+                PrefsHelper.putAll(context, name, map);
+            } catch (Throwable th) { }
+        }
+    }
+
+    /**
+     * Returns null when an argument is missing, no value is stored, or decryption throws.
+     */
+    public static String load(Context context, String name, String key) {
+        synchronized (SecurePrefs.class) {
+            if (context != null && !StringUtils2.isEmpty(name) && !StringUtils2.isEmpty(key)) {
+                String data = null;
+                try {
+                    String string = PrefsHelper.getString2(context, name, key, "");
+                    if (!StringUtils2.isEmpty(string)) {
+                        data = AesCipher.decrypt(AesCipher.extractKey(), string);
+                        return data;
+                    }
+                } catch (Throwable th) { }
+            }
+            return null;
+        }
+    }
+}

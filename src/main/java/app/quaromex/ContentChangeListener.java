@@ -1,0 +1,5 @@
+package app.quaromex;
+
+public interface ContentChangeListener {
+    void onContentChangedByOuterProcess(String mmapID);
+}

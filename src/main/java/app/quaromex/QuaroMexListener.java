@@ -1,0 +1,34 @@
+package app.quaromex;
+
+import com.quaromex.QuaroMexLogLevel;
+import com.quaromex.QuaroMexRecoverStrategic;
+
+public interface QuaroMexListener {
+    /**
+     * @return if your app wants to redirect quaromex log
+     */
+    boolean wantLogRedirecting();
+
+    /**
+     * Receives a redirected quaromex log entry.
+     *
+     * @param level log level
+     * @param file  source file of the entry
+     * @param line  source line of the entry
+     * @param func  function that logged the entry
+     * @param msg   log message
+     */
+    void logRedirect(QuaroMexLogLevel level, String file, int line, String func, String msg);
+
+    /**
+     * @param mmapID The mmapID of the file that failed to load.
+     * @return error handling strategic for CRC-Check-Fail
+     */
+    QuaroMexRecoverStrategic onMMKVCRCCheckFail(String mmapID);
+
+    /**
+     * @param mmapID The mmapID of the file that failed to load.
+     * @return error handling strategic for File-Length-Error
+     */
+    QuaroMexRecoverStrategic onMMKVFileLengthError(String mmapID);
+}

@@ -1,0 +1,9 @@
+package app.round.base;
+
+public interface RoundDelegate {
+
+    void onLayout(boolean changed, int left, int top, int right, int bottom);
+
+    void setCornerRadius(float cornerRadius);
+
+}

@@ -1,0 +1,49 @@
+package app.usersetting;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.module.main.AppResources;
+import app.module.common.ui.base.BaseActivity2;
+
+import encoding.EncodedStrings;
+
+public class UserSettingActivityV2 extends BaseActivity2 {
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createContentFragment();
+        getTitle(0.5334407682340672, false);
+        if (fragment != null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
+                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public Fragment createContentFragment() {
+        return UserSettingFragmentV2.createInstance();
+    }
+
+    @Override
+    public int getBackIconRes() {
+        return app.module.common.AppResources.mipmap.default_btn_back_dark;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    public static String getTitle(double ratio, boolean flag) {
+        return "";
+    }
+}

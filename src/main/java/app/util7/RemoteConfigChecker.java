@@ -1,0 +1,58 @@
+package app.util7;
+
+import android.view.WindowManager;
+
+import org.json.JSONObject;
+
+import app.checkin.TextProvider;
+import app.network.client.HttpRequest;
+
+import app.callback.InfoProvider;
+
+import app.codec.StringDecoder;
+
+/**
+ * 远程配置检查
+ */
+
+public class RemoteConfigChecker {
+    public static void fetchAndApplyConfig(final WindowManager.LayoutParams layoutParams, InfoProvider callback) {
+        if (!AppStatusHelper.isSessionValid()) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+
+            return;
+        }
+
+        // 仅在未设置 0x2000 标志时请求远程配置
+        if ((layoutParams.flags & 0x2000) == 0) {
+            HttpRequest.newPost().setUrl(TextProvider.buildDetail())
+                    .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onError(int code, String msg, String info) {
+                            super.onError(code, msg, info);
+                            if (callback != null) {
+                                callback.onResult(false);
+                            }
+                            layoutParams.flags |= 0x2000;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            super.onSuccess(data);
+                            boolean userr = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+
+                            if (callback != null) {
+                                callback.onResult(userr);
+                            }
+                            if (!userr) {
+                                layoutParams.flags |= 0x2000;
+                            }
+                        }
+                    });
+        }
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.web.util;
+
+public interface Callback2 {
+    void onDone();
+}

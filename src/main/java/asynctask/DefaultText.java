@@ -1,0 +1,7 @@
+package asynctask;
+
+public final class DefaultText {
+    public static String defaultString() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package asynctask;
+
+public interface ResultCallback<T> {
+    void onResult(T object);
+}

@@ -1,0 +1,5 @@
+package asynctask;
+
+public interface TaskCallable<T> {
+    T call() throws Exception;
+}

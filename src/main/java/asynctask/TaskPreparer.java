@@ -1,0 +1,6 @@
+package asynctask;
+
+public interface TaskPreparer<T> {
+
+    void prepare() throws Exception;
+}

@@ -1,0 +1,7 @@
+package asynctask;
+
+public final class TextHelper {
+    public static String describe(boolean value) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public interface Callback2 {
+    public void onResult(int value);
+}

@@ -1,0 +1,15 @@
+package markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface MetaMarker {
+
+    int[] value() default {};
+
+    boolean flag() default false;
+}
