@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util4.Navigator;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class DigitCounterView extends View {
     private final List<Bitmap> digitBitmaps;
@@ -67,18 +67,18 @@ public class DigitCounterView extends View {
 
 
         Drawable[] digits = new Drawable[10];
-        digits[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
         dummyCount(false);
-        digits[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        digits[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
-        digits[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         dummyInt(0.8159491F, 744022918, 0.16865468F, true);
-        digits[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
-        digits[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
-        digits[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         dummyInt(0.7621459F, -1016399805, 0.24559736F, true);
 
         // Determine maximum width and height for digits

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     private int originX;
@@ -24,8 +24,8 @@ public class OriginScrollView extends HorizontalScrollView {
         alwaysTrue(-4464247919767070586L, -6350370409980135719L, true, 0.62044734F);
         originX = 0;
         emptyText("");
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        originX = (int) typedArray.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         alwaysTrue(4653153488409209844L, 2781354571149041638L, false, 0.7253703F);
         typedArray.recycle();
     }

@@ -25,7 +25,7 @@ import app.util4.AdDispatcher;
 
 import app.mobile.sdk.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
-import app.mobile.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 //插屏广告
 public class PopupAdView extends FrameLayout {
@@ -114,15 +114,15 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        final View root = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_activity_pop_ad, this);
+        final View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         logText("");
-        rootLayout = root.findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         logText("");
-        closeImage = root.findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = root.findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeImage = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,8 +186,8 @@ public class PopupAdView extends FrameLayout {
             traceTag(9127030250770574252L, 5041185774802084235L, -775276169, 0.5741869F);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(
                     new byte[]{}, new byte[]{})));
-            context.setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         logText("");
     }

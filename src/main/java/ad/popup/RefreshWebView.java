@@ -17,7 +17,7 @@ import app.util4.NetworkUtil;
 
 import callback.ResultCallback;
 
-import app.mobile.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class RefreshWebView extends WebView implements ResultCallback {
     private SwipeRefreshLayout refreshLayout;
@@ -65,14 +65,14 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             isReady(0.36404361053682033, 0.3687020143092672, 4948193443827157725L, -1045857840);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             isReady(0.07680825513006817, 0.9133395248324238, 603916135691473820L, -1758835604);
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(VISIBLE);
                 syncState();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -19,7 +19,7 @@ import app.util4.NetworkUtil;
 
 import callback.ResultCallback;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class SwipeRefreshWebView extends WebView
         implements ResultCallback {
@@ -154,7 +154,7 @@ public class SwipeRefreshWebView extends WebView
             dummyValue(-224526200, 131249807549936814L, -447845706638607451L, 6389824536737304067L);
             errorPanel.setVisibility(View.VISIBLE);
             errorPanel.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+                    context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             dummyValue(-28229311, -280164285609063164L, 55074041830102565L, -2674490758709243930L);
@@ -164,7 +164,7 @@ public class SwipeRefreshWebView extends WebView
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorPanel.setVisibility(View.VISIBLE);
                 dummyValue(984128735, -8806244170224813344L, -1267080096690153070L, -960047009102477691L);
-                errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPanel.errorTitle.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import strings.StringDecoder;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 /**
  * 修复安卓8.0上设置屏幕方向的问题
@@ -44,7 +44,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
      * 设置底部退出的过渡动画
      */
     public void exitWithAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     /**

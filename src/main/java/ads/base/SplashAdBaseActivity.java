@@ -17,7 +17,7 @@ import ad.callback2.CallbackRegistry;
 import ad.model.AdInfo;
 import app.sdk.core.ads.model.AdRequestInfo;
 import app.ad.model.AdSlotInfo;
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 public abstract class SplashAdBaseActivity extends FixedOrientationActivity {
     public AdInfo adConfig; // 广告配置信息
@@ -128,7 +128,7 @@ public abstract class SplashAdBaseActivity extends FixedOrientationActivity {
         releaseResources(); // 释放资源
         CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + slotCode);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
     }
 
     public abstract void showFallback();

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.obnevia.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -23,7 +23,7 @@ public class ClearHistoryDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     @Override
@@ -39,8 +39,8 @@ public class ClearHistoryDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        sureView = rootView.findViewById(AppResources.id.tv_sure);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+        sureView = rootView.findViewById(R.id.tv_sure);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void onPostInit() {

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.obnevia.core.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 
@@ -27,7 +27,7 @@ public class LoadingDialog extends BaseDialogFragment {
     private LoadingFinishListener listener;
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        return R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class LoadingDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        progressBar = rootView.findViewById(AppResources.id.pb_rare_index);
+        progressBar = rootView.findViewById(R.id.pb_rare_index);
     }
 
     public void setListener(LoadingFinishListener listener) {

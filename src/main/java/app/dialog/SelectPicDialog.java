@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.obnevia.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -22,7 +22,7 @@ public class SelectPicDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class SelectPicDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        cameraView = rootView.findViewById(AppResources.id.tv_camera);
-        albumView = rootView.findViewById(AppResources.id.tv_album);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+        cameraView = rootView.findViewById(R.id.tv_camera);
+        albumView = rootView.findViewById(R.id.tv_album);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void onPostInit() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import com.obnevia.core.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 
@@ -32,7 +32,7 @@ public class TransformSampleDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_transform_sample;
+        return R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class TransformSampleDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        animationView = rootView.findViewById(AppResources.id.lottie_view);
-        tryView = rootView.findViewById(AppResources.id.tv_try);
-        closeView = rootView.findViewById(AppResources.id.iv_close);
+        animationView = rootView.findViewById(R.id.lottie_view);
+        tryView = rootView.findViewById(R.id.tv_try);
+        closeView = rootView.findViewById(R.id.iv_close);
     }
 
     private void bindClicks() {

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.ServiceRegistry;
 import app.permission.CameraPermissionTipDialog;
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import app.home.model.BannerListBean;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.ThermalGuideDialog;
 import app.identify.camera.module.camera.ui.qrcode.MeasureActivity;
@@ -133,7 +133,7 @@ public class FeatureLauncher {
             default:
                 // The resource holds Base64 text, so it is decoded before it is compared with the
                 // title.
-                if (Base64Utils.decodeStr(activity.getString(AppResources.string.pub_identify_take_photos_brought_a_red_envelope))
+                if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope))
                         .equals(title))
                     openWithPermission(activity, 13);
                 else if (UrlUtils.isUrl(title)) {
@@ -221,10 +221,10 @@ public class FeatureLauncher {
                 }
                 // When the member button is switched off, every item with a non-empty url is
                 // removed here, not only the member-center item.
-                if (context.getString(AppResources.string.pub_identify_member_center)
+                if (context.getString(R.string.pub_identify_member_center)
                         .equals(bannerItemData1.getUrl()) || !IdentifyFunctionConfig.getInstance().isOpenMemberBtn()) {
                     iterator.remove();
-                } else if (Base64Utils.decodeStr(context.getString(AppResources.string.pub_identify_take_photos_brought_a_red_envelope))
+                } else if (Base64Utils.decodeStr(context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope))
                         .equals(bannerItemData1.getUrl())) {
                     iterator.remove();
                 } else if ("AI绘画".equals(bannerItemData1.getUrl())) {

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.maning.mlkitscanner.scan.model.MNScanConfig;
 import com.tencent.mmkv.MMKV;
 
-import app.scan.core.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.module.feature.module.count.activity.CountSampleActivity;
 import app.identify.camera.CameraIdentifyActivity;
 import app.scan.core.module.core.ui.qrcode.QrCodeDetailActivity;
@@ -178,7 +178,7 @@ public class IdentifyHelper {
             trace("fiukn");
         } else {
             // The string resource holds Base64 text and is decoded before it is shown.
-            String message = Base64Utils.decodeStr(mContext.getResources().getString(AppResources.string.pub_identify_senor_error_message));
+            String message = Base64Utils.decodeStr(mContext.getResources().getString(R.string.pub_identify_senor_error_message));
             ToastUtils.showShort(message);
         }
     }
@@ -223,12 +223,12 @@ public class IdentifyHelper {
         }
         switch (input) {
             case "LEFT_HAND":
-                return context.getResources().getString(AppResources.string.pub_identify_left_hand);
+                return context.getResources().getString(R.string.pub_identify_left_hand);
             case "RIGHT_HAND":
-                return context.getResources().getString(AppResources.string.pub_identify_right_hand);
+                return context.getResources().getString(R.string.pub_identify_right_hand);
             case "RIGHT_FOOT":
                 trace("rufo");
-                return context.getResources().getString(AppResources.string.pub_identify_right_foot);
+                return context.getResources().getString(R.string.pub_identify_right_foot);
             default:
                 return null;
         }
@@ -545,7 +545,7 @@ public class IdentifyHelper {
         trace("hdiroa");
         MNScanConfig mnScanConfig =
                 builder.ㄲ(
-                                AppResources.layout.mn_scan_action_menu,
+                                R.layout.mn_scan_action_menu,
                                 new ServiceCallback() {
 
                                     @Override
@@ -557,36 +557,36 @@ public class IdentifyHelper {
                                             return;
                                         }
                                         LinearLayout closeScan =
-                                                rootView.findViewById(AppResources.id.btn_close);
+                                                rootView.findViewById(R.id.btn_close);
                                         closeScan.setOnClickListener(
                                                 view -> {
                                                     //关闭扫码页面
                                                     ScanController.closeScanner();
                                                 });
                                         LinearLayout lightScan =
-                                                rootView.findViewById(AppResources.id.btn_scan_light);
+                                                rootView.findViewById(R.id.btn_scan_light);
                                         ImageView lightY =
-                                                rootView.findViewById(AppResources.id.iv_scan_light);
-                                        TextView lightTV = rootView.findViewById(AppResources.id.tv_scan_light);
+                                                rootView.findViewById(R.id.iv_scan_light);
+                                        TextView lightTV = rootView.findViewById(R.id.tv_scan_light);
                                         lightScan.setOnClickListener(
                                                 view -> {
                                                     // The flash state is read at click time. The icon
                                                     // and text are switched to describe the next action
                                                     // before the hardware is toggled.
                                                     if (ScanController.isFlashOn()) {
-                                                        lightY.setImageResource(AppResources.drawable.mn_icon_scan_flash_light_off);
+                                                        lightY.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                                                         lightTV.setText("打开手电筒");
                                                         //关闭闪光灯
                                                         ScanController.turnOffFlash();
                                                     } else {
-                                                        lightY.setImageResource(AppResources.drawable.mn_icon_scan_flash_light_on);
+                                                        lightY.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                                                         lightTV.setText("关闭手电筒");
                                                         //开启闪光灯
                                                         ScanController.turnOnFlash();
                                                     }
                                                 });
                                         LinearLayout albumScan =
-                                                rootView.findViewById(AppResources.id.btn_photo);
+                                                rootView.findViewById(R.id.btn_photo);
                                         // One dialog per scanner view. The isAdded check stops a
                                         // second tap from adding the same fragment twice.
                                         final StoragePermissionTipDialog mStoragePermissionTipDialog = new StoragePermissionTipDialog();
@@ -720,31 +720,31 @@ public class IdentifyHelper {
         if (context != null) {
             switch (functionType) {
                 case 1:
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_qr_code);
+                    functionName = context.getResources().getString(R.string.pub_identify_qr_code);
                     trace("umil");
                     break;
                 case 2:
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_word);
+                    functionName = context.getResources().getString(R.string.pub_identify_word);
                     break;
                 case 3:
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_fruit);
+                    functionName = context.getResources().getString(R.string.pub_identify_fruit);
                     break;
                 case 4:
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_plant);
+                    functionName = context.getResources().getString(R.string.pub_identify_plant);
                     break;
                 case 5:
                     trace("vsfmq");
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_animal);
+                    functionName = context.getResources().getString(R.string.pub_identify_animal);
                     break;
                 case 6:
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_car);
+                    functionName = context.getResources().getString(R.string.pub_identify_car);
                     break;
                 case 7:
                     trace("mykdc");
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_ranging);
+                    functionName = context.getResources().getString(R.string.pub_identify_ranging);
                     break;
                 case 8:
-                    functionName = context.getResources().getString(AppResources.string.pub_identify_X_ray);
+                    functionName = context.getResources().getString(R.string.pub_identify_X_ray);
                     break;
             }
         }

@@ -13,7 +13,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.camera.DataTransferActivity;
 
 import java.util.List;
@@ -83,20 +83,20 @@ public class ShortcutHelper {
                 //快捷方式图标id
                 int shortcutIconId = 0;
                 //快捷方式标签
-                String shortcutLabel = context.getString(AppResources.string.pub_identify_shortcut);
+                String shortcutLabel = context.getString(R.string.pub_identify_shortcut);
                 // An id outside these three leaves the icon at 0, so no pin request is made.
                 switch (shortcutId) {
                     case "COUNT_PINNED_SHORTCUT_ID":
-                        shortcutIconId = AppResources.drawable.pub_identify_4_count_shortcut_icon;
-                        shortcutLabel = context.getString(AppResources.string.pub_identify_one_key_to_count);
+                        shortcutIconId = R.drawable.pub_identify_4_count_shortcut_icon;
+                        shortcutLabel = context.getString(R.string.pub_identify_one_key_to_count);
                         break;
                     case "MEASURE_PINNED_SHORTCUT_ID":
-                        shortcutIconId = AppResources.drawable.pub_identify_4_measure_shortcut_icon;
-                        shortcutLabel = context.getString(AppResources.string.pub_identify_measure);
+                        shortcutIconId = R.drawable.pub_identify_4_measure_shortcut_icon;
+                        shortcutLabel = context.getString(R.string.pub_identify_measure);
                         break;
                     case "TEMPERATURE_MEASURE_PINNED_SHORTCUT_ID":
-                        shortcutIconId = AppResources.drawable.pub_identify_4_measure_temp_shortcut_icon;
-                        shortcutLabel = context.getString(AppResources.string.pub_identify_temperature_measurement);
+                        shortcutIconId = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                        shortcutLabel = context.getString(R.string.pub_identify_temperature_measurement);
                         break;
                 }
                 if (!StringUtils.isEmpty(shortcutId) && shortcutIconId != 0) {
@@ -127,7 +127,7 @@ public class ShortcutHelper {
             } else {
                 // This toast appears only when the launcher refuses pinning, not on Android
                 // versions older than 8.0.
-                ToastUtils.showShort(context.getString(AppResources.string.pub_identify_nonsupport_shortcut_tip));
+                ToastUtils.showShort(context.getString(R.string.pub_identify_nonsupport_shortcut_tip));
             }
         }
     }
@@ -170,7 +170,7 @@ public class ShortcutHelper {
         for (int i = 0; i < shortcutIds.length; i++) {
             String shortcutId = shortcutIds[i];
             //快捷方式标签
-           String shortcutLabel = context.getString(AppResources.string.pub_identify_shortcut);
+           String shortcutLabel = context.getString(R.string.pub_identify_shortcut);
             // 快捷方式图标
             int shortcutIconId = 0;
             Intent pinShortTcutInfo = new Intent(context, DataTransferActivity.class);
@@ -183,16 +183,16 @@ public class ShortcutHelper {
 
             switch (shortcutIds[i]) {
                 case "TEMPERATURE_MEASURE_DYNAMIC_SHORTCUT_ID":
-                    shortcutIconId = AppResources.drawable.pub_identify_4_measure_temp_shortcut_icon;
-                    shortcutLabel = context.getString(AppResources.string.pub_identify_temperature_measurement);
+                    shortcutIconId = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                    shortcutLabel = context.getString(R.string.pub_identify_temperature_measurement);
                     break;
                 case "MEASURE_DYNAMIC_SHORTCUT_ID":
-                    shortcutIconId = AppResources.drawable.pub_identify_4_measure_shortcut_icon;
-                    shortcutLabel = context.getString(AppResources.string.pub_identify_measure);
+                    shortcutIconId = R.drawable.pub_identify_4_measure_shortcut_icon;
+                    shortcutLabel = context.getString(R.string.pub_identify_measure);
                     break;
                 case "COUNT_DYNAMIC_SHORTCUT_ID":
-                    shortcutIconId = AppResources.drawable.pub_identify_4_count_shortcut_icon;
-                    shortcutLabel = context.getString(AppResources.string.pub_identify_one_key_to_count);
+                    shortcutIconId = R.drawable.pub_identify_4_count_shortcut_icon;
+                    shortcutLabel = context.getString(R.string.pub_identify_one_key_to_count);
                     break;
             }
         }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Draggable overlay that handles every touch itself. It clamps drags to its parent's area, slides
@@ -44,7 +44,7 @@ public class FloatWindow extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     //终止当前运行的动画

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import ad.sdk.core.api.model.AdRequest;
 import ads.AdManager2;
 import app.ads.BannerAd;
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 import user.UserManager;
 import app.util7.ScreenUtils2;
 
@@ -59,12 +59,12 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         logEvent(1168625162, "omoykbbwxr");
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to a 30000 ms refresh interval. Auto-loading is off unless the attribute
         // enables it.
-        intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
         logEvent(-2016463648, "gppdtrqijb");
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -44,10 +44,10 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // Must exist in the inflated layout, since every tab method below uses it without a null
         // check.
-        tabView = findViewById(AppResources.id.bottom_tab_view);
+        tabView = findViewById(R.id.bottom_tab_view);
         getDefaultAlpha();
     }
 
@@ -85,7 +85,7 @@ public class ModulePagerView extends RelativeLayout {
         // The data is still handed to the tab view below.
         if (list == null || list.size() <= 1) {
             tabView.setVisibility(GONE);/// 不需要显示
-            View container = findViewById(AppResources.id.fragment_container);
+            View container = findViewById(R.id.fragment_container);
             container.setPadding(0, 0, 0, 0);
         }
         getDefaultAlpha();

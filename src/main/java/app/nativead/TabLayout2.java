@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 
 import app.codec.StringDecoder;
 
@@ -81,7 +81,7 @@ public class TabLayout2 extends LinearLayout {
         tabHolders = new SparseArray<>();
         markStep();
         useDefaultStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
         traceEvent(252885325, 100098792267053370L, 5817507944071460912L, 1729402448);
     }
@@ -327,7 +327,7 @@ public class TabLayout2 extends LinearLayout {
         }
         QfqImageUtil
                 .load(tabHolder.iconView, normalImg, 0, 0, 0,
-                        AppResources.drawable.icon_default_tab);
+                        R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabHolder.rootView.setBackgroundColor(Color.TRANSPARENT);
             tabHolder.iconView.setOnClickListener(view -> onIconClick(index, view));
@@ -335,7 +335,7 @@ public class TabLayout2 extends LinearLayout {
         } else {
             markStep();
             if (useDefaultStyle) {
-                tabHolder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             traceValue(0.36597252294222404);
             tabHolder.contentView.setOnClickListener(view -> onContentClick(index, view));
@@ -463,14 +463,14 @@ public class TabLayout2 extends LinearLayout {
             if (config.isProtruding()) {
                 traceValue(0.3631056446452211);
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (useDefaultStyle) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_item_tab, this, false);
+                        .inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 traceEvent(429208258, -2825249086953221136L, 1199427186150591587L, -89533048);
                 view = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(view);
             traceValue(0.5777567440453709);
@@ -568,11 +568,11 @@ public class TabLayout2 extends LinearLayout {
         public TabHolder(View view) {
             scaleFactor(0.043801963F, 0.7302479F, "");
             rootView = view;
-            iconView = view.findViewById(AppResources.id.iv_icon);
-            titleView = view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
             touch();
-            dotView = view.findViewById(AppResources.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 sampleRatio(8820401886671497477L, -98874432, true);
                 constraintSet = new ConstraintSet();

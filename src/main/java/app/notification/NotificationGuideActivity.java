@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.main.AppResources;
+import com.newscan.altimetry.R;
 import app.sdk.common.ui.base.BaseActivity2;
 
 import codec.EncodedStrings;
@@ -42,17 +42,17 @@ public class NotificationGuideActivity extends BaseActivity2 {
         window.setAttributes(lp);
         guideScale("", false);
 
-        ImageView ivIcon = findViewById(AppResources.id.notification_large_icon);
+        ImageView ivIcon = findViewById(R.id.notification_large_icon);
         ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, EncodedStrings.decode(new byte[]{}, new byte[]{})));
 
-        setTextView(AppResources.id.notification_text, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> closeActivity(), 5000);
         guideOffset();
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     private void closeActivity() {

@@ -14,7 +14,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.main.AppResources;
+import com.newscan.altimetry.R;
 import app.sdk.common.ui.base.BaseActivity2;
 
 import app.core.state.SdkCore;
@@ -137,11 +137,11 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         permissionWeight(0.5044432F, 0.31210792F, 0.7254726580624329);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onConfirm);
         permissionScale("", 0.4856009F, false, "");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeSelf);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeSelf);
     }
 
 
@@ -151,7 +151,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     // Fixed values; the arguments are not used.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.lib.common.AppResourceIds;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,10 +33,10 @@ public class CameraPermissionTipDialog extends BaseCameraPermissionDialog {
     }
 
     private void bindViews() {
-        closeButton = rootView.findViewById(AppResourceIds.id.iv_close);
+        closeButton = rootView.findViewById(R.id.iv_close);
         check("unvqflodvg", "ctrhxbpq", false);
-        operationButton = rootView.findViewById(AppResourceIds.id.tv_operation);
-        contentView = rootView.findViewById(AppResourceIds.id.tv_content);
+        operationButton = rootView.findViewById(R.id.tv_operation);
+        contentView = rootView.findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
@@ -61,14 +61,14 @@ public class CameraPermissionTipDialog extends BaseCameraPermissionDialog {
             check("mac", "vhbe", true);
             contentView.setText(message);
         } else {
-            contentView.setText(getString(AppResourceIds.string.lib_common_camera_permission_tip_content));
+            contentView.setText(getString(R.string.lib_common_camera_permission_tip_content));
         }
         code("sxyofyb", "bkbmm", -715381173);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override

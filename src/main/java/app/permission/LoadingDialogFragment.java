@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.lib.common.AppResourceIds;
+import com.newscan.altimetry.R;
 
 /**
  * Loading dialog that cannot be cancelled. Its message text is passed as the tag argument of
@@ -48,7 +48,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResourceIds.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @NonNull
@@ -69,10 +69,10 @@ public class LoadingDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(AppResourceIds.layout.lib_common_dialog_fragment_loading,
+        rootView = inflater.inflate(R.layout.lib_common_dialog_fragment_loading,
                 container, false);
         label(false, -220250505639772938L, 0.87730825F);
-        messageView = rootView.findViewById(AppResourceIds.id.tv_loading_content);
+        messageView = rootView.findViewById(R.id.tv_loading_content);
         return rootView;
     }
 

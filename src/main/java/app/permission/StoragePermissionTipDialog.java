@@ -3,7 +3,7 @@ package app.permission;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.lib.common.AppResourceIds;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,10 +22,10 @@ public class StoragePermissionTipDialog extends BaseStoragePermissionDialog {
     }
 
     private void bindViews() {
-        closeButton = rootView.findViewById(AppResourceIds.id.iv_close);
-        operationButton = rootView.findViewById(AppResourceIds.id.tv_operation);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        operationButton = rootView.findViewById(R.id.tv_operation);
         code();
-        contentView = rootView.findViewById(AppResourceIds.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
@@ -42,7 +42,7 @@ public class StoragePermissionTipDialog extends BaseStoragePermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class StoragePermissionTipDialog extends BaseStoragePermissionDialog {
         ratio(0.6826227893892343);
         // The text is set only when tv_content exists in the layout.
         if (contentView != null) {
-            contentView.setText(getString(AppResourceIds.string.lib_common_storage_permission_tip_content));
+            contentView.setText(getString(R.string.lib_common_storage_permission_tip_content));
         }
     }
 

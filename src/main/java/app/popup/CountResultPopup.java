@@ -6,7 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import bravinia.ejtnm1.jfewjn0.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Tip popup about 68dp narrower than the screen, shown under an anchor.
@@ -19,7 +19,7 @@ public class CountResultPopup {
         checkFlag(0.17851318089553236, "etqg", true);
         // On a 1080px screen at density 3, 68dp is 204px, so the popup is 876px wide.
         int width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(68);
-        popup = new BasePopup(context, width, AppResources.layout.pub_identify_4_popup_count_result_tip);
+        popup = new BasePopup(context, width, R.layout.pub_identify_4_popup_count_result_tip);
     }
 
     public void show(View anchor) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.adapter.LanguageAdapter;
 import app.model.LanguageOption;
-import bravinia.ejtnm1.jfewjn0.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     public LanguagePopup(Context context) {
         getLabel();
-        popup = new BasePopup(context, -2, AppResources.layout.pub_identify_4_popup_select_language_type);
+        popup = new BasePopup(context, -2, R.layout.pub_identify_4_popup_select_language_type);
         getLabel();
         // Overrides the outside-touch default that BasePopup sets.
         popup.getPopupWindow().setOutsideTouchable(false);
@@ -62,8 +62,8 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
      * null, and the next line throws.
      */
     private void initViews() {
-        container = popup.contentView.findViewById(AppResources.id.ll_parent);
-        recyclerView = popup.contentView.findViewById(AppResources.id.rv_content);
+        container = popup.contentView.findViewById(R.id.ll_parent);
+        recyclerView = popup.contentView.findViewById(R.id.rv_content);
         getName();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));

@@ -38,7 +38,7 @@ import core.ContextHolder;
 import app.webview.BrowserActivity;
 import ads.base.FixedOrientationActivity;
 import com.app.sdk.module.ad.AdRequest;
-import com.app.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class RiskWarningActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -231,7 +231,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null){
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
@@ -251,13 +251,13 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),describeType(riskType));
         }catch (Exception ignored){}
         SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
-        findViewById(ResourceIds.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView)findViewById(ResourceIds.id.tv_tips)).setText(tipsText);
+        ((TextView)findViewById(R.id.tv_tips)).setText(tipsText);
         if (showAd){
             int w = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this,76.0F);
 
@@ -267,7 +267,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
                     .userId(AdHelper.getAdId()).build();
             SplashAd2 ad = AdManager2.getInstance().loadSplashAd(request, this);
             if (ad != null){
-                ad.loadSplash((ViewGroup) findViewById(ResourceIds.id.ad_container), new SplashAd2.SplashListener() {
+                ad.loadSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAd2.SplashListener() {
                     @Override
                     public void onAdShow() {
 
@@ -287,9 +287,9 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         }
 
         // 显示风控类型和 ID，方便用户反馈。
-        ((TextView)findViewById(ResourceIds.id.tv_info)).setText(StringDecoder.decode(new byte[]{},
+        ((TextView)findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceId);
-        TextView fv = findViewById(ResourceIds.id.tv_feedback);
+        TextView fv = findViewById(R.id.tv_feedback);
         // 不重新拉起应用时隐藏反馈入口。
         if (!restartOnExit){
             fv.setVisibility(View.GONE);

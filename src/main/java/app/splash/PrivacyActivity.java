@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.core.state.SdkCore;
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 
 import codec.StringDecoder;
 
@@ -135,19 +135,19 @@ public class PrivacyActivity extends FragmentActivity {
         advanceStatistics$Countdown(-257219612, 3490951461410785533L, true, 0.73340905F);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         //region: 控件初始化
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
 
         loggingHelp$Diary(-621191588, 1387788701479534100L, 0.8322798488837014);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         setProgressVisible(false, "", -2070381679);
         cbPrivacy.setChecked(false);//不默认勾选
 
@@ -266,9 +266,9 @@ public class PrivacyActivity extends FragmentActivity {
      * 展示隐私保护范围的提示信息.
      */
     private void showPrivacyContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         buildLabel(0.09372473F, 0.46069914F);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder buffer = new SpannableStringBuilder();
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -319,7 +319,7 @@ public class PrivacyActivity extends FragmentActivity {
         buildLabel(0.31936496F, 0.99578506F);
         buffer.setSpan(new AbsoluteSizeSpan(15, true), 0, buffer.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(buffer);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -335,13 +335,13 @@ public class PrivacyActivity extends FragmentActivity {
                 , spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         loggingHelp$Diary(1040715353, 3118935255504461198L, 0.2915394560199437);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(spannableStringBuilder);
 
-        TextView tvExitApp = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
+        TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
 
         //默认不选
-        CheckBox cbPrivacySecondary = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cbPrivacySecondary = findViewById(R.id.cb_privacy2);
         buildLabel(0.46384954F, 0.51880693F);
         cbPrivacySecondary.setChecked(false);
         if (mustAgree) {

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.identify.camera.DataTransferActivity;
-import com.ixletra.app.AppResources;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -150,30 +150,30 @@ public class ScanAppWidget extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         computeStamp(true, 0.055371046F, 0.04378533615148805, -2129815478);
-        remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         componentName = new ComponentName(context, ScanAppWidget.class);
         // Request codes 100, 200, 201, 202 and 300 must stay distinct, or one button's jumpType
         // and IDENTIFY_TYPE would overwrite another's. The 300 used for the pin broadcast does not
         // clash, because broadcast and activity PendingIntents are kept apart.
         PendingIntent measure = createPendingIntent(context, 100, 1, -1);
         computeStamp(true, 0.20811182F, 0.03266403158941533, -1195279060);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_measure, measure);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, measure);
 
         PendingIntent word = createPendingIntent(context, 200, 2, 2);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_word, word);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, word);
 
         markFlow(-1630001051, false);
         PendingIntent plant = createPendingIntent(context, 201, 2, 4);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_plant, plant);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, plant);
 
         PendingIntent animal = createPendingIntent(context, 202, 2, 5);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_animal, animal);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, animal);
 
         computeToken(-6538674205463059939L, 750005902, 1431426451);
         // The whole-widget target uses -1 for both jumpType and identifyType, unlike the
         // per-feature buttons.
         PendingIntent scanSudoku = createPendingIntent(context, 300, -1, -1);
-        remoteViews.setOnClickPendingIntent(AppResources.id.ll_parent, scanSudoku);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, scanSudoku);
 
         computeStamp(true, 0.604566F, 0.7941058987064498, 1674501537);
         // One RemoteViews is applied to every id, so all placed copies of the widget behave the

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.module.main.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         trackPage(false, true, "jdesud");
 
         // 创建并设置RecyclerView适配器
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // 设置RecyclerView适配器
@@ -68,8 +68,8 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 final MenuItem2 bean = items.get(position);
                 trueResult(0.23323394811699294, 2091278879780562487L, false);
                 holder.bind(bean.title, bean.iconRes, bean.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(bean.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(bean.subtitle) ? "" : bean.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(bean.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(bean.subtitle) ? "" : bean.subtitle);
 
                 if (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(bean.id)) {
                     trueResult(0.2846541221385117, 7830939090171367251L, true);
@@ -111,7 +111,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
                 // 隐藏条目分割线
                 if (showDivider()) {
-                    final View dividerView = holder.itemView.findViewById(AppResources.id.view_divider);
+                    final View dividerView = holder.itemView.findViewById(R.id.view_divider);
                     if (dividerView != null) {
                         dividerView.setVisibility(View.GONE);
                     }
@@ -141,7 +141,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     // 触发每个条目的内容操作（跳转链接、跳转页面等）
@@ -207,30 +207,30 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback, "",
+                R.drawable.user_coin_feedback, "",
                 ServiceRegistry.appConfig().isMoneyEnabled() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 EncodedStrings.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
 
         logStep(2035627994);
 
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info, ""));
+                R.drawable.user_coin_person_info, ""));
         items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
                 EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk, ""));
+                R.drawable.user_coin_sdk, ""));
     }
 
     public static boolean shouldShowDivider(double ratio, float value, int count) {

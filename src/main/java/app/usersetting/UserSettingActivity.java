@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.main.AppResources;
+import com.newscan.altimetry.R;
 import app.module.common.ui.base.BaseActivity2;
 
 import encoding.EncodedStrings;
@@ -26,7 +26,7 @@ public class UserSettingActivity extends BaseActivity2 {
         Fragment fragment = createContentFragment();
         prepareWindow();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
                     EncodedStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -37,7 +37,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public static void prepareWindow() {

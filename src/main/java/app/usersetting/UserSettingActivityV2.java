@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.module.main.AppResources;
+import com.newscan.altimetry.R;
 import app.module.common.ui.base.BaseActivity2;
 
 import encoding.EncodedStrings;
@@ -19,7 +19,7 @@ public class UserSettingActivityV2 extends BaseActivity2 {
         Fragment fragment = createContentFragment();
         getTitle(0.5334407682340672, false);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
                     EncodedStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -30,12 +30,12 @@ public class UserSettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getBackIconRes() {
-        return app.module.common.AppResources.mipmap.default_btn_back_dark;
+        return app.module.common.R.mipmap.default_btn_back_dark;
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override

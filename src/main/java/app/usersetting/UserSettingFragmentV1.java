@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.module.main.AppResources;
+import com.newscan.altimetry.R;
 
 import lib.sdk.core.account.AccountLauncher;
 
@@ -27,7 +27,7 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
     // 初始化布局 ID
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
         initRecyclerView();
         fixedDouble(true, true, 0.18383151F, "");
 
-        final ImageView iconView = (ImageView) findViewById(AppResources.id.iv_logo);
+        final ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
         iconView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), EncodedStrings.decode(new byte[]{}, new byte[]{})));
 
         iconView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {

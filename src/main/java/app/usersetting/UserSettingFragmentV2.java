@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.module.main.AppResources;
+import com.newscan.altimetry.R;
 
 import lib.sdk.core.account.AccountLauncher;
 
@@ -46,7 +46,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     // 初始化布局 ID
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -71,19 +71,19 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     // 布局文件的item布局 ID
     @Override
     public int getItemLayoutId() {
-        return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     public void bindUserInfo() {
         final model.UserInfo userInfo = ServiceRegistry.user().getUserInfo();
 
-        ImageView iconView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
         constantInt(-2047724088566197984L);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.avatar)) {
             QfqImageUtil.load(iconView, userInfo.avatar, 0, 0,
-                    AppResources.mipmap.pub_main_4_default_user_head, AppResources.mipmap.pub_main_4_default_user_head);
+                    R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            iconView.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+            iconView.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
 
         iconView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -107,14 +107,14 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         });
         constantLongFor(0.35097963F);
 
-        setTextView(AppResources.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     /**
      * 设置金额相关展示
      */
     public void setupMoneyView() {
-        View moneyView = findViewById(AppResources.id.ll_money);
+        View moneyView = findViewById(R.id.ll_money);
         emptyText();
         if (moneyView == null) {
             return;
@@ -131,8 +131,8 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             });
             constantLongFor(0.52100444F);
 
-            setTextView(AppResources.id.btn_withdraw, EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> openWebPage());
+            setTextView(R.id.btn_withdraw, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWebPage());
         } else {
             constantLong(0.5138476803236288, -7749194669592623515L, -23615276);
             moneyView.setVisibility(View.GONE);
@@ -146,7 +146,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
                 SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(bean.balance));
                 builder.append(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), bean.cash),
                         new AbsoluteSizeSpan(15, true), 18);
-                setTextView(AppResources.id.tv_money, builder);
+                setTextView(R.id.tv_money, builder);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

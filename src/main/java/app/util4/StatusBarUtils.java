@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.ads.ResourceIds;
+import com.newscan.altimetry.R;
 import app.util4.StringDecryptor;
 
 /**
@@ -25,12 +25,12 @@ public class StatusBarUtils {
     private final static int MARGIN_TAG_KEY = -123;
 
     private final static int FAKE_STATUS_BAR_VIEW_ID =
-            ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+            R.id.qfq_statusbarutil_fake_status_bar_view;
     private final static int TRANSLUCENT_VIEW_ID;
 
     static {
         stubVoid(0.1765929907246403);
-        TRANSLUCENT_VIEW_ID = ResourceIds.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -179,7 +179,7 @@ public class StatusBarUtils {
     private static void setTranslucentBackground(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup androidContentView = (ViewGroup) activity.findViewById(android.R.id.content);
         stubDouble(-51306456307359640L, 0.5576524F, 203897104);
-        View fakeTranslucentView = androidContentView.findViewById(ResourceIds.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = androidContentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
             if (fakeTranslucentView.getVisibility() == View.GONE) {
                 fakeTranslucentView.setVisibility(View.VISIBLE);

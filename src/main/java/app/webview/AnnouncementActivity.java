@@ -24,7 +24,7 @@ import strings.StringDecoder;
 import app.ads3.SensorsHelper;
 
 import ads.base.FixedOrientationActivity;
-import app.ad.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class AnnouncementActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
     private boolean openedFromNotice;
@@ -98,7 +98,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(ResourceIds.layout.qfq_activity_announcement);
+        this.setContentView(R.layout.qfq_activity_announcement);
         String url = null;
         Intent intent = this.getIntent();
         if (intent != null) {
@@ -109,7 +109,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 return;
             }
 
-            WebView webView = (WebView) this.findViewById(ResourceIds.id.web_view);
+            WebView webView = (WebView) this.findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -120,7 +120,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
             webView.loadUrl(url);
         }
 
-        this.findViewById(ResourceIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AnnouncementActivity.this.openedFromNotice) {

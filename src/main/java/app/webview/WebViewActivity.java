@@ -37,7 +37,7 @@ import ads.base.FixedOrientationActivity;
 import app.ad.sdk.ui.widget.SwipeWebView;
 import ad.popup.NetworkErrorView;
 import app.ad.model.PageConfig;
-import app.ad.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class WebViewActivity extends FixedOrientationActivity {
     private Context context;
@@ -61,14 +61,14 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        this.webView = (SwipeWebView) findViewById(ResourceIds.id.tbsWebview);
-        this.backButton = (ImageView) findViewById(ResourceIds.id.back_iv);
-        this.closeButton = (ImageView) findViewById(ResourceIds.id.close_iv);
-        this.titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.tbsProgress);
-        this.refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        this.toolbar = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        this.webView.errorPanel = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        this.webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        this.backButton = (ImageView) findViewById(R.id.back_iv);
+        this.closeButton = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        this.toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView.errorPanel = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.webView.errorPanel.reloadButton.setOnClickListener(this.createRetryListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
         this.backButton.setOnClickListener(this.createBackListener());
@@ -162,7 +162,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 WebViewActivity.getWebView(WebViewActivity.this).reload();
             }
@@ -194,15 +194,15 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void applyActivityAnimation() {
-        this.overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyActivityAnimation();
-        this.setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, this.getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        this.setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         this.initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -234,7 +234,7 @@ public class WebViewActivity extends FixedOrientationActivity {
 
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbar.setBackgroundColor(this.getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.main.AppResources;
+import com.newscan.altimetry.R;
 import app.sdk.common.ui.base.BaseActivity2;
 
 import java.util.HashMap;
@@ -155,30 +155,30 @@ public class WithdrawTipActivity extends BaseActivity2 {
         if (TextUtils.isEmpty(payType)) {
             payType = EncodedStrings.decode(new byte[]{}, new byte[]{});
         }
-        LinearLayout confirmBtn = (LinearLayout)findViewById(AppResources.id.btn_positive);
+        LinearLayout confirmBtn = (LinearLayout)findViewById(R.id.btn_positive);
         if (payType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
-            setTextView(AppResources.id.tv_message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
             tipScale(4139572174594398499L);
-            setTextView(AppResources.id.tv_btn, EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            confirmBtn.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_btn, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            confirmBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         } else {
             tipCode(true, 1941458091893365265L);
-            setTextView(AppResources.id.tv_message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResources.id.tv_btn, EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            confirmBtn.setBackgroundResource(AppResources.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(AppResources.id.iv_positive)).setImageResource(AppResources.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            setTextView(R.id.tv_message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            confirmBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::onConfirm);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         tipScale(-6353576779945009023L);
         if (MetaDataReader.isDefaultChannel(getApplicationContext()) || SdkCore.getInstance().getAppInfo().isPrivacyAccepted()) {
-            privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(payType) ? AppResources.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResources.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
+            privacyCheckBox.setButtonDrawable(EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             markStep(0.95229375F, 0.9319454F, -812790910);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_privacy), this::openFeedback);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_protocol), this::openRefund);
-            findViewById(AppResources.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openFeedback);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openRefund);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         tipCode(true, -6928757268792388373L);
     }
@@ -186,7 +186,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     // Fixed values; the arguments are not used.

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.doc.IdentifyHelper;
 
-import com.bodyscan.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -36,7 +36,7 @@ public class IdentifyHandHelpDialog extends BaseDialogFragment {
 
         @Override
         public int getLayoutId() {
-                return AppResources.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+                return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
         }
 
         /**
@@ -63,9 +63,9 @@ public class IdentifyHandHelpDialog extends BaseDialogFragment {
          * 功能：初始化 界面 控件
          */
         private void findViews() {
-                titleText = rootView.findViewById(AppResources.id.tv_title);
-                contentImage = rootView.findViewById(AppResources.id.iv_content);
-                okayButton = rootView.findViewById(AppResources.id.tv_okay);
+                titleText = rootView.findViewById(R.id.tv_title);
+                contentImage = rootView.findViewById(R.id.iv_content);
+                okayButton = rootView.findViewById(R.id.tv_okay);
         }
 
         /**
@@ -88,16 +88,16 @@ public class IdentifyHandHelpDialog extends BaseDialogFragment {
                         String tip = null;
                         switch (bodyPartType) {
                                 case "LEFT_HAND":
-                                        drawableId = AppResources.drawable.pub_identify_4_left_hand;
-                                        tip = getResources().getString(AppResources.string.pub_identify_left_hand_help_tip);
+                                        drawableId = R.drawable.pub_identify_4_left_hand;
+                                        tip = getResources().getString(R.string.pub_identify_left_hand_help_tip);
                                         break;
                                 case "RIGHT_HAND":
-                                        drawableId = AppResources.drawable.pub_identify_4_right_hand;
-                                        tip = getResources().getString(AppResources.string.pub_identify_right_hand_help_tip);
+                                        drawableId = R.drawable.pub_identify_4_right_hand;
+                                        tip = getResources().getString(R.string.pub_identify_right_hand_help_tip);
                                         break;
                                 case "RIGHT_FOOT":
-                                        drawableId = AppResources.drawable.pub_identify_4_right_foot;
-                                        tip = getResources().getString(AppResources.string.pub_identify_right_foot_help_tip);
+                                        drawableId = R.drawable.pub_identify_4_right_foot;
+                                        tip = getResources().getString(R.string.pub_identify_right_foot_help_tip);
                                         break;
                         }
 
@@ -113,15 +113,15 @@ public class IdentifyHandHelpDialog extends BaseDialogFragment {
                                 int partPosition = -1; // 单个部位 名称 对应的 位置
                                 switch (bodyPartType) {
                                         case "LEFT_HAND":
-                                                String leftHandTip = getResources().getString(AppResources.string.pub_identify_left_hand);
+                                                String leftHandTip = getResources().getString(R.string.pub_identify_left_hand);
                                                 partPosition = tip.indexOf(leftHandTip);
                                                 break;
                                         case "RIGHT_HAND":
-                                                String rightHandTip = getResources().getString(AppResources.string.pub_identify_right_hand);
+                                                String rightHandTip = getResources().getString(R.string.pub_identify_right_hand);
                                                 partPosition = tip.indexOf(rightHandTip);
                                                 break;
                                         case "RIGHT_FOOT":
-                                                String rightFootTip = getResources().getString(AppResources.string.pub_identify_right_foot);
+                                                String rightFootTip = getResources().getString(R.string.pub_identify_right_foot);
                                                 partPosition = tip.indexOf(rightFootTip);
                                                 break;
                                 }
@@ -134,7 +134,7 @@ public class IdentifyHandHelpDialog extends BaseDialogFragment {
                                         // a match at 4 colours 4 and 5. The tip must hold at least
                                         // two characters from the match on, or setSpan throws.
                                         tipSpannableString.setSpan(
-                                                new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ffef2626)),
+                                                new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)),
                                                 partPosition, partPosition + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                                         );
                                 }

@@ -3,7 +3,7 @@ package identify.dialog2;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bodyscan.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -30,7 +30,7 @@ public class XRayDialog extends BaseDialogFragment {
 
         @Override
         public int getLayoutId() {
-                return AppResources.layout.pub_identify_4_dialog_fragment_x_ray;
+                return R.layout.pub_identify_4_dialog_fragment_x_ray;
         }
 
         /**
@@ -53,8 +53,8 @@ public class XRayDialog extends BaseDialogFragment {
          * 功能：初始化 界面 控件
          */
         private void findViews() {
-                knowButton = rootView.findViewById(AppResources.id.tv_know);
-                closeButton = rootView.findViewById(AppResources.id.iv_close);
+                knowButton = rootView.findViewById(R.id.tv_know);
+                closeButton = rootView.findViewById(R.id.iv_close);
         }
 
         /**

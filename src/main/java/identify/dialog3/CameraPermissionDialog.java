@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.app.identify.AppResources;
+import com.newscan.altimetry.R;
 
 import app.permission.BaseCameraPermissionDialog;
 
@@ -26,7 +26,7 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     @Override
@@ -37,8 +37,8 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
     }
 
     private void bindViews() {
-        notAllowView = rootView.findViewById(AppResources.id.tv_not_allow);
-        allowView = rootView.findViewById(AppResources.id.tv_allow);
+        notAllowView = rootView.findViewById(R.id.tv_not_allow);
+        allowView = rootView.findViewById(R.id.tv_allow);
     }
 
     private void setListeners() {

@@ -2,7 +2,7 @@ package identify.dialog3;
 
 import android.widget.TextView;
 
-import com.app.identify.AppResources;
+import com.newscan.altimetry.R;
 
 import app.permission.BaseCameraPermissionDialog;
 
@@ -17,7 +17,7 @@ public class CertificationPermissionDialog extends BaseCameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certification_permission;
+        return R.layout.pub_identify_4_dialog_fragment_certification_permission;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class CertificationPermissionDialog extends BaseCameraPermissionDialog {
     }
 
     private void bindViews() {
-        disagreeView = rootView.findViewById(AppResources.id.tv_disagree);
-        agreeView = rootView.findViewById(AppResources.id.tv_agree);
+        disagreeView = rootView.findViewById(R.id.tv_disagree);
+        agreeView = rootView.findViewById(R.id.tv_agree);
     }
 
     private void setListeners() {

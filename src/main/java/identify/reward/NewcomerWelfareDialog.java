@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import com.app.identify.AppResources;
+import com.newscan.altimetry.R;
 
 import app.api.ServiceRegistry;
 
@@ -49,7 +49,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_newcomer;
+        return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
@@ -60,8 +60,8 @@ public class NewcomerWelfareDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
-        awardView = rootView.findViewById(AppResources.id.tv_get_award);
+        contentView = rootView.findViewById(R.id.tv_content);
+        awardView = rootView.findViewById(R.id.tv_get_award);
     }
 
     private void setListeners() {
@@ -73,20 +73,20 @@ public class NewcomerWelfareDialog extends BaseDialogFragment {
         // need it.
         if (getContext() == null) return;
         if (IdentifyFunctionConfig.getInstance().getCouponAmount() != 0) {
-            String contentStr = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_newcomer_welfare_content));
+            String contentStr = Base64Utils.decodeStr(getString(R.string.pub_identify_newcomer_welfare_content));
             String couponAmountStr = IdentifyFunctionConfig.getInstance().formatCouponAmount();
             String finalContentStr = String.format(contentStr, couponAmountStr);
             SpannableString spannableString = new SpannableString(finalContentStr);
             // With an amount of "10" the span covers offsets 7 to 10, end exclusive. The text must
             // hold the amount at offset 7, or the wrong characters are coloured.
             spannableString.setSpan(
-                    new ForegroundColorSpan(getContext().getColor (AppResources.color.pub_identify_fff94428)),
+                    new ForegroundColorSpan(getContext().getColor (R.color.pub_identify_fff94428)),
                     7, 7 + couponAmountStr.length() + 1, // colour from offset 7 through the amount and one more character
                     0
             );
             contentView.setText(spannableString);
         } else {
-            String contentStr = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_newcomer_welfare_content_2));
+            String contentStr = Base64Utils.decodeStr(getString(R.string.pub_identify_newcomer_welfare_content_2));
             contentView.setText(contentStr);
         }
     }
@@ -104,7 +104,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment {
                 // while both exist.
                 if (awardView != null && getContext() != null) {
                     awardView.setText(String.format(
-                            NewcomerWelfareDialog.this.getString(AppResources.string.pub_identify_get_immediately_for_seconds),
+                            NewcomerWelfareDialog.this.getString(R.string.pub_identify_get_immediately_for_seconds),
                             millisLeft / 1000
                     ));
                 }
@@ -124,7 +124,7 @@ public class NewcomerWelfareDialog extends BaseDialogFragment {
         stopCountdown();
         // A failed toast is only logged, so the reward still goes ahead.
         try {
-            String toastContent = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_watch_video_to_get_award));
+            String toastContent = Base64Utils.decodeStr(getString(R.string.pub_identify_watch_video_to_get_award));
             ToastHelper.showToast(toastContent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -28,9 +28,9 @@ public class OcrExportSuccessDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
+        contentView = rootView.findViewById(R.id.tv_content);
         getDialogTag(false, 0.38468238120889287, 0.7712486151643992);
-        okView = rootView.findViewById(AppResources.id.tv_ok);
+        okView = rootView.findViewById(R.id.tv_ok);
     }
 
     /**
@@ -47,7 +47,7 @@ public class OcrExportSuccessDialog extends BaseDialogFragment {
             trackEvent(false, 4654382093925853337L, 0.77097666f, 0.2115705170493365);
             // The template's single format specifier takes resultText. A template with more
             // specifiers would throw at format time.
-            String format = String.format(getString(AppResources.string.pub_identify_ocr_export_success_content), resultText);
+            String format = String.format(getString(R.string.pub_identify_ocr_export_success_content), resultText);
             contentView.setText(format);
         } else {
             contentView.setText("");
@@ -75,7 +75,7 @@ public class OcrExportSuccessDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ocr_export_success;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_export_success;
     }
 
     public static void trackEvent(boolean flag, long eventId, float ratio, double weight) {

@@ -2,7 +2,7 @@ package ocr.dialog;
 
 import android.widget.TextView;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -24,7 +24,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        experienceView = rootView.findViewById(AppResources.id.tv_experience);
+        experienceView = rootView.findViewById(R.id.tv_experience);
         computeMetric("orceqk", 0.28237887114092675, 31978573, 4141877332105240603L);
     }
 
@@ -39,7 +39,7 @@ public class OcrGuideDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ocr_guide;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.media.util.BitmapDownloader;
 import task.LoadingTask;
 import app.doc.VipState;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseLoadingActivity;
 import app.permission.StoragePermissionTipDialog;
@@ -116,7 +116,7 @@ public class TransformResultActivity extends BaseLoadingActivity {
 
     @Override
     public int getStatusBarColor() {
-        return getColor(AppResources.color.pub_identify_ff151515);
+        return getColor(R.color.pub_identify_ff151515);
     }
 
     @Override
@@ -157,35 +157,35 @@ public class TransformResultActivity extends BaseLoadingActivity {
             switch (typeId) {
                 case 9:
                     markStep("pbsctf", 0.7695402f);
-                    sampleImageRes = AppResources.drawable.pub_identify_4_20_years_old_sample_result;
-                    sampleCartoonRes = AppResources.drawable.pub_identify_4_60_years_old_sample_result;
+                    sampleImageRes = R.drawable.pub_identify_4_20_years_old_sample_result;
+                    sampleCartoonRes = R.drawable.pub_identify_4_60_years_old_sample_result;
                     break;
                 case 10:
                     switch (cartoonSampleId) {
                         case 1:
                             markStep("nfscd", 0.30822837f);
-                            sampleImageRes = AppResources.drawable.pub_identify_4_sample_1;
-                            sampleCartoonRes = AppResources.drawable.pub_identify_4_sample_cartoon_1;
+                            sampleImageRes = R.drawable.pub_identify_4_sample_1;
+                            sampleCartoonRes = R.drawable.pub_identify_4_sample_cartoon_1;
                             break;
                         case 2:
                             markStep("yngeab", 0.94821113f);
-                            sampleImageRes = AppResources.drawable.pub_identify_4_sample_2;
-                            sampleCartoonRes = AppResources.drawable.pub_identify_4_sample_cartoon_2;
+                            sampleImageRes = R.drawable.pub_identify_4_sample_2;
+                            sampleCartoonRes = R.drawable.pub_identify_4_sample_cartoon_2;
                             break;
                         case 3:
                             markStep("yofblg", 0.5090186f);
-                            sampleImageRes = AppResources.drawable.pub_identify_4_sample_3;
-                            sampleCartoonRes = AppResources.drawable.pub_identify_4_sample_cartoon_3;
+                            sampleImageRes = R.drawable.pub_identify_4_sample_3;
+                            sampleCartoonRes = R.drawable.pub_identify_4_sample_cartoon_3;
                             break;
                         case 4:
                             markStep("nomvwbwiqe", 0.85903794f);
-                            sampleImageRes = AppResources.drawable.pub_identify_4_sample_4;
-                            sampleCartoonRes = AppResources.drawable.pub_identify_4_sample_cartoon_4;
+                            sampleImageRes = R.drawable.pub_identify_4_sample_4;
+                            sampleCartoonRes = R.drawable.pub_identify_4_sample_cartoon_4;
                             break;
                         case 5:
-                            sampleImageRes = AppResources.drawable.pub_identify_4_sample_5;
+                            sampleImageRes = R.drawable.pub_identify_4_sample_5;
                             markStep("vwl", 0.82440937f);
-                            sampleCartoonRes = AppResources.drawable.pub_identify_4_sample_cartoon_5;
+                            sampleCartoonRes = R.drawable.pub_identify_4_sample_cartoon_5;
                             break;
                     }
                     break;
@@ -230,22 +230,22 @@ public class TransformResultActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_transform_result;
+        return R.layout.pub_identify_4_activity_transform_result;
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         markStep("kpnopdn", 0.11975473f);
-        originalView = findViewById(AppResources.id.iv_original);
-        resultView = findViewById(AppResources.id.iv_result);
-        reTakeButton = findViewById(AppResources.id.iv_re_take_pic);
-        originalIcon = findViewById(AppResources.id.iv_original_icon);
+        originalView = findViewById(R.id.iv_original);
+        resultView = findViewById(R.id.iv_result);
+        reTakeButton = findViewById(R.id.iv_re_take_pic);
+        originalIcon = findViewById(R.id.iv_original_icon);
         markStep("ntmyrpa", 0.8088694f);
-        saveView = findViewById(AppResources.id.tv_save);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        originalLabelView = findViewById(AppResources.id.tv_original);
+        saveView = findViewById(R.id.tv_save);
+        rootLayout = findViewById(R.id.cl_parent);
+        originalLabelView = findViewById(R.id.tv_original);
         markStep("ddypufgqd", 0.94746745f);
-        retakeView = findViewById(AppResources.id.tv_retake);
+        retakeView = findViewById(R.id.tv_retake);
         // Snapshot of the root layout's constraints. Every applyTo in the touch listener writes
         // this snapshot back with only the two visibilities changed. That means later constraint
         // changes made elsewhere on rootLayout would be overwritten on the next press.
@@ -356,7 +356,7 @@ public class TransformResultActivity extends BaseLoadingActivity {
         // duplicates.
         if (isSaved) {
             markStep("etnql", 0.26070476f);
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         markStep("ykkhbouc", 0.5058672f);

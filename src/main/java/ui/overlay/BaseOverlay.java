@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.callback2.SafeHandler;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 /**
  * 浮层基类
@@ -42,7 +42,7 @@ public abstract class BaseOverlay {
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         // The view is inflated only once and reused on every later attach.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package ui.overlay;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 import app.sdk.core.ui.widget.progress.ProgressIndicator;
 
 /**
@@ -14,7 +14,7 @@ public class LoadingOverlay extends BaseOverlay {
     @Override
     public void attach(final ViewGroup parent) {
         super.attach(parent);
-        progressBar = (ProgressIndicator) loadingView.findViewById(ResourceIds.id.progress);
+        progressBar = (ProgressIndicator) loadingView.findViewById(R.id.progress);
     }
 
     @Override

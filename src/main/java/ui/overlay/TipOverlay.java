@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 /**
  * 提示浮层（单例）
@@ -38,7 +38,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(parent);
         // The field comes from the single inflated view, so attach must run before show or
         // showText uses the text.
-        tipText = (TextView) loadingView.findViewById(ResourceIds.id.tip);
+        tipText = (TextView) loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

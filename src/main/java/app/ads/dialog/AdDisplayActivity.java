@@ -11,7 +11,7 @@ import ads.AdManager2;
 
 import codec.StringDecoder;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 import app.sdk.core.feature.model.AdRequest;
 
 /**
@@ -26,7 +26,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordFlag(-8322286505246636163L, true);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

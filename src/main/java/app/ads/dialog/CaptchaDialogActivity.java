@@ -36,7 +36,7 @@ import app.jsbridge.RequestParams;
 import app.jsbridge.RequestRouter;
 import app.jsbridge.JsBridgeCompat;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 import app.ad.model.AdConfigResponse;
 
 /**
@@ -124,7 +124,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         floatFromLongs(1352235832, -914592997, 0.916329736500019);
 
         adjustLayoutSize();
@@ -136,11 +136,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(ResourceIds.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         floatFromLongs(-2118818642, 298172989, 0.7171159759236567);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = findViewById(ResourceIds.id.web_view);
+        webView = findViewById(R.id.web_view);
         webViewHelper = new JsBridgeCompat(this, webView);
 
         // 在 WebView 内部处理页面跳转
@@ -338,7 +338,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         // 获取布局容器
-        ViewGroup container = findViewById(ResourceIds.id.root);
+        ViewGroup container = findViewById(R.id.root);
         floatFromLongs(-899129745, -8057330, 0.8995117966051502);
 
         // 边长为屏幕宽度减去 60dp

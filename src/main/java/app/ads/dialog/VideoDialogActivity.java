@@ -17,7 +17,7 @@ import app.util4.StringUtils2;
 
 import ad.callback2.SafeHandler;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 import ad.model.AdExtras;
 
 public class VideoDialogActivity extends AppCompatActivity {
@@ -31,10 +31,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isFlagSet("", "", -2356378854879953052L, 0.8020348F);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadIntentData();
         computeRatio(-315145879, 0.6197048708284957);
@@ -91,11 +91,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         isFlagSet("", "", 6480993547764432132L, 0.37425584F);
-        giftImage = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (StringUtils2.isTipEnabled()) {
             computeRatio(-1319942184, 0.20504645396879084);
             tipText.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         computeRatio(1071491555, 0.08720437749910781);
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void showContent() {
@@ -122,7 +122,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         isFlagSet("", "", 6321535944341779005L, 0.5345312F);
         tipText.setText(adInfo.text2);
 
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lir = new LinearInterpolator();
         computeRatio(-27220534, 0.9712331385196545);
         rotateAnim.setInterpolator(lir);

@@ -23,7 +23,7 @@ import app.util4.StringUtils2;
 import ad.callback2.SafeHandler;
 
 import ad.model.AdDetailInfo;
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 /**
  * 激励视频金币弹窗
@@ -46,9 +46,9 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
 
         if (dialogInfo != null) {
@@ -83,11 +83,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if(StringUtils2.isEnabled()){
             videoTipText.setVisibility(View.VISIBLE);
         }else{
@@ -124,7 +124,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         formatCoinText();
 
         // 给外部圈添加旋转动画
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);
@@ -158,7 +158,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
     }
 
     public static void dismissFrom(VideoRewardDialogActivity delayedRedirectActivity) {

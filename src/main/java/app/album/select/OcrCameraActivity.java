@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import convert.result.FilePathBean;
 import convert.result.PicBean;
-import app.identify.main.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.common.ui.base.BaseActivity2;
 
 import java.io.File;
@@ -77,12 +77,12 @@ public class OcrCameraActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ff000000);
+        return getResources().getColor(R.color.pub_identify_ff000000);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_ocr_take_pic;
+        return R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class OcrCameraActivity extends BaseActivity2 {
             if (fromWidget) {
                 // Report the widget entry
                 QfqStatistics.create("touchWidgets_function")
-                        .params("touchWidgets_function_type", getResources().getString(AppResources.string.pub_identify_word))
+                        .params("touchWidgets_function_type", getResources().getString(R.string.pub_identify_word))
                         .send();
             }
         }
@@ -134,15 +134,15 @@ public class OcrCameraActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        flashLayout = findViewById(AppResources.id.ll_flash);
-        flashIcon = findViewById(AppResources.id.iv_flash);
-        flashStatusText = findViewById(AppResources.id.tv_flash_status);
-        cameraView = findViewById(AppResources.id.camera_view);
-        albumButton = findViewById(AppResources.id.iv_album);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        completeText = findViewById(AppResources.id.tv_complete);
-        bottomLayout = findViewById(AppResources.id.cl_bottom);
+        backButton = findViewById(R.id.iv_back);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        cameraView = findViewById(R.id.camera_view);
+        albumButton = findViewById(R.id.iv_album);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        completeText = findViewById(R.id.tv_complete);
+        bottomLayout = findViewById(R.id.cl_bottom);
         constraintSet = new ConstraintSet();
         constraintSet.clone(bottomLayout);
 
@@ -175,7 +175,7 @@ public class OcrCameraActivity extends BaseActivity2 {
             // The limit applies only when collecting; replace mode overwrites one slot and never
             // grows the list.
             if (photoList.size() >= maxCount) {
-                ToastHelper.showToast(getResources().getString(AppResources.string.pub_identify_upload_pic_max_tip));
+                ToastHelper.showToast(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
                 return;
             }
         }
@@ -202,7 +202,7 @@ public class OcrCameraActivity extends BaseActivity2 {
                     if (bitmap != null) {
                         File imageFile = createImageFile();
                         ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG);
-                        ToastHelper.showToast(getResources().getString(AppResources.string.pub_identify_take_success));
+                        ToastHelper.showToast(getResources().getString(R.string.pub_identify_take_success));
                         if (isReplace) {
                             List<PicBean> tmpPhotoList = ServiceCallback.getInstance().getList();
                             // An out-of-range position leaves the photo saved but unused, and the
@@ -220,7 +220,7 @@ public class OcrCameraActivity extends BaseActivity2 {
                             finish();
                         } else {
                             photoList.add(new PicBean(imageFile.getAbsolutePath(), false));
-                            completeText.setText(String.format(getResources().getString(AppResources.string.pub_identify_complete_count),
+                            completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count),
                                     photoList.size()));
                             constraintSet.setVisibility(completeText.getId(), View.VISIBLE);
                             constraintSet.applyTo(bottomLayout);
@@ -363,11 +363,11 @@ public class OcrCameraActivity extends BaseActivity2 {
 
             // 更新状态文本和图标
             if (cameraView.getFlashMode() == 1) {
-                flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon_2); // 开启状态的图标
-                flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_open)); // 开启状态的文本
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2); // 开启状态的图标
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_open)); // 开启状态的文本
             } else {
-                flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon_2); // 关闭状态的图标
-                flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_close)); // 关闭状态的文本
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2); // 关闭状态的图标
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_close)); // 关闭状态的文本
             }
         }
     }
@@ -427,10 +427,10 @@ public class OcrCameraActivity extends BaseActivity2 {
                             // version without a count.
                             if (photoList.isEmpty()) {
                                 constraintSet.setVisibility(completeText.getId(), View.INVISIBLE);
-                                completeText.setText(getResources().getString(AppResources.string.pub_identify_complete));
+                                completeText.setText(getResources().getString(R.string.pub_identify_complete));
                             } else {
                                 constraintSet.setVisibility(completeText.getId(), View.VISIBLE);
-                                completeText.setText(String.format(getResources().getString(AppResources.string.pub_identify_complete_count), photoList.size()));
+                                completeText.setText(String.format(getResources().getString(R.string.pub_identify_complete_count), photoList.size()));
                             }
                             constraintSet.applyTo(bottomLayout);
                         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.dao.Category;
 import app.ui.view.RoundCornerImageView;
 
@@ -35,7 +35,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     @NonNull
     @Override
     public AIRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_ai_record, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         return new AIRecordViewHolder(inflate);
     }
 
@@ -93,7 +93,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
         public AIRecordViewHolder(@NonNull View itemView) {
             super(itemView);
             noopText("rlev");
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
+            this.cover = itemView.findViewById(R.id.iv_cover);
         }
 
         public RoundCornerImageView getCover() {

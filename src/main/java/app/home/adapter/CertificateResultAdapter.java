@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.model.DescContent;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     @NonNull
     @Override
     public CertificateResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         noop(5298091926594606443L, 0.16257715f, 0.24655282513017096, 3787412808316641100L);
         return new CertificateResultViewHolder(inflate);
     }
@@ -75,8 +75,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         public CertificateResultViewHolder(@NonNull View itemView) {
             super(itemView);
             constantFloat(7179370658706054305L, 1063095976, false);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
-            this.contentView = itemView.findViewById(AppResources.id.tv_content);
+            this.descView = itemView.findViewById(R.id.tv_desc);
+            this.contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public TextView getDescView() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.dao.Category;
 import app.identify.camera.HistoryDetailActivity;
 import app.media.util.KeyValueStore;
@@ -48,7 +48,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     @NonNull
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         constantFloat(-2132217652);
         return new HistoryCoverItemViewHolder(inflate);
     }
@@ -102,7 +102,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
 
         public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
+            this.cover = itemView.findViewById(R.id.iv_cover);
         }
 
         public RoundCornerImageView getCover() {

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.identify.core.feature.core.camera.activity.CountObjectHistoryDetailActivity;
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public class HistoryCoverAdapter2 extends RecyclerView.Adapter<HistoryCoverAdapt
     @Nullable2
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(view);
     }
 
@@ -91,7 +91,7 @@ public class HistoryCoverAdapter2 extends RecyclerView.Adapter<HistoryCoverAdapt
 
         public HistoryCoverItemViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            cover = itemView.findViewById(AppResources.id.iv_cover);
+            cover = itemView.findViewById(R.id.iv_cover);
         }
 
         public RoundCornerImageView getCover() {

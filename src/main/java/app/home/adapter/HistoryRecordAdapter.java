@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class HistoryRecordAdapter extends RecyclerView.Adapter<HistoryRecordAdap
     @NotNull
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(v);
     }
 
@@ -76,8 +76,8 @@ public class HistoryRecordAdapter extends RecyclerView.Adapter<HistoryRecordAdap
         private RecyclerView listView;
         public HistoryViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            dateView = itemView.findViewById(AppResources.id.tv_date);
-            listView = itemView.findViewById(AppResources.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            listView = itemView.findViewById(R.id.rv_item);
         }
     }
 }

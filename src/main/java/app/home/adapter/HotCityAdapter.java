@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.model.CityItem;
 
 import java.util.List;
@@ -105,8 +105,8 @@ public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityV
 
         public HotCityViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            clParent = itemView.findViewById(AppResources.id.cl_parent);
-            tvName = itemView.findViewById(AppResources.id.tv_name);
+            clParent = itemView.findViewById(R.id.cl_parent);
+            tvName = itemView.findViewById(R.id.tv_name);
             // The set is a snapshot of the constraints the layout had when it was inflated.
             constraintSet = new ConstraintSet();
             constraintSet.clone(clParent);

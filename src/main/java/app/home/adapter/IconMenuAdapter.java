@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.model.GridItem;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class IconMenuAdapter extends RecyclerView.Adapter<IconMenuAdapter.LimitC
     @NonNull
     @Override
     public LimitContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         return new LimitContentViewHolder(inflate);
     }
 
@@ -105,8 +105,8 @@ public class IconMenuAdapter extends RecyclerView.Adapter<IconMenuAdapter.LimitC
         public LimitContentViewHolder(@NonNull View itemView) {
             super(itemView);
             decoyText(false, 0.22156321749105468, "ieopuwc");
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_title);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_title);
         }
 
         public ImageView getIcon() {

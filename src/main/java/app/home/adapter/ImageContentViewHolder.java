@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 
@@ -18,6 +18,6 @@ public class ImageContentViewHolder extends RecyclerView.ViewHolder {
 
     public ImageContentViewHolder(@NonNull @Nullable2 View itemView) {
         super(itemView);
-        ivContent = itemView.findViewById(AppResources.id.iv_content);
+        ivContent = itemView.findViewById(R.id.iv_content);
     }
 }

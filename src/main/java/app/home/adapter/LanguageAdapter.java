@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.LanguageOption;
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -51,7 +51,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     @NotNull
     @Override
     public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_language_type, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(v);
     }
 
@@ -60,9 +60,9 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
         LanguageOption option = languages.get(position);
         holder.nameView.setText(option.getCNName());
         if (option.isSelect()) {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(AppResources.color.pub_identify_ff258eff));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff258eff));
         } else {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(AppResources.color.pub_identify_ff000000));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
         // The click captures the option object rather than the position.
         holder.itemView.setOnClickListener(v -> onLanguageClicked(option, v));
@@ -90,7 +90,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
 
         public LanguageTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(AppResources.id.tv_content);
+            nameView = itemView.findViewById(R.id.tv_content);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -56,10 +56,10 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
             // tvContent is not given new text for that row.
             try {
                 SpannableString ss = new SpannableString(content);
-                ForegroundColorSpan span = new ForegroundColorSpan(context.getResources().getColor(AppResources.color.pub_identify_ffef2626));
+                ForegroundColorSpan span = new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626));
                 ss.setSpan(span, 8, 8 + num, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                Drawable drawable = context.getResources().getDrawable(AppResources.drawable.pub_identify_4_sure_icon);
+                Drawable drawable = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
                 drawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
                 // Replace the trailing "img" with the icon
                 EcpmReporter imageSpan = new EcpmReporter(drawable);
@@ -78,7 +78,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
     @Nullable2
     @Override
     public MeasureHelpViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_measure_help, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         return new MeasureHelpViewHolder(view);
     }
 
@@ -97,7 +97,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
 
         public MeasureHelpViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            tvContent = itemView.findViewById(AppResources.id.tv_content);
+            tvContent = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.model.CityItem;
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     @NotNull
     @Override
     public SearchCityViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_search_city, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(v);
     }
 
@@ -90,7 +90,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
 
         public SearchCityViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            cityView = itemView.findViewById(AppResources.id.tv_city_name);
+            cityView = itemView.findViewById(R.id.tv_city_name);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import app.model.IdentifyResult;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
     @NonNull
     @Override
     public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         return new IdentifyImgSimilarViewHolder(view);
     }
 
@@ -52,7 +52,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         IdentifyResult identifyResult = items.get(position);
 
         RequestOptions options = new RequestOptions()
-                .placeholder(AppResources.drawable.pub_identify_4_img_default_cover_2)
+                .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                 .centerCrop();
         // Without baike info or an image URL, the placeholder drawable itself is loaded, so the
         // cover always gets its own load request.
@@ -64,7 +64,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         } else {
             ImageLoader.with(holder.cover.getContext())
                     .applyDefaultRequestOptions(options)
-                    .load(AppResources.drawable.pub_identify_4_img_default_cover_2)
+                    .load(R.drawable.pub_identify_4_img_default_cover_2)
                     .into(holder.cover);
         }
 
@@ -73,7 +73,7 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
         StringBuilder simSb = new StringBuilder();
         // The context is held weakly; once it has been collected the prefix is skipped and only
         // the score is shown.
-        String sim = contextRef != null && contextRef.get() != null ? contextRef.get().getString(AppResources.string.pub_identify_similarity) : null;
+        String sim = contextRef != null && contextRef.get() != null ? contextRef.get().getString(R.string.pub_identify_similarity) : null;
         String simValue = this.formatScore(identifyResult.getScore());
         if (!StringUtils.isEmpty(sim)) {
             simSb.append(sim);
@@ -139,9 +139,9 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
 
         public IdentifyImgSimilarViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
-            this.nameView = itemView.findViewById(AppResources.id.tv_name);
-            this.similarityView = itemView.findViewById(AppResources.id.tv_similarity);
+            this.cover = itemView.findViewById(R.id.iv_cover);
+            this.nameView = itemView.findViewById(R.id.tv_name);
+            this.similarityView = itemView.findViewById(R.id.tv_similarity);
         }
     }
 

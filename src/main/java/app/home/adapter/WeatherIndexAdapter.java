@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.model.WeatherIndex;
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherViewHolder>
     @NotNull
     @Override
     public WeatherViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         return new WeatherViewHolder(v);
     }
 

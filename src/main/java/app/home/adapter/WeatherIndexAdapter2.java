@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.adapter.BannerAdapter;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.model.WeatherIndex;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public class WeatherIndexAdapter2 extends BannerAdapter<WeatherIndex, WeatherVie
         }
 
         if (holder.iconView != null) {
-            holder.iconView.setImageResource(AppResources.drawable.pub_identify_4_weather_index_icon);
+            holder.iconView.setImageResource(R.drawable.pub_identify_4_weather_index_icon);
         }
 
         // notifyItemClick reads the listener when the click happens, so a listener set after
@@ -71,7 +71,7 @@ public class WeatherIndexAdapter2 extends BannerAdapter<WeatherIndex, WeatherVie
 
     @Override
     public WeatherViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Whatever size the item layout declares, each page is forced to match_parent in both
         // directions, so it fills the whole banner.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.NotNull;
 
@@ -20,8 +20,8 @@ public class WeatherViewHolder extends RecyclerView.ViewHolder {
     public ImageView iconView;
     public WeatherViewHolder(@NonNull @NotNull View itemView) {
         super(itemView);
-        titleView = itemView.findViewById(AppResources.id.tv_title);
-        descView = itemView.findViewById(AppResources.id.tv_desc);
-        iconView = itemView.findViewById(AppResources.id.iv_icon);
+        titleView = itemView.findViewById(R.id.tv_title);
+        descView = itemView.findViewById(R.id.tv_desc);
+        iconView = itemView.findViewById(R.id.iv_icon);
     }
 }

@@ -26,7 +26,7 @@ import app.home.model.BannerListBean;
 import app.identify.camera.ScanHistoryActivity;
 import app.identify.camera.HistoryDetailActivity;
 import app.home.adapter.AIRecordAdapter;
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 import app.doc.FeatureLauncher;
 import app.core2.HistoryDbManager;
@@ -91,7 +91,7 @@ public class AiIdentifyFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     @Override
@@ -115,12 +115,12 @@ public class AiIdentifyFragment extends BaseFragment {
      * 初始化视图组件
      */
     private void initViews() {
-        banner = findViewById(AppResources.id.banner);
-        recordLayout = findViewById(AppResources.id.ll_record);
-        historyList = findViewById(AppResources.id.rv_history);
-        recordGroup = findViewById(AppResources.id.record_group);
-        frameContainer = findViewById(AppResources.id.frame_container);
-        parentLayout = findViewById(AppResources.id.cl_parent);
+        banner = findViewById(R.id.banner);
+        recordLayout = findViewById(R.id.ll_record);
+        historyList = findViewById(R.id.rv_history);
+        recordGroup = findViewById(R.id.record_group);
+        frameContainer = findViewById(R.id.frame_container);
+        parentLayout = findViewById(R.id.cl_parent);
         // One shared set is cloned once from the parent layout. Both refreshBanner and loadHistory
         // record their visibility changes here, and each applyTo reapplies everything recorded, so
         // neither call undoes the other's banner or record-group setting.
@@ -163,9 +163,9 @@ public class AiIdentifyFragment extends BaseFragment {
         // Styles 5 and 6 get the tinted background; every other value, including the default 2,
         // gets white.
         if (indexStyleType == 5 || indexStyleType == 6) {
-            parentLayout.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_fff2f7ff));
+            parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else {
-            parentLayout.setBackgroundColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+            parentLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 
@@ -208,8 +208,8 @@ public class AiIdentifyFragment extends BaseFragment {
         banner.setBannerRound2(SizeUtils.dp2px(10));
 
         // 设置指示器颜色
-        banner.setIndicatorSelectedColorRes(AppResources.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(AppResources.color.pub_identify_ffd8d8d8);
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8);
         banner.setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
 import app.identify.dialog.ReachedLimitDialog;
 import identify.dialog3.CertificationPermissionDialog;
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import app.doc.IdentifyHelper;
@@ -44,7 +44,7 @@ public class CertificateScanFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
@@ -60,8 +60,8 @@ public class CertificateScanFragment extends BaseFragment {
      * 初始化视图组件
      */
     private void initViews() {
-        bankCardLayout = findViewById(AppResources.id.ll_bank_card);
-        idCardLayout = findViewById(AppResources.id.ll_id_card);
+        bankCardLayout = findViewById(R.id.ll_bank_card);
+        idCardLayout = findViewById(R.id.ll_id_card);
         bankCardLayout.setOnClickListener(view -> onBankCardClick(view));
         idCardLayout.setOnClickListener(view -> onIdCardClick(view));
     }

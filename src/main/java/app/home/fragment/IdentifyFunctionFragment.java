@@ -17,7 +17,7 @@ import app.home.adapter.IdentifyTypeAdapter;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.ThermalGuideDialog;
 import app.album.select.OcrCameraActivity;
 import transform.result.TransformCameraActivity;
-import com.toolbox.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -55,74 +55,74 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * matching the base typeCodes.
      */
     private final int[] defaultIconResIds = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v2,
-            AppResources.drawable.pub_identify_4_word_icon_v2,
-            AppResources.drawable.pub_identify_4_fruit_icon_v2,
-            AppResources.drawable.pub_identify_4_plant_icon_v2,
-            AppResources.drawable.pub_identify_4_animal_icon_v2,
-            AppResources.drawable.pub_identify_4_car_icon_v2,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v2,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v2,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v2,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v2,
-            AppResources.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
     private final int[] defaultBgResIds = new int[]{
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
     private final int[] iconResIdsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v3,
-            AppResources.drawable.pub_identify_4_word_icon_v3,
-            AppResources.drawable.pub_identify_4_fruit_icon_v3,
-            AppResources.drawable.pub_identify_4_plant_icon_v3,
-            AppResources.drawable.pub_identify_4_animal_icon_v3,
-            AppResources.drawable.pub_identify_4_car_icon_v3,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v3,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v3,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v3,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v3,
-            AppResources.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
     private final int[] bgResIdsV3 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            AppResources.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
     private final int[] iconResIdsV4 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_qr_code_icon_v4,
-            AppResources.drawable.pub_identify_4_word_icon_v4,
-            AppResources.drawable.pub_identify_4_fruit_icon_v4,
-            AppResources.drawable.pub_identify_4_plant_icon_v4,
-            AppResources.drawable.pub_identify_4_animal_icon_v4,
-            AppResources.drawable.pub_identify_4_car_icon_v4,
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v4,
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v4,
-            AppResources.drawable.pub_identify_4_x_ray_icon_v4,
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v4,
-            AppResources.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
     /**
      * The style 5 table has fourteen entries: the base twelve plus codes 13 and 14, which
@@ -131,16 +131,16 @@ public class IdentifyFunctionFragment extends BaseFragment {
      */
     private final int[] iconResIdsV5 = new int[]{
             0,//一键测量图片样式不同 后面单独处理
-            AppResources.drawable.pub_identify_4_qr_code_icon_v5,//二维码
-            AppResources.drawable.pub_identify_4_word_icon_v5,//翻译
-            AppResources.drawable.pub_identify_4_fruit_icon_v5,//水果
-            AppResources.drawable.pub_identify_4_plant_icon_v5,//植物
-            AppResources.drawable.pub_identify_4_animal_icon_v5,//动物
-            AppResources.drawable.pub_identify_4_car_icon_v5,//车型
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v5,//夜景变换
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v5_special,//年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v5_2,//特效-x光
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v5_2,//特效-测温
+            R.drawable.pub_identify_4_qr_code_icon_v5,//二维码
+            R.drawable.pub_identify_4_word_icon_v5,//翻译
+            R.drawable.pub_identify_4_fruit_icon_v5,//水果
+            R.drawable.pub_identify_4_plant_icon_v5,//植物
+            R.drawable.pub_identify_4_animal_icon_v5,//动物
+            R.drawable.pub_identify_4_car_icon_v5,//车型
+            R.drawable.pub_identify_4_ai_painter_icon_v5,//夜景变换
+            R.drawable.pub_identify_4_face_age_change_icon_v5_special,//年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,//特效-x光
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,//特效-测温
             0,//计件
             0,//拍照有喜押个红包
             0,// 模拟热成像
@@ -149,70 +149,70 @@ public class IdentifyFunctionFragment extends BaseFragment {
      * Also fourteen entries for style 5. Code 13 gets no background.
      */
     private final int[] bgResIdsV5 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_v5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            AppResources.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg, // 模拟x光机
-            AppResources.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,//模拟测温
-            AppResources.drawable.pub_identify_4_count_object_bg_v5,
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg, // 模拟x光机
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,//模拟测温
+            R.drawable.pub_identify_4_count_object_bg_v5,
             0,// 拍照有喜押个红包
-            AppResources.drawable.pub_identify_4_thermal_img_bg_v5 //模拟热成像
+            R.drawable.pub_identify_4_thermal_img_bg_v5 //模拟热成像
     };
     /**
      * The style 6 table has thirteen entries: the base twelve plus code 13.
      */
     private final int[] iconResIdsV6 = new int[]{
-            AppResources.drawable.pub_identify_4_measure_icon_v6,//一键测量
-            AppResources.drawable.pub_identify_4_qr_code_icon_v6,//二维码
-            AppResources.drawable.pub_identify_4_word_icon_v6,//翻译
-            AppResources.drawable.pub_identify_4_fruit_icon_v6,//水果
-            AppResources.drawable.pub_identify_4_plant_icon_v6,//植物
-            AppResources.drawable.pub_identify_4_animal_icon_v6,//动物
-            AppResources.drawable.pub_identify_4_car_icon_v6,//车型
-            AppResources.drawable.pub_identify_4_ai_painter_icon_v6,//夜景变换
-            AppResources.drawable.pub_identify_4_face_age_change_icon_v6,//年龄变化
-            AppResources.drawable.pub_identify_4_x_ray_icon_v6,//特效-x光
-            AppResources.drawable.pub_identify_4_temperature_measure_icon_v6,//特效-测温
-            AppResources.drawable.pub_identify_4_count_icon_v6,//数数字
+            R.drawable.pub_identify_4_measure_icon_v6,//一键测量
+            R.drawable.pub_identify_4_qr_code_icon_v6,//二维码
+            R.drawable.pub_identify_4_word_icon_v6,//翻译
+            R.drawable.pub_identify_4_fruit_icon_v6,//水果
+            R.drawable.pub_identify_4_plant_icon_v6,//植物
+            R.drawable.pub_identify_4_animal_icon_v6,//动物
+            R.drawable.pub_identify_4_car_icon_v6,//车型
+            R.drawable.pub_identify_4_ai_painter_icon_v6,//夜景变换
+            R.drawable.pub_identify_4_face_age_change_icon_v6,//年龄变化
+            R.drawable.pub_identify_4_x_ray_icon_v6,//特效-x光
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,//特效-测温
+            R.drawable.pub_identify_4_count_icon_v6,//数数字
             0,//有喜押个红包
     };
     private final int[] bgResIdsV6 = new int[]{
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            AppResources.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            AppResources.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
             0,//有喜押个红包
     };
     /**
      * Not final, because buildItems replaces it with a longer copy for styles 5 and 6.
      */
     private int[] titleResIds = new int[]{
-            AppResources.string.pub_identify_measure,//一键测量
-            AppResources.string.pub_identify_qr_code_identify,//二维码识别
-            AppResources.string.pub_identify_word_identify,//单词识别
-            AppResources.string.pub_identify_fruit_identify,//水果识别
-            AppResources.string.pub_identify_plant_identify,//植物识别
-            AppResources.string.pub_identify_animal_identify,//动物识别
-            AppResources.string.pub_identify_car_identify,//车型识别
-            AppResources.string.pub_identify_ai_painter,//绘画
-            AppResources.string.pub_identify_face_age_change,//年龄变化
-            AppResources.string.pub_identify_X_ray_simulator,//x光机
-            AppResources.string.pub_identify_temperature_measurement,//测温
-            AppResources.string.pub_identify_scan_count//数数字功能
+            R.string.pub_identify_measure,//一键测量
+            R.string.pub_identify_qr_code_identify,//二维码识别
+            R.string.pub_identify_word_identify,//单词识别
+            R.string.pub_identify_fruit_identify,//水果识别
+            R.string.pub_identify_plant_identify,//植物识别
+            R.string.pub_identify_animal_identify,//动物识别
+            R.string.pub_identify_car_identify,//车型识别
+            R.string.pub_identify_ai_painter,//绘画
+            R.string.pub_identify_face_age_change,//年龄变化
+            R.string.pub_identify_X_ray_simulator,//x光机
+            R.string.pub_identify_temperature_measurement,//测温
+            R.string.pub_identify_scan_count//数数字功能
     };
     /**
      * Function codes in display order before filtering. For example, index 0 is code 7, paired
@@ -255,7 +255,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void setupRecyclerView() {
@@ -300,10 +300,10 @@ public class IdentifyFunctionFragment extends BaseFragment {
             // Appends codes 13 and 14, bringing both lengths to fourteen to match the V5 tables.
             titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
             typeCodes = Arrays.copyOf(typeCodes, typeCodes.length + 2);
-            titleResIds[titleResIds.length - 2] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeCodes[typeCodes.length - 2] = 13;
             //模拟热成像
-            titleResIds[titleResIds.length - 1] = AppResources.string.pub_identify_thermal_imaging_scanner;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             typeCodes[typeCodes.length - 1] = 14;
         } else if (styleType == 6) {
             iconResIds = iconResIdsV6;
@@ -311,7 +311,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             // Appends only code 13, bringing both lengths to thirteen to match the V6 tables.
             titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 1);
             typeCodes = Arrays.copyOf(typeCodes, typeCodes.length + 1);
-            titleResIds[titleResIds.length - 1] = AppResources.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             typeCodes[typeCodes.length - 1] = 13;
         }
         for (int i = 0; i < typeCodes.length; i++) {
@@ -370,68 +370,68 @@ public class IdentifyFunctionFragment extends BaseFragment {
                     // Span 3 fills a whole row of the three-column grid, so the measure item
                     // stands alone.
                     item.setSpan(3);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (styleType == 5) {//2分布式布局
                 // In style 5 these codes show an image title instead of an icon, since their icon
                 // entries are zero. They also take a full row of the two-column grid.
                 if (item.getType() == 7 || item.getType() == 12 || item.getType() == 14 || item.getType() == 15) {// 图片标题 item 的特殊处理
                     item.setSpan(2);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_img_title_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_img_title_common_type_v5);
                     item.setImgBg(true);
                     if (item.getType() == 7) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_measure_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_measure_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(AppResources.string.pub_identify_measure_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                     } else if (item.getType() == 12) {
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_count_object_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_count_object_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(AppResources.string.pub_identify_count_object_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
                     } else if (item.getType() == 14) {//模拟热成像
-                        item.setImgTitleResId(AppResources.drawable.pub_identify_4_thermal_img_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_thermal_img_title_v5);
                         item.setTitleWidthPercent(0.384f);
                         item.setTitleAspectRatio("h,189:44");
-                        item.setDesc(getString(AppResources.string.pub_identify_simulate_thermal_imagery_desc));
+                        item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
                     }
                 } else if (item.getType() == 13) {//有喜押个红包
                     // Takes a full row. Code 13 has neither an icon nor a background in the V5
                     // tables.
                     item.setSpan(2);
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else if (item.getType() == 11 || item.getType() == 8) {//特效测温和模拟x光机
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_special_common_type_v5);
-                    item.setDesc(item.getType() == 8 ? getString(AppResources.string.pub_identify_x_ray_desc) : (item.getType() == 11 ? getString(AppResources.string.pub_identify_temperature_measure_desc) : null));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
+                    item.setDesc(item.getType() == 8 ? getString(R.string.pub_identify_x_ray_desc) : (item.getType() == 11 ? getString(R.string.pub_identify_temperature_measure_desc) : null));
                 } else {
                     if (item.getType() == 9) { // 年龄变化
                         item.setSpan(2);
-                        item.setDesc(getString(AppResources.string.pub_identify_face_age_change_desc));
-                        item.setViewType(AppResources.layout.pub_identify_4_item_layout_face_age_change_v5);
+                        item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                        item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                     } else {// 常规布局
-                        item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v5);
+                        item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                     }
                 }
             } else if (styleType == 6) {//3基础分布式布局
                 // Every style 6 item takes a full row, so the grid shows one item per row.
                 item.setSpan(2);
                 if (item.getType() == 13) { //有喜押个红包
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_common_type_v6);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
                 }
             } else {
                 if (styleType == 3) {
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type);
                 } else {
                     // In the default style, only the measure item takes a full row. Style 3 sets
                     // no span.
                     if (item.getType() == 7) {
                         item.setSpan(2);
                     }
-                    item.setViewType(AppResources.layout.pub_identify_4_item_identify_type_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
                 }
             }
         }
@@ -538,7 +538,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_identify_function;
+        return R.layout.pub_identify_4_fragment_identify_function;
     }
 
     @Override

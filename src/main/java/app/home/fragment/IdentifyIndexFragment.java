@@ -24,7 +24,7 @@ import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
 import app.ui.base.BaseFragment;
-import app.identify.main.AppResources;
+import com.newscan.altimetry.R;
 import app.home.model.BannerListBean;
 import app.home.model.GuideItem;
 import app.identify.main.ui.main.adapter.common.IndexCountAdapter;
@@ -164,23 +164,23 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     private void bindViews() {
 
-        scrollView = (NestedScrollView) findViewById(AppResources.id.nested_scroll_view);
+        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
 
-        contentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_content);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
 
-        banner = (Banner) findViewById(AppResources.id.banner);
+        banner = (Banner) findViewById(R.id.banner);
 
-        topRecyclerView = (RecyclerView) findViewById(AppResources.id.rv_top);
+        topRecyclerView = (RecyclerView) findViewById(R.id.rv_top);
 
-        toolRecyclerView = (RecyclerView) findViewById(AppResources.id.rv_tool);
+        toolRecyclerView = (RecyclerView) findViewById(R.id.rv_tool);
 
-        countRecyclerView = (RecyclerView) findViewById(AppResources.id.rv_count);
+        countRecyclerView = (RecyclerView) findViewById(R.id.rv_count);
 
-        effectRecyclerView = (RecyclerView) findViewById(AppResources.id.rv_gameplay_effects);
+        effectRecyclerView = (RecyclerView) findViewById(R.id.rv_gameplay_effects);
 
-        signInEntranceView = (CheckInEntryView) findViewById(AppResources.id.sign_in_entrance_view);
+        signInEntranceView = (CheckInEntryView) findViewById(R.id.sign_in_entrance_view);
 
-        parentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_parent);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         parentConstraintSet = new ConstraintSet();
         // Both sets are cloned right after the views are bound. They hold the layout as inflated
         // and act as the baseline for later applyTo calls.
@@ -193,7 +193,7 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_new_index;
+        return R.layout.pub_identify_4_fragment_new_index;
     }
 
     @Override
@@ -256,15 +256,15 @@ public class IdentifyIndexFragment extends BaseFragment {
         // face and 9 is the age change, as listed on that method.
         effectItems.add(new GuideItem(
                 10,
-                getString(AppResources.string.pub_identify_cartoon_face),
-                getString(AppResources.string.pub_identify_cartoon_header),
+                getString(R.string.pub_identify_cartoon_face),
+                getString(R.string.pub_identify_cartoon_header),
                 "lottie/index/index_cartoon_lottie/data.json",
                 "lottie/index/index_cartoon_lottie/images"
         ));
         effectItems.add(new GuideItem(
                 9,
-                getString(AppResources.string.pub_identify_age_change),
-                getString(AppResources.string.pub_identify_different_age_profile),
+                getString(R.string.pub_identify_age_change),
+                getString(R.string.pub_identify_different_age_profile),
                 "lottie/index/index_age_change_lottie/data.json",
                 "lottie/index/index_age_change_lottie/images"
         ));
@@ -288,15 +288,15 @@ public class IdentifyIndexFragment extends BaseFragment {
         // These codes go to openPageByType unchanged. They are outside the range listed in that
         // method's comment.
         countItems.add(new GuideItem(1201,
-                getString(AppResources.string.pub_identify_count_rebar),
+                getString(R.string.pub_identify_count_rebar),
                 "lottie/index/index_rebar_lottie/data.json",
                 "lottie/index/index_rebar_lottie/images"));
         countItems.add(new GuideItem(1202,
-                getString(AppResources.string.pub_identify_count_bamboo_stick),
-                AppResources.drawable.pub_identify_4_count_bamboo_stick_sample));
+                getString(R.string.pub_identify_count_bamboo_stick),
+                R.drawable.pub_identify_4_count_bamboo_stick_sample));
         countItems.add(new GuideItem(1203,
-                getString(AppResources.string.pub_identify_count_legumes),
-                AppResources.drawable.pub_identify_4_count_legumes_sample));
+                getString(R.string.pub_identify_count_legumes),
+                R.drawable.pub_identify_4_count_legumes_sample));
 
         countAdapter.setItems(countItems);
 
@@ -333,11 +333,11 @@ public class IdentifyIndexFragment extends BaseFragment {
         List<GuideItem> toolItems = new ArrayList<>();
         // Display order is animal, plant, car, fruit, QR code. Each item's type code is
         // independent of its position in the list.
-        toolItems.add(new GuideItem(5, getString(AppResources.string.pub_identify_animal_identify), getString(AppResources.string.pub_identify_identify_animal_desc), "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
-        toolItems.add(new GuideItem(4, getString(AppResources.string.pub_identify_plant_identify), getString(AppResources.string.pub_identify_identify_plant_desc), "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
-        toolItems.add(new GuideItem(6, getString(AppResources.string.pub_identify_car_identify), getString(AppResources.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
-        toolItems.add(new GuideItem(3, getString(AppResources.string.pub_identify_fruit_identify), getString(AppResources.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
-        toolItems.add(new GuideItem(1, getString(AppResources.string.pub_identify_scan_qrcode), getString(AppResources.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
+        toolItems.add(new GuideItem(5, getString(R.string.pub_identify_animal_identify), getString(R.string.pub_identify_identify_animal_desc), "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
+        toolItems.add(new GuideItem(4, getString(R.string.pub_identify_plant_identify), getString(R.string.pub_identify_identify_plant_desc), "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
+        toolItems.add(new GuideItem(6, getString(R.string.pub_identify_car_identify), getString(R.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
+        toolItems.add(new GuideItem(3, getString(R.string.pub_identify_fruit_identify), getString(R.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
+        toolItems.add(new GuideItem(1, getString(R.string.pub_identify_scan_qrcode), getString(R.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
         toolAdapter.setItems(toolItems);
     }
 
@@ -355,8 +355,8 @@ public class IdentifyIndexFragment extends BaseFragment {
         List<GuideItem> topItems = new ArrayList<>();
         // The measure item must stay first, because showMeasureGuideView anchors the guide arrow
         // to child 0.
-        topItems.add(new GuideItem(7, getResources().getString(AppResources.string.pub_identify_measure), "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
-        topItems.add(new GuideItem(2, getResources().getString(AppResources.string.pub_identify_word_identify), "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
+        topItems.add(new GuideItem(7, getResources().getString(R.string.pub_identify_measure), "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
+        topItems.add(new GuideItem(2, getResources().getString(R.string.pub_identify_word_identify), "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
         topAdapter.setItems(topItems);
     }
     private void onTopItemClick(int type) {
@@ -405,8 +405,8 @@ public class IdentifyIndexFragment extends BaseFragment {
 
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(AppResources.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(AppResources.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -458,7 +458,7 @@ public class IdentifyIndexFragment extends BaseFragment {
                 @Override
                 public void close() {
                     if (getContext() != null) {
-                        ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_get_the_success)));
+                        ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
                     }
                     // When the welfare dialog is closed, the chain continues to the sign-in pop or
                     // the measure guide. The order is welfare, then sign-in, then measure guide.
@@ -526,7 +526,7 @@ public class IdentifyIndexFragment extends BaseFragment {
             intent.putExtra("isExperience", true);
             getContext().startActivity(intent);
         } else {
-            ToastHelper.showToast(Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_senor_error_message)));
+            ToastHelper.showToast(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
 
         }
     }
@@ -606,7 +606,7 @@ public class IdentifyIndexFragment extends BaseFragment {
                 @Override
                 public void onConfirm() {
                     //需要广告后触发
-                    ToastHelper.showToast(getString(AppResources.string.pub_identify_watch_video_to_experience_function));
+                    ToastHelper.showToast(getString(R.string.pub_identify_watch_video_to_experience_function));
                     //根据接口返回判断显示广告的类型
                     if (IdentifyFunctionConfig.getInstance().getExperienceFunctionAdType() == 1) {
                         AdDialogBuilder builder = new AdDialogBuilder(getActivity());

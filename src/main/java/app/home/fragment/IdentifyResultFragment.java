@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.model.IdentifyResult;
 import app.identify.dialog.SimilarityTipDialog;
-import app.modules.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import java.math.BigDecimal;
@@ -61,7 +61,7 @@ public class IdentifyResultFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_common_result;
+        return R.layout.pub_identify_4_fragment_common_result;
     }
 
     /**
@@ -128,28 +128,28 @@ public class IdentifyResultFragment extends BaseFragment {
 
     private void initViews() {
         //小图标
-        smallIcon = (ImageView) findViewById(AppResources.id.iv_small_icon);
+        smallIcon = (ImageView) findViewById(R.id.iv_small_icon);
 
         //名字
-        nameText = (TextView) findViewById(AppResources.id.tv_name);
+        nameText = (TextView) findViewById(R.id.tv_name);
         //相似度
-        similarityValue = (TextView) findViewById(AppResources.id.tv_similarity_value);
+        similarityValue = (TextView) findViewById(R.id.tv_similarity_value);
         //相似度提示
-        similarityIcon = (ImageView) findViewById(AppResources.id.iv_similarity_icon);
+        similarityIcon = (ImageView) findViewById(R.id.iv_similarity_icon);
         //颜色
-        colorValue = (TextView) findViewById(AppResources.id.tv_color_value);
+        colorValue = (TextView) findViewById(R.id.tv_color_value);
         //年份
-        yearValue = (TextView) findViewById(AppResources.id.tv_year_value);
-        carGroup = (Group) findViewById(AppResources.id.car_group);
+        yearValue = (TextView) findViewById(R.id.tv_year_value);
+        carGroup = (Group) findViewById(R.id.car_group);
 
         //内容
-        contentLayout = (ConstraintLayout) findViewById(AppResources.id.cl_content);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
         //百科图标
-        baikeIcon = (ImageView) findViewById(AppResources.id.iv_baike_icon);
+        baikeIcon = (ImageView) findViewById(R.id.iv_baike_icon);
         //内容
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
+        contentText = (TextView) findViewById(R.id.tv_content);
         //百科内容
-        baikeContent = (TextView) findViewById(AppResources.id.tv_baike_content);
+        baikeContent = (TextView) findViewById(R.id.tv_baike_content);
 
         // Clone captures the layout's current constraints and visibility, so later edits start
         // from the inflated state.
@@ -177,14 +177,14 @@ public class IdentifyResultFragment extends BaseFragment {
             if (!StringUtils.isEmpty(result.getYear())) {
                 yearValue.setText(result.getYear());
             } else {
-                yearValue.setText(getResources().getString(AppResources.string.pub_identify_no_year_info));
+                yearValue.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
 
             //颜色
             if (!StringUtils.isEmpty(color)) {
                 colorValue.setText(color);
             } else {
-                colorValue.setText(getResources().getString(AppResources.string.pub_identify_no_color_info));
+                colorValue.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
 
             // Without baike info, the icon, small image and baike link are all hidden.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.camera.module.camera.ui.qrcode.ImageSelectCallback;
 import app.home.adapter.QrCodeLogoAdapter;
 import app.model.IconItem;
@@ -51,18 +51,18 @@ public class LogoSelectFragment extends BaseFragment {
         easeEvent("hxcunhohe",0.05754636193629137D,"hqqvaqqokr");
         // The order here sets the display order and maps adapter positions to icons.
         iconResIds = new int[]{
-                AppResources.drawable.pub_identify_4_alipay_icon,
-                AppResources.drawable.pub_identify_4_wechat_icon,
-                AppResources.drawable.pub_identify_4_qq_icon,
-                AppResources.drawable.pub_identify_4_wetchat_pay_icon,
-                AppResources.drawable.pub_identify_4_jd_icon,
-                AppResources.drawable.pub_identify_4_weibo_icon};
+                R.drawable.pub_identify_4_alipay_icon,
+                R.drawable.pub_identify_4_wechat_icon,
+                R.drawable.pub_identify_4_qq_icon,
+                R.drawable.pub_identify_4_wetchat_pay_icon,
+                R.drawable.pub_identify_4_jd_icon,
+                R.drawable.pub_identify_4_weibo_icon};
         logEvent(917634142);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override
@@ -137,10 +137,10 @@ public class LogoSelectFragment extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         logVisibility(0.78232276f,true);
-        clearView = (ImageView) findViewById(AppResources.id.iv_clear);
-        albumView = (ImageView) findViewById(AppResources.id.iv_album);
+        clearView = (ImageView) findViewById(R.id.iv_clear);
+        albumView = (ImageView) findViewById(R.id.iv_album);
     }
 
     private void setListeners() {

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import app.identify.camera.module.camera.ui.qrcode.ImageSelectCallback;
-import app.modules.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,7 +19,7 @@ public class QrCodeInputFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_qr_code_content;
+        return R.layout.pub_identify_4_fragment_qr_code_content;
     }
 
     @Override
@@ -30,8 +30,8 @@ public class QrCodeInputFragment extends BaseFragment {
     }
 
     private void initViews() {
-        editText = (EditText) findViewById(AppResources.id.et_content);
-        clearButton = (ImageView) findViewById(AppResources.id.iv_delete);
+        editText = (EditText) findViewById(R.id.et_content);
+        clearButton = (ImageView) findViewById(R.id.iv_delete);
     }
 
     private void bindListeners() {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import com.obnevia.common.ui.base.BaseActivity2;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import annotations.NonNull2;
 
@@ -33,7 +33,7 @@ public class DataTransferActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_app_weight_data_transfer;
+        return R.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override

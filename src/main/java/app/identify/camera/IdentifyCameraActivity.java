@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.scanner.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.model.LanguageOption;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.CarResultBean;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.FruitResultBean;
@@ -139,16 +139,16 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         // fires the change listener, which updates the guide and ad tip as well.
         switch (identifyType) {
             case 3:
-                typeRadioGroup.check(AppResources.id.rb_fruit);
+                typeRadioGroup.check(R.id.rb_fruit);
                 break;
             case 4:
-                typeRadioGroup.check(AppResources.id.rb_plant);
+                typeRadioGroup.check(R.id.rb_plant);
                 break;
             case 5:
-                typeRadioGroup.check(AppResources.id.rb_animal);
+                typeRadioGroup.check(R.id.rb_animal);
                 break;
             case 6:
-                typeRadioGroup.check(AppResources.id.rb_car);
+                typeRadioGroup.check(R.id.rb_car);
                 break;
         }
         scrollToSelectedType();
@@ -158,9 +158,9 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         int flashMode = cameraView.getFlashMode();
         // Mode 1 shows the "on" icon and every other mode shows "off".
         if (flashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -283,7 +283,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                 if (e != null) {
                     ToastUtils.showShort("errorCode:" + e.getError_code() + ",errorMessage:" + e.getError_msg());
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_request_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
                 }
                 processing = false;
                 dismissLoading();
@@ -303,19 +303,19 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         String guideText = null;
         switch (identifyType) {
             case 3:
-                guideText = getResources().getString(AppResources.string.pub_identify_guide_step_one_fruit);
+                guideText = getResources().getString(R.string.pub_identify_guide_step_one_fruit);
                 break;
             case 4:
-                guideText = getResources().getString(AppResources.string.pub_identify_guide_step_one_plant);
+                guideText = getResources().getString(R.string.pub_identify_guide_step_one_plant);
                 break;
             case 5:
-                guideText = getResources().getString(AppResources.string.pub_identify_guide_step_one_animal);
+                guideText = getResources().getString(R.string.pub_identify_guide_step_one_animal);
                 break;
             case 6:
-                guideText = getResources().getString(AppResources.string.pub_identify_guide_step_one_car);
+                guideText = getResources().getString(R.string.pub_identify_guide_step_one_car);
                 break;
             case 2:
-                guideText = getResources().getString(AppResources.string.pub_identify_guide_step_one_word);
+                guideText = getResources().getString(R.string.pub_identify_guide_step_one_word);
                 break;
         }
         // Types without guide text keep whatever text was set before.
@@ -454,48 +454,48 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     };
 
     private void initViews() {
-        typeRadioGroup = findViewById(AppResources.id.rg_parent);
-        horizontalScrollView = findViewById(AppResources.id.horizontal_scroll_view);
+        typeRadioGroup = findViewById(R.id.rg_parent);
+        horizontalScrollView = findViewById(R.id.horizontal_scroll_view);
 
-        backImage = findViewById(AppResources.id.iv_back);
+        backImage = findViewById(R.id.iv_back);
 
-        takePictureContainer = findViewById(AppResources.id.take_picture_container);
+        takePictureContainer = findViewById(R.id.take_picture_container);
         // 相机视图和按钮
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         initCameraCallback();
 
-        lightButton = findViewById(AppResources.id.light_button);
+        lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(flashClickListener);
 
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        findViewById(AppResources.id.album_button).setOnClickListener(albumClickListener);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
 
         // 显示图片视图
-        displayImageView = findViewById(AppResources.id.display_image_view);
+        displayImageView = findViewById(R.id.display_image_view);
 
-        findViewById(AppResources.id.ll_rotate).setOnClickListener(rotateClickListener);
+        findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
 
         // 裁剪视图
-        cropView = findViewById(AppResources.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
 
         // 裁剪框覆盖
-        cropContainer = findViewById(AppResources.id.crop_container);
-        overlayView = findViewById(AppResources.id.overlay_view);
-        cropContainer.findViewById(AppResources.id.tv_confirm).setOnClickListener(confirmClickListener);
-        cropContainer.findViewById(AppResources.id.ll_cancel).setOnClickListener(cancelClickListener);
+        cropContainer = findViewById(R.id.crop_container);
+        overlayView = findViewById(R.id.overlay_view);
+        cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+        cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
 
         // 语言选择
-        languageTypeText = cropContainer.findViewById(AppResources.id.tv_language_type);
-        arrowImage = cropContainer.findViewById(AppResources.id.iv_arrow);
-        languageTypeLayout = cropContainer.findViewById(AppResources.id.ll_language_type);
+        languageTypeText = cropContainer.findViewById(R.id.tv_language_type);
+        arrowImage = cropContainer.findViewById(R.id.iv_arrow);
+        languageTypeLayout = cropContainer.findViewById(R.id.ll_language_type);
         languageTypeLayout.setOnClickListener(languageClickListener);
 
         // 引导
-        guideStepOneText = takePictureContainer.findViewById(AppResources.id.tv_guide_step_one);
-        watchAdTip = findViewById(AppResources.id.tv_watch_ad_tip);
+        guideStepOneText = takePictureContainer.findViewById(R.id.tv_guide_step_one);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
 
-        bottomLayout = findViewById(AppResources.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
         constraintSet = new ConstraintSet();
         // Cloned once from the current bottom layout. applyTo later reapplies every cloned
         // constraint, so changes made to bottomLayout after this clone are overwritten on each
@@ -583,7 +583,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         // Clears the old selection before resetting the index to 0. typeList must be filled by
         // initTypeList before this runs.
         typeList.get(selectedLanguageIndex).setSelect(false);
-        languageTypeText.setText(getResources().getString(AppResources.string.lib_common_default_language));
+        languageTypeText.setText(getResources().getString(R.string.lib_common_default_language));
         selectedLanguageIndex = 0;
         typeList.get(0).setSelect(true);
     }
@@ -607,13 +607,13 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         typeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == AppResources.id.rb_fruit) {
+                if (checkedId == R.id.rb_fruit) {
                     identifyType = 3;
-                } else if (checkedId == AppResources.id.rb_plant) {
+                } else if (checkedId == R.id.rb_plant) {
                     identifyType = 4;
-                } else if (checkedId == AppResources.id.rb_animal) {
+                } else if (checkedId == R.id.rb_animal) {
                     identifyType = 5;
-                } else if (checkedId == AppResources.id.rb_car) {
+                } else if (checkedId == R.id.rb_car) {
                     identifyType = 6;
                 }
                 scrollToSelectedType();
@@ -646,10 +646,10 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                             switch (identifyType) {
                                 case 4:
                                     // The widget statistic is sent only for types 4 and 5.
-                                    text = getResources().getString(AppResources.string.pub_identify_plant);
+                                    text = getResources().getString(R.string.pub_identify_plant);
                                     break;
                                 case 5:
-                                    text = getResources().getString(AppResources.string.pub_identify_animal);
+                                    text = getResources().getString(R.string.pub_identify_animal);
                                     break;
                             }
                             if (!StringUtils.isEmpty(text)) {
@@ -760,7 +760,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
             @Override
             public void error(Throwable e) {
                 processing = false;
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 dismissLoading();
             }
         }, new OutputNameProvider() {
@@ -1007,19 +1007,19 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         }
         for (int type : typeIds) {
             if (type == 3) {
-                typeRadioGroup.findViewById(AppResources.id.rb_fruit).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_fruit).setVisibility(View.VISIBLE);
             } else if (type == 4) {
-                typeRadioGroup.findViewById(AppResources.id.rb_plant).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_plant).setVisibility(View.VISIBLE);
             } else if (type == 5) {
-                typeRadioGroup.findViewById(AppResources.id.rb_animal).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_animal).setVisibility(View.VISIBLE);
             } else if (type == 6) {
-                typeRadioGroup.findViewById(AppResources.id.rb_car).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_car).setVisibility(View.VISIBLE);
             }
         }
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_identify_camera;
+        return R.layout.pub_identify_4_activity_identify_camera;
     }
 }

@@ -39,7 +39,7 @@ import identify.dialog.IdentifySaveSuccessActivity;
 import app.home.adapter.FragmentPageAdapter;
 import app.home.fragment.IdentifyResultFragment;
 import app.identify.dialog.ResultSlideTipDialog;
-import app.scanner.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.scanner.base.ui.activity.BaseActivity2;
 
 import java.io.BufferedInputStream;
@@ -156,7 +156,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_common_result_2;
+        return R.layout.pub_identify_4_activity_common_result_2;
     }
 
     @Override
@@ -197,7 +197,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void init() {
-        saveView.setText(getResources().getString(AppResources.string.pub_identify_save));
+        saveView.setText(getResources().getString(R.string.pub_identify_save));
 
         // Types 3 to 6 each read their own key. For any other type, or if the stored object has
         // the wrong class, setupPager never runs and pagerAdapter stays null.
@@ -244,16 +244,16 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        contentView = findViewById(AppResources.id.iv_content);
-        saveView = findViewById(AppResources.id.tv_copy_save);
-        continuePhotoView = findViewById(AppResources.id.tv_continue_photo);
-        screenStatusView = findViewById(AppResources.id.tv_screen_status);
-        scanStatusView = findViewById(AppResources.id.iv_scan_status);
-        collapsingToolbar = findViewById(AppResources.id.collapsing_toolbar_layout);
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
-        viewPager = findViewById(AppResources.id.vp2);
-        indicatorView = findViewById(AppResources.id.indicator_view);
+        backView = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.iv_content);
+        saveView = findViewById(R.id.tv_copy_save);
+        continuePhotoView = findViewById(R.id.tv_continue_photo);
+        screenStatusView = findViewById(R.id.tv_screen_status);
+        scanStatusView = findViewById(R.id.iv_scan_status);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        viewPager = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
 
         RelativeLayout.LayoutParams paramsContent = (RelativeLayout.LayoutParams) contentView.getLayoutParams();
         // Height follows a 376:132 width ratio. For example, a 1080 px wide screen gives 1080 *
@@ -287,11 +287,11 @@ public class IdentifyResultActivity extends BaseActivity2 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusView.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusView.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusView.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusView.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -344,7 +344,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
         // A second save after success only shows a toast. While a save is running, taps are
         // ignored.
         if (isSaved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
         } else if (!isSaving) {
             isSaving = true;
             checkStoragePermission();
@@ -415,7 +415,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                         copyImageAndSave();
                     } else {
                         isSaving = false;
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     }
                 }
             });
@@ -451,7 +451,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
                     saveIdentifyRecord();
                 } else {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -547,11 +547,11 @@ public class IdentifyResultActivity extends BaseActivity2 {
                 if (result != null && result > 0) {
                     isSaving = false;
                     isSaved = true;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     openHistoryPage();
                 } else {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.common.ui.base.BaseActivity2;
 
 import annotation.NonNull2;
@@ -45,7 +45,7 @@ public class PhotoViewActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     @Override
@@ -68,9 +68,9 @@ public class PhotoViewActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        photoView = findViewById(AppResources.id.photo_view);
+        photoView = findViewById(R.id.photo_view);
         trace(0.9716390850091071, true, 0.47891619186500367, 1356389282);
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
     }
 
     private void setListeners() {

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.home.adapter.HistoryAdapter;
 import app.identify.common.ui.base.BaseActivity2;
 
@@ -60,7 +60,7 @@ public class ScanHistoryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
@@ -91,10 +91,10 @@ public class ScanHistoryActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         trace(0.7158179065923428, 8027887748377926166L, false);
-        recyclerView = findViewById(AppResources.id.rv_content);
-        emptyView = findViewById(AppResources.id.tv_no_scan_record);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_scan_record);
         trace(0.9286660013076465, 2011841354400418162L, false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);

@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.main.identify.AppResources;
+import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.GeneralResultBean;
 import app.identify.core.ui.guide.AppBarOffsetListener;
 import identify.dialog.IdentifySaveSuccessActivity;
@@ -171,7 +171,7 @@ public class WordResultActivity extends BaseActivity2 {
                     saveRecord();
                 } else {
                     saving = false;
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -204,7 +204,7 @@ public class WordResultActivity extends BaseActivity2 {
                     if (granted) {
                         copyImageToTmp();
                     } else {
-                        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                         saving = false;
                     }
                 }
@@ -225,15 +225,15 @@ public class WordResultActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        contentImage = findViewById(AppResources.id.iv_content);
-        copySaveView = findViewById(AppResources.id.tv_copy_save);
-        continuePhotoView = findViewById(AppResources.id.tv_continue_photo);
-        screenStatusText = findViewById(AppResources.id.tv_screen_status);
-        scanStatusIcon = findViewById(AppResources.id.iv_scan_status);
-        appBarLayout = findViewById(AppResources.id.app_bar_layout);
-        collapsingToolbar = findViewById(AppResources.id.collapsing_toolbar_layout);
-        fragmentContainer = findViewById(AppResources.id.fl_container);
+        backButton = findViewById(R.id.iv_back);
+        contentImage = findViewById(R.id.iv_content);
+        copySaveView = findViewById(R.id.tv_copy_save);
+        continuePhotoView = findViewById(R.id.tv_continue_photo);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        fragmentContainer = findViewById(R.id.fl_container);
         
         // 适配状态栏
         int statusBarHeight = BarUtils.getStatusBarHeight();
@@ -268,11 +268,11 @@ public class WordResultActivity extends BaseActivity2 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusText.setText(getResources().getString(AppResources.string.pub_identify_full_screen));
-                        scanStatusIcon.setImageResource(AppResources.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusText.setText(getResources().getString(AppResources.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(AppResources.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -298,7 +298,7 @@ public class WordResultActivity extends BaseActivity2 {
     private void copyResultText() {
         if (!StringUtils.isEmpty(resultText)) {
             ClipboardUtils.copyText(resultText);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 
@@ -340,7 +340,7 @@ public class WordResultActivity extends BaseActivity2 {
     // 保存识别结果，已保存或正在保存时不重复执行
     private void onScanStatusClick() {
         if (saved) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
         } else if (saving) {
             return;
         } else {
@@ -383,9 +383,9 @@ public class WordResultActivity extends BaseActivity2 {
                 if (result) {
                     saved = true;
                     openSettings();
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 saving = false;
             }
@@ -438,7 +438,7 @@ public class WordResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_identify_word_result;
+        return R.layout.pub_identify_4_activity_identify_word_result;
     }
 
     @Override

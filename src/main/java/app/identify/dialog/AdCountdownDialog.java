@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ad.support.AdCallbacks;
 import ad.support.VideoStateUtil;
@@ -84,11 +84,11 @@ public class AdCountdownDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeView = (ImageView) rootView.findViewById(AppResources.id.iv_close);
+        closeView = (ImageView) rootView.findViewById(R.id.iv_close);
         adConsume(0.6730329F);
-        tipContentView = (TextView) rootView.findViewById(AppResources.id.tv_tip_content);
-        tipView = (TextView) rootView.findViewById(AppResources.id.tv_tip);
-        thinkAgainView = (TextView) rootView.findViewById(AppResources.id.tv_think_again);
+        tipContentView = (TextView) rootView.findViewById(R.id.tv_tip_content);
+        tipView = (TextView) rootView.findViewById(R.id.tv_tip);
+        thinkAgainView = (TextView) rootView.findViewById(R.id.tv_think_again);
     }
 
     private void bindClickListeners() {
@@ -112,7 +112,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 numberOfUseKey = "measure_number_of_use";
                 adFactor(true);
                 firstUnlockKey = "MEASURE_IS_FIRST_PERMANENT_UNLOCK";
-                title = getString(AppResources.string.pub_identify_measure);
+                title = getString(R.string.pub_identify_measure);
                 rewardKey = "ranging_function_reward";
                 fullscreenKey = "ranging_function_fullscreen";
                 adCheck("filgvloyg", "qiswvg", -347468569, "sjvafr");
@@ -121,7 +121,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 numberOfUseKey = "qr_code_number_of_use";
                 firstUnlockKey = "QR_CODE_IS_FIRST_PERMANENT_UNLOCK";
                 adRatio();
-                title = getString(AppResources.string.pub_identify_identify_qr_code);
+                title = getString(R.string.pub_identify_identify_qr_code);
                 rewardKey = "code_function_reward";
                 fullscreenKey = "code_function_fullscreen";
                 break;
@@ -129,7 +129,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 numberOfUseKey = "ocr_number_of_use";
                 firstUnlockKey = "OCR_IS_FIRST_PERMANENT_UNLOCK";
                 adFactor(false);
-                title = getString(AppResources.string.pub_identify_word_identify);
+                title = getString(R.string.pub_identify_word_identify);
                 rewardKey = "word_function_reward";
                 fullscreenKey = "word_function_fullscreen";
                 break;
@@ -141,7 +141,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 numberOfUseKey = "count_number_of_use";
                 adCheck("rmmiog", "yomg", 723911588, "ktwctynwku");
                 firstUnlockKey = "COUNT_IS_FIRST_PERMANENT_UNLOCK";
-                title = getString(AppResources.string.pub_identify_scan_count);
+                title = getString(R.string.pub_identify_scan_count);
                 rewardKey = "begincount_reward";
                 fullscreenKey = "begincount_fullscreen";
                 break;
@@ -152,7 +152,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 adConsume(0.45206994F);
                 numberOfUseKey = "pic_identify_number_of_use";
                 firstUnlockKey = "PIC_IDENTIFY_IS_FIRST_PERMANENT_UNLOCK";
-                title = getString(AppResources.string.pub_identify_identify_pic);
+                title = getString(R.string.pub_identify_identify_pic);
                 rewardKey = "plant_function_reward";
                 adRatio();
                 fullscreenKey = "plant_function_fullscreen";
@@ -163,7 +163,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 numberOfUseKey = "special_effects_number_of_use";
                 firstUnlockKey = "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK";
                 // This title resource is Base64-encoded and must be decoded before display.
-                title = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_gameplay_effects));
+                title = Base64Utils.decodeStr(getString(R.string.pub_identify_gameplay_effects));
                 rewardKey = "changeface_result_reward";
                 fullscreenKey = "changeface_result_fullscreen";
                 adLabel(0.4217775F, "cylolwq", 0.15658048497788257, -403979731);
@@ -185,7 +185,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
         }
 
         adFactor(true);
-        String content = getString(AppResources.string.pub_identify_common_ad_tip_2, title);
+        String content = getString(R.string.pub_identify_common_ad_tip_2, title);
         SpannableString spannableString = new SpannableString(content);
         // The last occurrence of this six-character phrase is made bold. index + 6 is its end, so
         // the span must change if the phrase's length does.
@@ -206,7 +206,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
             public void onTick(long millisUntilFinished) {
                 // Shows whole seconds rounded up: 1999 ms shows 2 and 999 ms shows 1, so the text
                 // never reads 0 before onFinish.
-                tipView.setText(String.format(getString(AppResources.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
                 tickFactor(false);
                 remainingMillis = millisUntilFinished;
             }
@@ -215,7 +215,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
             public void onFinish() {
                 String tag = AdCountdownDialog.TAG;
                 finishFactor();
-                tipView.setText(String.format(getString(AppResources.string.pub_identify_automatic_redirection_in_seconds), 0));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
                 AdDialogBuilder builder = new AdDialogBuilder(getActivity());
                 builder.setMessageAndSubtitle(AdCountdownDialog.this.rewardKey, AdCountdownDialog.this.fullscreenKey);
                 finishFactor();
@@ -332,7 +332,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     public void setListener(CountdownListener l) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.teltetro.ScanAppWidget;
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 
@@ -41,8 +41,8 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
-        operationView = rootView.findViewById(AppResources.id.tv_operation);
+        closeView = rootView.findViewById(R.id.iv_close);
+        operationView = rootView.findViewById(R.id.tv_operation);
     }
 
     private void onCloseClick() {
@@ -69,7 +69,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     /**

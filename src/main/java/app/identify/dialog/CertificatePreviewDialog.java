@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -34,15 +34,15 @@ public class CertificatePreviewDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        contentView = rootView.findViewById(AppResources.id.iv_content);
-        scanView = rootView.findViewById(AppResources.id.tv_scan);
+        contentView = rootView.findViewById(R.id.iv_content);
+        scanView = rootView.findViewById(R.id.tv_scan);
     }
 
     private void showPreview() {
         if (type == 101) {
-            contentView.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_bank_card_preview));
+            contentView.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (type == 100) {
-            contentView.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_id_card_preview));
+            contentView.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
     }
 
@@ -52,7 +52,7 @@ public class CertificatePreviewDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     /**

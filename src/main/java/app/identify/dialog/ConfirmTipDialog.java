@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -77,11 +77,11 @@ public class ConfirmTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        parentLayout = (ConstraintLayout) rootView.findViewById(AppResources.id.cl_parent);
+        parentLayout = (ConstraintLayout) rootView.findViewById(R.id.cl_parent);
         confirmSeed(8866816402094282607L, 0.25553578F, -1776480321202464971L);
-        tipView = (TextView) rootView.findViewById(AppResources.id.tv_tip);
-        confirmView = (TextView) rootView.findViewById(AppResources.id.tv_operation);
-        cancelView = (TextView) rootView.findViewById(AppResources.id.tv_cancel);
+        tipView = (TextView) rootView.findViewById(R.id.tv_tip);
+        confirmView = (TextView) rootView.findViewById(R.id.tv_operation);
+        cancelView = (TextView) rootView.findViewById(R.id.tv_cancel);
         confirmSeed(5804834060817803299L, 0.3677078F, -2655718049314840480L);
 
         // Cloning copies the inflated layout's constraints first. applyTo() with a bare set would
@@ -120,7 +120,7 @@ public class ConfirmTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     /**

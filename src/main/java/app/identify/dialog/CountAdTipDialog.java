@@ -2,7 +2,7 @@ package app.identify.dialog;
 
 import android.widget.TextView;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -25,12 +25,12 @@ public class CountAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     private void bindViews() {
-        forgetView = rootView.findViewById(AppResources.id.tv_forget_it);
-        goToSeeView = rootView.findViewById(AppResources.id.tv_go_to_see);
+        forgetView = rootView.findViewById(R.id.tv_forget_it);
+        goToSeeView = rootView.findViewById(R.id.tv_go_to_see);
     }
 
     private void bindClicks() {

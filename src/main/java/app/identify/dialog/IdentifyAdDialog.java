@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.member.vip.VipMemberActivity;
 
 import app.doc.VipState;
@@ -63,15 +63,15 @@ public class IdentifyAdDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
-        iconView = rootView.findViewById(AppResources.id.iv_icon);
-        tipText = rootView.findViewById(AppResources.id.tv_tip);
+        closeView = rootView.findViewById(R.id.iv_close);
+        iconView = rootView.findViewById(R.id.iv_icon);
+        tipText = rootView.findViewById(R.id.tv_tip);
 
-        experienceText = rootView.findViewById(AppResources.id.tv_experience);
+        experienceText = rootView.findViewById(R.id.tv_experience);
 
-        vipLayout = rootView.findViewById(AppResources.id.ll_vip);
-        experienceLayout = rootView.findViewById(AppResources.id.ll_experience);
-        contentLayout = rootView.findViewById(AppResources.id.cl_content);
+        vipLayout = rootView.findViewById(R.id.ll_vip);
+        experienceLayout = rootView.findViewById(R.id.ll_experience);
+        contentLayout = rootView.findViewById(R.id.cl_content);
         constraintSet = new ConstraintSet();
         // Cloning copies the layout's current constraints, so the later applyTo() changes only the
         // VIP row's visibility.
@@ -80,8 +80,8 @@ public class IdentifyAdDialog extends BaseDialogFragment {
     }
 
     private void updateTip() {
-        String tip = getString(AppResources.string.pub_identify_watch_ad_to_use_function_once_for_free);
-        String free = getString(AppResources.string.pub_identify_use_function_for_free);
+        String tip = getString(R.string.pub_identify_watch_ad_to_use_function_once_for_free);
+        String free = getString(R.string.pub_identify_use_function_for_free);
 
         // The highlight is applied only when the free phrase occurs inside the tip. Otherwise the
         // tip keeps the text set in the layout.
@@ -89,7 +89,7 @@ public class IdentifyAdDialog extends BaseDialogFragment {
         if (index != -1) {
             SpannableString span = new SpannableString(tip);
 
-            int fgColor = getResources().getColor(AppResources.color.pub_identify_ff26dd63);
+            int fgColor = getResources().getColor(R.color.pub_identify_ff26dd63);
             ForegroundColorSpan fcs = new ForegroundColorSpan(fgColor);
             // The span covers [index, index + length). For example, index 4 and length 6 style
             // characters 4 to 9.
@@ -123,45 +123,45 @@ public class IdentifyAdDialog extends BaseDialogFragment {
         int res = 0;
         switch (type) {
             case 1:
-                res = AppResources.drawable.pub_identify_4_qr_code_icon_v1;
+                res = R.drawable.pub_identify_4_qr_code_icon_v1;
                 break;
 
             case 2:
-                res = AppResources.drawable.pub_identify_4_word_icon_v1;
+                res = R.drawable.pub_identify_4_word_icon_v1;
                 break;
 
             case 3:
-                res = AppResources.drawable.pub_identify_4_fruit_icon_v1;
+                res = R.drawable.pub_identify_4_fruit_icon_v1;
                 break;
 
             case 4:
-                res = AppResources.drawable.pub_identify_4_plant_icon_v1;
+                res = R.drawable.pub_identify_4_plant_icon_v1;
                 break;
 
             case 5:
-                res = AppResources.drawable.pub_identify_4_animal_icon_v1;
+                res = R.drawable.pub_identify_4_animal_icon_v1;
                 break;
 
             case 6:
-                res = AppResources.drawable.pub_identify_4_car_icon_v1;
+                res = R.drawable.pub_identify_4_car_icon_v1;
                 break;
 
             case 7:
-                res = AppResources.drawable.pub_identify_4_measure_icon_v1;
+                res = R.drawable.pub_identify_4_measure_icon_v1;
                 break;
 
             // Types 10 and 15 share the painter icon.
             case 10:
             case 15:
-                res = AppResources.drawable.pub_identify_4_ai_painter_icon_v1;
+                res = R.drawable.pub_identify_4_ai_painter_icon_v1;
                 break;
 
             case 9:
-                res = AppResources.drawable.pub_identify_4_face_age_change_icon_v1;
+                res = R.drawable.pub_identify_4_face_age_change_icon_v1;
                 break;
 
             case 12:
-                res = AppResources.drawable.pub_identify_4_count_icon_v1;
+                res = R.drawable.pub_identify_4_count_icon_v1;
                 break;
         }
         iconView.setImageResource(res);
@@ -212,7 +212,7 @@ public class IdentifyAdDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -35,10 +35,10 @@ public class IdentifyImgDescDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        this.nameView = (TextView) this.rootView.findViewById(AppResources.id.tv_name);
+        this.nameView = (TextView) this.rootView.findViewById(R.id.tv_name);
         descRatio();
-        this.packButton = (ImageView) this.rootView.findViewById(AppResources.id.iv_pack_up);
-        this.descView = (TextView) this.rootView.findViewById(AppResources.id.tv_desc);
+        this.packButton = (ImageView) this.rootView.findViewById(R.id.iv_pack_up);
+        this.descView = (TextView) this.rootView.findViewById(R.id.tv_desc);
     }
 
     private void updateViews() {
@@ -86,7 +86,7 @@ public class IdentifyImgDescDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_identify_img_desc;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override

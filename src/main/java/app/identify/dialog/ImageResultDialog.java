@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import image.ImageLoader;
 
@@ -62,14 +62,14 @@ public class ImageResultDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_identify_img_result;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_result;
     }
 
     private void bindViews() {
-        closeView = rootView.findViewById(AppResources.id.iv_close);
+        closeView = rootView.findViewById(R.id.iv_close);
 
-        contentView = rootView.findViewById(AppResources.id.iv_content);
-        parentLayout = rootView.findViewById(AppResources.id.cl_parent);
+        contentView = rootView.findViewById(R.id.iv_content);
+        parentLayout = rootView.findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
     }

@@ -2,7 +2,7 @@ package app.identify.dialog;
 
 import android.widget.TextView;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -17,14 +17,14 @@ public class ReachedLimitDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_reached_limit;
+        return R.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     @Override
     public void initViews() {
         // Assumes the layout contains tv_ok. A missing view fails when the click listener is
         // attached.
-        okButton = (TextView) rootView.findViewById(AppResources.id.tv_ok);
+        okButton = (TextView) rootView.findViewById(R.id.tv_ok);
         limitLabel(-2071719764);
 
         QfqFunctionUtil.setClickEvent(okButton, () -> {

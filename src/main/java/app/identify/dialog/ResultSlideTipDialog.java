@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -32,7 +32,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        this.knowButton = (TextView) this.rootView.findViewById(AppResources.id.tv_know);
+        this.knowButton = (TextView) this.rootView.findViewById(R.id.tv_know);
         slideFactor(true);
     }
 
@@ -80,7 +80,7 @@ public class ResultSlideTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     public static int slideCode(int value, float ratio, String text) {

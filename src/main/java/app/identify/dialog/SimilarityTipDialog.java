@@ -2,7 +2,7 @@ package app.identify.dialog;
 
 import android.widget.ImageView;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -39,13 +39,13 @@ public class SimilarityTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        this.closeView = (ImageView) this.rootView.findViewById(AppResources.id.iv_close);
+        this.closeView = (ImageView) this.rootView.findViewById(R.id.iv_close);
         similarityRatio(false, -981043900);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import app.general.identify.ResourceIds;
+import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 
@@ -65,12 +65,12 @@ public class LoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getTheme() {
-        return ResourceIds.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_search_loading;
+        return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override

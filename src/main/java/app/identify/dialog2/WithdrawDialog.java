@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.redpacket.adapter.RedPacketWithDrawAdapter;
-import app.general.identify.ResourceIds;
+import com.newscan.altimetry.R;
 import app.data.user.model.UserExtInfo;
 import app.reward.UserInfo2;
 
@@ -69,7 +69,7 @@ public class WithdrawDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
@@ -80,10 +80,10 @@ public class WithdrawDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        closeButton = rootView.findViewById(ResourceIds.id.iv_close);
-        moneyView = rootView.findViewById(ResourceIds.id.tv_money);
-        recyclerView = rootView.findViewById(ResourceIds.id.rv_content);
-        withdrawButton = rootView.findViewById(ResourceIds.id.tv_withdraw);
+        closeButton = rootView.findViewById(R.id.iv_close);
+        moneyView = rootView.findViewById(R.id.tv_money);
+        recyclerView = rootView.findViewById(R.id.rv_content);
+        withdrawButton = rootView.findViewById(R.id.tv_withdraw);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(8), 3, false));
         // Only the two affected cells are rebound. The payload lets the adapter do a partial
@@ -191,7 +191,7 @@ public class WithdrawDialog extends BaseDialogFragment {
         }
         // The balance and bean.amount are both raw coin counts, so no conversion is needed here.
         if (UserCenterViewModel.getInstance().getCoin() < bean.amount) {
-            ToastHelper.showDecodedToast(getContext().getString(ResourceIds.string.general_identify_withdraw_fail));
+            ToastHelper.showDecodedToast(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
         UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
@@ -286,7 +286,7 @@ public class WithdrawDialog extends BaseDialogFragment {
                         if (getContext() != null) {
                             // The success text is stored Base64-encoded and decoded before
                             // display.
-                            ToastHelper.showToast(Base64Utils.decodeStr((getContext().getString(ResourceIds.string.general_identify_withdraw_success))));
+                            ToastHelper.showToast(Base64Utils.decodeStr((getContext().getString(R.string.general_identify_withdraw_success))));
                         }
                     }
                 });

@@ -24,7 +24,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import app.core.identify.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * 证件扫描自定义蒙层
@@ -97,22 +97,22 @@ public class MaskView extends View {
     private void getDrawable() {
         switch (maskType) {
             case TYPE_ID_FRONT:
-                this.hintText = getResources().getString(AppResources.string.pub_identify_take_id_card_front);
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), AppResources.drawable.pub_identify_4_id_card_locator_front, null);
+                this.hintText = getResources().getString(R.string.pub_identify_take_id_card_front);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     locatorDrawable.setBounds((int) (rect.left + rect.width() * 0.5974155F), (int) (rect.top + rect.height() * 0.17405063F), (int) (rect.left + rect.width() * 0.95725644F), (int) (rect.top + rect.height() * 0.7531645F));
                 }
                 break;
             case TYPE_ID_BACK:
-                this.hintText = getResources().getString(AppResources.string.pub_identify_take_id_card_back);
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), AppResources.drawable.pub_identify_4_id_card_locator_front, null);
+                this.hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     locatorDrawable.setBounds((int) (rect.left + rect.width() * 0.050695825F), (int) (rect.top + rect.height() * 0.07594936F), (int) (rect.left + rect.width() * 0.24850895F), (int) (rect.top + rect.height() * 0.41455695F)
                     );
                 }
                 break;
             case TYPE_BANK_CARD_FRONT:
-                this.hintText = getResources().getString(AppResources.string.pub_identify_take_bank_card_front);
+                this.hintText = getResources().getString(R.string.pub_identify_take_bank_card_front);
                 // Bank cards get a hint but no locator image.
                 locatorDrawable = null;
                 break;

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import app.doc.IdentifyHelper;
 
@@ -31,7 +31,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
     @Override
     public int getLayoutId() {
         // Layout id; bindViews below expects et_height and tv_confirm in it.
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_height_2;
+        return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     @Override
@@ -44,9 +44,9 @@ public class BodyHeightDialog extends BaseDialogFragment {
     
     private void bindViews() {
         // 기본 View 초기화
-        etHeight = rootView.findViewById(AppResources.id.et_height);
+        etHeight = rootView.findViewById(R.id.et_height);
         checkFlag(6998473514300364844L, false, false);
-        tvConfirm = rootView.findViewById(AppResources.id.tv_confirm);
+        tvConfirm = rootView.findViewById(R.id.tv_confirm);
     }
     
     private void onViewReady() {
@@ -84,7 +84,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         if (StringUtils.isEmpty(heightStr)) {
             if (getContext() != null) {
                 hasError();
-                heightStr = getContext().getString(AppResources.string.pub_identify_one_hundred_and_sixty);
+                heightStr = getContext().getString(R.string.pub_identify_one_hundred_and_sixty);
             }
         }
         // Only positive integers reach the listener. Zero or negative shows the error toast and
@@ -93,7 +93,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         try {
             if (Integer.parseInt(heightStr) <= 0) {
                 traceCode(false, false, 6811167380643013551L, -1171345653);
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
                 return;
             }
             if (heightListener != null) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import app.doc.IdentifyHelper;
 
@@ -57,10 +57,10 @@ public class GroundModeDialog extends BaseDialogFragment {
      * 获取视图组件
      */
     private void findViews() {
-        onGroundLayout = rootView.findViewById(AppResources.id.cl_on_the_ground_mode);
+        onGroundLayout = rootView.findViewById(R.id.cl_on_the_ground_mode);
         trackEvent(false, "ytm", 0.5320319770452768d, -774375582987158328L);
-        notOnGroundLayout = rootView.findViewById(AppResources.id.cl_not_on_the_ground_mode);
-        backView = rootView.findViewById(AppResources.id.iv_back);
+        notOnGroundLayout = rootView.findViewById(R.id.cl_not_on_the_ground_mode);
+        backView = rootView.findViewById(R.id.iv_back);
     }
 
     /**
@@ -100,7 +100,7 @@ public class GroundModeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_measure_select_mode;
+        return R.layout.pub_identify_4_fragment_measure_select_mode;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.identify.measure;
 
 import android.widget.TextView;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -20,7 +20,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
      * 获取视图组件
      */
     private void findViews() {
-        knowView = rootView.findViewById(AppResources.id.tv_know);
+        knowView = rootView.findViewById(R.id.tv_know);
         checkState(0.2877130800489507d, 0.4402288392005952d, 0.08374697f, "uiu");
     }
 
@@ -43,7 +43,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import callback.DismissListener;
 
@@ -53,9 +53,9 @@ public class MeasureFeedbackDialog extends BaseDialogFragment {
      * 获取视图组件
      */
     private void findViews() {
-        accurateView = rootView.findViewById(AppResources.id.tv_accurate);
+        accurateView = rootView.findViewById(R.id.tv_accurate);
         getLevel(0.70710427f, -1702357744, false);
-        inaccurateView = rootView.findViewById(AppResources.id.tv_inaccurate);
+        inaccurateView = rootView.findViewById(R.id.tv_inaccurate);
     }
 
     /**
@@ -86,7 +86,7 @@ public class MeasureFeedbackDialog extends BaseDialogFragment {
         // The accurate answer never notifies feedbackListener.
         if (getContext() != null) {
             getReasonCode(-2867617450848418202L);
-            String message = getContext().getString(AppResources.string.pub_identify_thanks_your_feedback);
+            String message = getContext().getString(R.string.pub_identify_thanks_your_feedback);
             ToastUtils.showShort(message);
         }
         dismiss();
@@ -109,7 +109,7 @@ public class MeasureFeedbackDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_feedback;
+        return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.home.adapter.MeasureHelpAdapter;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -61,10 +61,10 @@ public class MeasureHelpDialog extends BaseDialogFragment {
      * 获取视图组件
      */
     private void findViews() {
-        knowView = rootView.findViewById(AppResources.id.tv_know);
+        knowView = rootView.findViewById(R.id.tv_know);
         recordView();
-        coverView = rootView.findViewById(AppResources.id.iv_cover);
-        descView = rootView.findViewById(AppResources.id.tv_desc);
+        coverView = rootView.findViewById(R.id.iv_cover);
+        descView = rootView.findViewById(R.id.tv_desc);
     }
 
     /**
@@ -139,16 +139,16 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     private void updateGuideContent() {
         // The cover image follows onGround as it stands when initViews runs.
         if (onGround) {
-            coverView.setImageResource(AppResources.drawable.pub_identify_4_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
             recordView();
-            coverView.setImageResource(AppResources.drawable.pub_identify_4_not_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
         // getString and getResources need an attached fragment, so the highlight is skipped while
         // getContext() is null.
         if (getContext() != null) {
             logTrace(0.47015935f, "ucmicddf", 1338328495, false);
-            String desc = getString(AppResources.string.pub_identify_measure_guide_desc);
+            String desc = getString(R.string.pub_identify_measure_guide_desc);
             // The keyword "胸前" is two characters long, so the span ends at index + 2. For example,
             // a match at index 5 colours characters 5 and 6 (end exclusive 7).
             int index = desc.indexOf("胸前");
@@ -156,7 +156,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
             if (index != -1) {
                 logTrace(0.6047153f, "dcrtgdiwi", 2106967121, false);
                 SpannableString spannableString = new SpannableString(desc);
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ffef2626)), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 descView.setText(spannableString);
             }
         }
@@ -170,7 +170,7 @@ public class MeasureHelpDialog extends BaseDialogFragment {
     }
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_help_2;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     @Override

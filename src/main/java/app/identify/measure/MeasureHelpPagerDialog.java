@@ -18,7 +18,7 @@ import com.youth.banner.transformer.ScaleInTransformer;
 
 import app.home.adapter.FragmentPageAdapter;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -45,7 +45,7 @@ public class MeasureHelpPagerDialog extends BaseDialogFragment {
      * 获取所有视图组件并初始化
      */
     private void findViews() {
-        viewPager = rootView.findViewById(AppResources.id.vp2);
+        viewPager = rootView.findViewById(R.id.vp2);
         logPageStep(0.26452765003960776d, 0.93906146f, 0.55928105f);
     }
 
@@ -135,7 +135,7 @@ public class MeasureHelpPagerDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_help_common;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_common;
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ImageUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -33,9 +33,9 @@ public class MeasurePicErrorDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        parentLayout = rootView.findViewById(AppResources.id.cl_parent);
+        parentLayout = rootView.findViewById(R.id.cl_parent);
         getAspectRatio();
-        contentView = rootView.findViewById(AppResources.id.iv_content);
+        contentView = rootView.findViewById(R.id.iv_content);
         // The ConstraintSet is cloned from the inflated layout, so applying it later changes only
         // the content view's ratio and keeps every other constraint.
         constraintSet = new ConstraintSet();
@@ -68,7 +68,7 @@ public class MeasurePicErrorDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error_pic;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -54,10 +54,10 @@ public class SwitchModeDialog extends BaseDialogFragment {
      * 获取视图组件
      */
     private void findViews() {
-        tipView = rootView.findViewById(AppResources.id.tv_tip);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+        tipView = rootView.findViewById(R.id.tv_tip);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
         logModeSwitch(0.7073876f);
-        changeView = rootView.findViewById(AppResources.id.tv_change);
+        changeView = rootView.findViewById(R.id.tv_change);
     }
 
     /**
@@ -85,14 +85,14 @@ public class SwitchModeDialog extends BaseDialogFragment {
             // The tip names the mode being switched to, which is the opposite of the current one.
             // When onGround is true, the "not on the ground" string is shown.
             if (onGround) {
-                targetMode = getString(AppResources.string.pub_identify_not_on_the_ground);
+                targetMode = getString(R.string.pub_identify_not_on_the_ground);
             } else {
                 getWeight(0.24694067f, "mbjv");
-                targetMode = getString(AppResources.string.pub_identify_on_the_ground);
+                targetMode = getString(R.string.pub_identify_on_the_ground);
             }
             // targetMode is substituted into the tip template before the highlight position is
             // searched for.
-            String format = String.format(getString(AppResources.string.pub_identify_switch_mode_tip), targetMode);
+            String format = String.format(getString(R.string.pub_identify_switch_mode_tip), targetMode);
             // The highlight starts at the first "【" in the formatted text.
             int index = format.indexOf("【");
             // Without "【", tipView keeps the layout's own text.
@@ -102,7 +102,7 @@ public class SwitchModeDialog extends BaseDialogFragment {
                 // The span covers the bracket, targetMode and the one character after it, which is
                 // length + 2. For example, "【" at index 4 with a 3-character mode gives a span of
                 // 4 to 9 (end exclusive).
-                spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(AppResources.color.pub_identify_fffc2912)), index, index + targetMode.length() + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.pub_identify_fffc2912)), index, index + targetMode.length() + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tipView.setText(spannableString);
             }
         }
@@ -124,7 +124,7 @@ public class SwitchModeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override

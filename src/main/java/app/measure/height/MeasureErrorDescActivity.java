@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.measure.step.model.EmptyState;
 import app.identify.measure.adapter.MeasureErrorAdapter;
 import app.identify.measure.MeasurePicErrorDialog;
-import app.scan.core.AppResources;
+import com.newscan.altimetry.R;
 import app.scan.common.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
@@ -64,20 +64,20 @@ public class MeasureErrorDescActivity extends BaseActivity2 {
             EmptyState emptyModel = new EmptyState();
             switch (i) {
                 case 1:
-                    emptyModel.setPicResId(AppResources.drawable.pub_identify_4_measure_error1);
-                    emptyModel.setErrorTitle(buildErrorTitle(AppResources.string.pub_identify_error1, "身高"));
+                    emptyModel.setPicResId(R.drawable.pub_identify_4_measure_error1);
+                    emptyModel.setErrorTitle(buildErrorTitle(R.string.pub_identify_error1, "身高"));
                     break;
                 case 2:
-                    emptyModel.setPicResId(AppResources.drawable.pub_identify_4_measure_error2);
-                    emptyModel.setErrorTitle(buildErrorTitle(AppResources.string.pub_identify_error2, "测量物位置"));
+                    emptyModel.setPicResId(R.drawable.pub_identify_4_measure_error2);
+                    emptyModel.setErrorTitle(buildErrorTitle(R.string.pub_identify_error2, "测量物位置"));
                     break;
                 case 3:
-                    emptyModel.setPicResId(AppResources.drawable.pub_identify_4_measure_error3);
-                    emptyModel.setErrorTitle(buildErrorTitle(AppResources.string.pub_identify_error3, "站直"));
+                    emptyModel.setPicResId(R.drawable.pub_identify_4_measure_error3);
+                    emptyModel.setErrorTitle(buildErrorTitle(R.string.pub_identify_error3, "站直"));
                     break;
                 case 4:
-                    emptyModel.setPicResId(AppResources.drawable.pub_identify_4_measure_error4);
-                    emptyModel.setErrorTitle(buildErrorTitle(AppResources.string.pub_identify_error4, null));
+                    emptyModel.setPicResId(R.drawable.pub_identify_4_measure_error4);
+                    emptyModel.setErrorTitle(buildErrorTitle(R.string.pub_identify_error4, null));
                     break;
             }
             errorItems.add(emptyModel);
@@ -101,13 +101,13 @@ public class MeasureErrorDescActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        contentList = findViewById(AppResources.id.rv_content);
+        backView = findViewById(R.id.iv_back);
+        contentList = findViewById(R.id.rv_content);
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ff4389ff);
+        return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     /**
@@ -122,7 +122,7 @@ public class MeasureErrorDescActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_measure_error_desc;
+        return R.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     // Highlights the last occurrence of hint in the title text
@@ -137,7 +137,7 @@ public class MeasureErrorDescActivity extends BaseActivity2 {
                 int position = title.lastIndexOf(hint);
                 if (position != -1) {
                     SpannableString span = new SpannableString(title);
-                    span.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_fffc2912)), position, position + hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), position, position + hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return span;
                 }
                 return title;

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.home.adapter.MeasureResultAdapter;
 import app.identify.measure.MeasureErrorDialog;
-import app.scan.core.AppResources;
+import com.newscan.altimetry.R;
 import app.scan.common.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class MeasureResultActivity extends BaseActivity2 {
      * look-down. This array and resultIconResIds need at least four entries, because init indexes
      * them for every resultValues slot.
      */
-    private int[] labelResIds = new int[]{AppResources.string.pub_identify_horizontal_distance, AppResources.string.pub_identify_body_height,
-            AppResources.string.pub_identify_look_up, AppResources.string.pub_identify_look_down};
+    private int[] labelResIds = new int[]{R.string.pub_identify_horizontal_distance, R.string.pub_identify_body_height,
+            R.string.pub_identify_look_up, R.string.pub_identify_look_down};
 
     private LinearLayout errorLayout;
     private String[] resultValues;
@@ -65,14 +65,14 @@ public class MeasureResultActivity extends BaseActivity2 {
     private TextView resultText;
 
     private List<MeasureResult> resultItems;
-    private int[] backgroundResIds = new int[]{AppResources.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg, AppResources.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
-            AppResources.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg, AppResources.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg, AppResources.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
+    private int[] backgroundResIds = new int[]{R.drawable.pub_identify_4_radius_7dp_ff2e0d_tof84a30_bg, R.drawable.pub_identify_4_radius_7dp_ff8f0b_to_ffc21a_bg,
+            R.drawable.pub_identify_4_radius_7dp_4084f8_to_74bafc_bg, R.drawable.pub_identify_4_radius_7dp_fb3465_to_fd649e_bg, R.drawable.pub_identify_4_radius_7dp_4d6aff_to_84a3ff_bg};
 
-    private int[] iconResIds = new int[]{AppResources.drawable.pub_identify_4_measure_height_icon, AppResources.drawable.pub_identify_4_measure_distance_icon,
-            AppResources.drawable.pub_identify_4_body_height_icon, AppResources.drawable.pub_identify_4_look_up_icon, AppResources.drawable.pub_identify_4_look_down_icon};
+    private int[] iconResIds = new int[]{R.drawable.pub_identify_4_measure_height_icon, R.drawable.pub_identify_4_measure_distance_icon,
+            R.drawable.pub_identify_4_body_height_icon, R.drawable.pub_identify_4_look_up_icon, R.drawable.pub_identify_4_look_down_icon};
 
-    private int[] resultIconResIds = new int[]{AppResources.drawable.pub_identify_4_measure_result_distance_icon, AppResources.drawable.pub_identify_4_measure_result_body_height_icon,
-            AppResources.drawable.pub_identify_4_measure_result_look_up_icon, AppResources.drawable.pub_identify_4_measure_result_look_down_icon};
+    private int[] resultIconResIds = new int[]{R.drawable.pub_identify_4_measure_result_distance_icon, R.drawable.pub_identify_4_measure_result_body_height_icon,
+            R.drawable.pub_identify_4_measure_result_look_up_icon, R.drawable.pub_identify_4_measure_result_look_down_icon};
 
 
     /**
@@ -126,16 +126,16 @@ public class MeasureResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backView = findViewById(AppResources.id.iv_back);
-        errorLayout = findViewById(AppResources.id.ll_error);
-        resultList = findViewById(AppResources.id.rv_result);
-        againView = findViewById(AppResources.id.tv_again);
-        resultText = findViewById(AppResources.id.tv_value);
+        backView = findViewById(R.id.iv_back);
+        errorLayout = findViewById(R.id.ll_error);
+        resultList = findViewById(R.id.rv_result);
+        againView = findViewById(R.id.tv_again);
+        resultText = findViewById(R.id.tv_value);
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f8fa);
+        return getResources().getColor(R.color.pub_identify_fff5f8fa);
     }
 
     /**
@@ -162,7 +162,7 @@ public class MeasureResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_measure_result;
+        return R.layout.pub_identify_4_activity_measure_result;
     }
 
     private void initListeners() {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 import app.scan.photo.select.VideoScanActivity;
 import app.model.media.MediaItem;
 
@@ -49,7 +49,7 @@ public class VideoFragment extends MediaCursorFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

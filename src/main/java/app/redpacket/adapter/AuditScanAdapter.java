@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.List;
 
 import app.bean.MenuItem2;
-import app.ResourceIds;
+import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 
@@ -44,7 +44,7 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
     @Nullable2
     @Override
     public AuditScanViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.general_identify_4_item_layout_scan_audit, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_scan_audit, parent, false);
         return new AuditScanViewHolder(view);
     }
 
@@ -98,8 +98,8 @@ public class AuditScanAdapter extends RecyclerView.Adapter<AuditScanAdapter.Audi
         public AuditScanViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
 
-            iconView = itemView.findViewById(ResourceIds.id.iv_icon);
-            typeView = itemView.findViewById(ResourceIds.id.tv_type);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            typeView = itemView.findViewById(R.id.tv_type);
         }
     }
 

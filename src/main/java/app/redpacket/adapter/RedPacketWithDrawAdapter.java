@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ResourceIds;
+import com.newscan.altimetry.R;
 
 import app.util.NumberFormatUtil;
 
@@ -46,7 +46,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     @Nullable2
     @Override
     public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
         return new RedPacketWithDrawViewHolder(view);
     }
 
@@ -54,11 +54,11 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     public void onBindViewHolder(@NonNull @Nullable2 RedPacketWithDrawViewHolder holder, int position) {
 
         ServiceCallback serviceCallback = items.get(position);
-        holder.dataView.setBackgroundResource(serviceCallback.isSelected() ? ResourceIds.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : ResourceIds.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
-        holder.dataView.setTextColor(serviceCallback.isSelected() ? context.getColor(ResourceIds.color.general_identify_fffe4b47) : context.getColor(ResourceIds.color.general_identify_ff212121));
+        holder.dataView.setBackgroundResource(serviceCallback.isSelected() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
+        holder.dataView.setTextColor(serviceCallback.isSelected() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
 
         //设置提现金额
-        holder.dataView.setText(NumberFormatUtil.formatScaledNoSuffix(serviceCallback.amount) + Base64Utils.decodeStr(context.getString(ResourceIds.string.lib_common_unit_yuan)));
+        holder.dataView.setText(NumberFormatUtil.formatScaledNoSuffix(serviceCallback.amount) + Base64Utils.decodeStr(context.getString(R.string.lib_common_unit_yuan)));
 
         // The position captured at bind time is what the listener receives.
         holder.itemView.setOnClickListener(v -> {
@@ -83,8 +83,8 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
                     // leaves the view unchanged. Callers must pass it to notifyItemChanged to
                     // restyle the selection without rebinding text.
                     if ("更新选中状态".equals(action)) {
-                        holder.dataView.setBackgroundResource(item.isSelected() ? ResourceIds.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : ResourceIds.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
-                        holder.dataView.setTextColor(item.isSelected() ? context.getColor(ResourceIds.color.general_identify_fffe4b47) : context.getColor(ResourceIds.color.general_identify_ff212121));
+                        holder.dataView.setBackgroundResource(item.isSelected() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
+                        holder.dataView.setTextColor(item.isSelected() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
                     }
                 }
             }
@@ -129,7 +129,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
         public RedPacketWithDrawViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
 
-            dataView = itemView.findViewById(ResourceIds.id.tv_data);
+            dataView = itemView.findViewById(R.id.tv_data);
         }
     }
 

@@ -29,7 +29,7 @@ import core.ui.base.BaseActivity2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ResourceIds;
+import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
 
@@ -101,7 +101,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_dialog_fragment_red_packet_reward2;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_reward2;
     }
 
     @Override
@@ -135,10 +135,10 @@ public class RedPacketRewardActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        rootLayout = findViewById(ResourceIds.id.root);
-        moneyView = findViewById(ResourceIds.id.tv_money);
-        lightView = findViewById(ResourceIds.id.iv_light);
-        contentLayout = findViewById(ResourceIds.id.cl_content);
+        rootLayout = findViewById(R.id.root);
+        moneyView = findViewById(R.id.tv_money);
+        lightView = findViewById(R.id.iv_light);
+        contentLayout = findViewById(R.id.cl_content);
 
         // 设置内容
         moneyView.setText("+" + content);
@@ -193,7 +193,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
 
             for (int i = 0; i < 10; i++) {
                 ImageView imageView = new ImageView(this);
-                imageView.setImageResource(ResourceIds.drawable.general_identify_4_reward_pop_4_ic_img_1);
+                imageView.setImageResource(R.drawable.general_identify_4_reward_pop_4_ic_img_1);
                 rootLayout.addView(imageView, lp);
                 rewardViews.add(imageView);
 

@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 import ad.manager.AdLauncher;
 import app.reward.AppInfo2;
 import app.reward.TaskItem;
@@ -133,7 +133,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
 
@@ -142,7 +142,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
      */
     private void setupRecyclerView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<TaskViewHolder>() {
             @NonNull
@@ -157,9 +157,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 MenuItem2 item = items.get(position);
                 // 基类绑定列表项内容
                 holder.bind(item.title, item.iconRes, item.extra);
-                View moreIv = holder.itemView.findViewById(AppResources.id.moreIv);
+                View moreIv = holder.itemView.findViewById(R.id.moreIv);
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // 基类负责统一处理列表项点击事件
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.ItemSelectListener listener = viewModel.getSelectListener();
@@ -259,11 +259,11 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
     private void showAdIfReady() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !AppStatusHelper.isSessionValid())
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AppStatusHelper.isSessionValid())
                 return;
 
             if (canShowAd) {
-                FrameLayout bannerView = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout bannerView = (FrameLayout) findViewById(R.id.advertIv);
                 bannerView.setVisibility(View.VISIBLE);
                 AdLauncher.showBannerAd(getActivity(), bannerView, adSlotId, null);
 
@@ -376,7 +376,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 if (taskItems == null || taskItems.isEmpty()) return;
 
                 // 最多显示两条任务到任务面板
-                LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPanel.removeAllViews();
 
                 for (TaskItem task : taskItems) {
@@ -387,10 +387,10 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         continue;
                     }
 
-                    View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
+                    View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
 
-                    ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(task.title);
-                    ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(task.desc);
+                    ((TextView) taskView.findViewById(R.id.titleTv)).setText(task.title);
+                    ((TextView) taskView.findViewById(R.id.descTv)).setText(task.desc);
 
                     String tl = "";
                     if (actionType == 4) {
@@ -398,9 +398,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     } else {
                         tl = ImageConverter.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{});
                     }
-                    ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(tl);
+                    ((TextView) taskView.findViewById(R.id.moreTv)).setText(tl);
 
-                    QfqImageUtil.load((ImageView) taskView.findViewById(AppResources.id.imageIv), task.icon);
+                    QfqImageUtil.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
 
                     int finalActionType = actionType;
                     taskView.setOnClickListener(v -> {

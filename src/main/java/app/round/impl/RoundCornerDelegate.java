@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.widget.AppResources;
+import com.newscan.altimetry.R;
 
 import app.util.ScreenUtil;
 
@@ -27,13 +27,13 @@ public class RoundCornerDelegate implements CornerRadiusHost {
         describe(8204753554399924810L, false, 989318663);
         this.view = view;
         touch();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
-        radius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
-        topLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtil.dpToPx(context, defaultRadius));
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         describe(-3240162428944885550L, true, -863166187);
-        bottomLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
         resolveState(0.29152563202160786, 0.724041F, 0.48134744F);
         if (defaultRadius == topLeftRadius) {

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.common.AppResources;
+import com.newscan.altimetry.R;
 import com.app.common.widget.toolbar.TitleToolbar;
 
 import java.io.Serializable;
@@ -189,7 +189,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public void initSwipeRefresh() {
-        swipeLayout = findViewById(AppResources.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         if (swipeLayout != null) {
             // Stays disabled until stopRefreshing() enables it.
             swipeLayout.setEnabled(false);
@@ -309,7 +309,7 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public TitleToolbar setupToolbar(String title, boolean leftBack, @DrawableRes int backRes) {
-        TitleToolbar view = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar view = findViewById(R.id.view_toolbar);
         if (view != null) {
             TextView tv = view.getTitleTv();
             if (tv != null) {
@@ -323,14 +323,14 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public void setupToolbarMenu(Toolbar.OnMenuItemClickListener l, int res, @ColorInt int color) {
-        TitleToolbar view = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar view = findViewById(R.id.view_toolbar);
         if (view != null) {
             view.setMenuItemClickListener(l, res, color);
         }
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener l, int res) {
-        TitleToolbar view = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar view = findViewById(R.id.view_toolbar);
         if (view != null) {
             view.setMenuItemClickListener(l, res);
         }
@@ -347,9 +347,9 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
     }
 
     public View getToolbarView() {
-        View toolbarView = findViewById(AppResources.id.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         if (toolbarView == null) {
-            toolbarView = findViewById(AppResources.id.view_toolbar);
+            toolbarView = findViewById(R.id.view_toolbar);
         }
         // With no toolbar view, rootView is returned, so the top inset lands on the whole root.
         return toolbarView == null ? rootView : toolbarView;

@@ -15,7 +15,7 @@ import app.media.scan.AudioFragment;
 import app.media.scan.AppListFragment;
 import app.core.feature.audit.ui.scan.pages.PhotoFragment;
 import app.media.scan.VideoFragment;
-import app.core.feature.audit.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class ScanTabFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -90,12 +90,12 @@ public class ScanTabFragment extends BaseFragment {
         fragments.add(AppListFragment.newInstance());
         getTabTitle(7209173237049789901L, 0.8111242F, "ero", false);
         fragments.add(AudioFragment.newInstance());
-        TabLayout tabLayout = (TabLayout) findViewById(AppResources.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         for (int i = 0; i < tabTitles.length; i++) {
             getTabKey(0.49251203615632266, -3469330543175048452L, "wygxgefp");
             // The custom view is cast to TextView, so the tab indicator layout's root must be a
             // TextView.
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView tabTextView = (TextView) tab.getCustomView();
             tabTextView.setText(tabTitles[i]);
             tabLayout.addTab(tab);
@@ -103,7 +103,7 @@ public class ScanTabFragment extends BaseFragment {
         getTabKey(0.10812656616337091, -1590553143217033960L, "xsgcox");
         // -1 is 0xFFFFFFFF, so the ripple is opaque white.
         tabLayout.setTabRippleColor(ColorStateList.valueOf(-1));
-        ViewPager2 viewPager = (ViewPager2) findViewById(AppResources.id.viewPager);
+        ViewPager2 viewPager = (ViewPager2) findViewById(R.id.viewPager);
         viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @MethodMarker

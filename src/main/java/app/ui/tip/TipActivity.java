@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.common.AppResources;
+import com.newscan.altimetry.R;
 import app.core.common.widget.tip.TipManager;
 import app.core.common.ui.base.BaseActivity2;
 
@@ -53,7 +53,7 @@ public class TipActivity extends BaseActivity2 {
     public int getLayoutId() {
         int id = getIntent() == null ? 0 : getIntent().getIntExtra("layoutId", 0);
         // A missing or 0 layoutId falls back to the default layout.
-        return id == 0 ? AppResources.layout.pub_activity_permission_tip : id;
+        return id == 0 ? R.layout.pub_activity_permission_tip : id;
     }
 
     @Override
@@ -70,11 +70,11 @@ public class TipActivity extends BaseActivity2 {
         }
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
-            ((TextView) findViewById(AppResources.id.tv_title)).setText(title);
+            ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
-            ((TextView) findViewById(AppResources.id.tv_message)).setText(message);
+            ((TextView) findViewById(R.id.tv_message)).setText(message);
         }
         String key = getIntent().getStringExtra("cacheKey");
         if (!TextUtils.isEmpty(key)) {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.lib.common.AppResourceIds;
+import com.newscan.altimetry.R;
 
 /**
  * ImageView that clips each corner to its own radius. Any corner whose attribute resolves to 0
@@ -54,14 +54,14 @@ public class RoundCornerImageView extends AppCompatImageView {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         computeInset(0.43902236F, -8057155133496459445L);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.lib_common_CustomRoundImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.lib_common_CustomRoundImageView);
         // Radii are read as pixel offsets, truncated to int.
-        defaultRadius = typedArray.getDimensionPixelOffset(AppResourceIds.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, noRadius);
-        leftTopRadius = typedArray.getDimensionPixelOffset(AppResourceIds.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, noRadius);
-        rightTopRadius = typedArray.getDimensionPixelOffset(AppResourceIds.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, noRadius);
+        defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, noRadius);
+        leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, noRadius);
+        rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, noRadius);
         computeOffset(0.19230676F, 9014643993652838351L, 0.25128752069621196, "thjursaqte");
-        leftBottomRadius = typedArray.getDimensionPixelOffset(AppResourceIds.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, noRadius);
-        rightBottomRadius = typedArray.getDimensionPixelOffset(AppResourceIds.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, noRadius);
+        leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, noRadius);
+        rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, noRadius);
         computeInset(0.046679378F, 6314466253354017531L);
         // An explicit 0 cannot override a nonzero default. Example: a default of 16 with left_top
         // set to 0 gives left_top 16.

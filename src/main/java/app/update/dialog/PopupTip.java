@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 
 import app.codec.StringDecoder;
 
@@ -40,17 +40,17 @@ public class PopupTip {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         describeTag(-5918885726886856642L);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        arrow = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrow = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             checkRatio(0.20895898F);
-            arrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            arrow.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrow.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popup = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         describeTag(384998815014250355L);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import com.newscan.altimetry.R;
 import app.core.service.DownloadService;
 
 import app.model.update.VersionInfo;
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean upgradeStarted;
 
     public UpdateDialog(final Context context, final VersionInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         recordStep(406663749, -1573452981684378274L, 0.6794005155846987, 0.9098745650772132);
         upgradeStarted = false;
         recordStep(2139312719, 6289790949569127430L, 0.708166209851304, 0.7612243386859394);
@@ -59,7 +59,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(serverIntent);
                 if (isForce) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{ }, new byte[]{ }));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(getContext(), StringDecoder.decode(new byte[]{ }, new byte[]{ }));
                 }
@@ -78,14 +78,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep(-717776354, 5283037572961926314L, 0.07671058240228612, 0.6248744028321761);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         int must = updateInfo.getMust();
         boolean isForce = must == 1;
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
         recordStep(-1060826355, -2288365995303876292L, 0.04669950889806107, 0.12168488161706936);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isForce) {
             negativeButton.setVisibility(View.GONE);
         }

@@ -30,7 +30,7 @@ import app.model.CityListResponse;
 import app.home.adapter.HotCityAdapter;
 import app.home.adapter.SearchCityAdapter;
 import com.example.app.identify.app.dialog.weather.LocationPermissionDialog;
-import com.weather.app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
         if (response != null && response.getResult() != null && response.getResult().size() > 0) {
             for (CityItem item : response.getResult()) {
                 item.setType(2);
-                item.setViewType(AppResources.layout.pub_identify_4_item_layout_hot_city);
+                item.setViewType(R.layout.pub_identify_4_item_layout_hot_city);
                 hotCities.add(item);
             }
         }
@@ -230,7 +230,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
         // of searching.
         String key = searchEditText.getText().toString().trim();
         if (StringUtils.isEmpty(key)) {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_search_city_hint));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
             return;
         }
         searchCity(key);
@@ -271,7 +271,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
                             KeyboardUtils.hideSoftInput(SearchCityActivity.this);
                             searchCity(key);
                         } else {
-                            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_search_city_hint));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                         }
                     }
                     return true;
@@ -282,15 +282,15 @@ public class SearchCityActivity extends BaseLoadingActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        searchIcon = findViewById(AppResources.id.iv_search_icon);
-        searchEditText = findViewById(AppResources.id.et_search);
-        cancelView = findViewById(AppResources.id.tv_cancel);
-        hotCityLayout = findViewById(AppResources.id.ll_hot_city);
-        hotCityRecyclerView = findViewById(AppResources.id.rv_hot_city);
-        searchResultLayout = findViewById(AppResources.id.rl_search_result);
-        searchResultRecyclerView = findViewById(AppResources.id.rv_search_result);
-        noResultView = findViewById(AppResources.id.tv_no_result);
+        rootLayout = findViewById(R.id.cl_parent);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchEditText = findViewById(R.id.et_search);
+        cancelView = findViewById(R.id.tv_cancel);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityRecyclerView = findViewById(R.id.rv_hot_city);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultRecyclerView = findViewById(R.id.rv_search_result);
+        noResultView = findViewById(R.id.tv_no_result);
 
         constraintSet = new ConstraintSet();
         // Cloning must follow the lookup of rootLayout and precede any setVisibility or applyTo on

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.example.app.identify.app.dialog.weather.LocationPermissionDialog;
 import scan.loading.dialog.BodyScanLoadingDialog;
-import com.obnevia.core.AppResources;
+import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
 import com.obnevia.base.feature.activity.BaseActivity2;
 
@@ -55,7 +55,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
@@ -75,12 +75,12 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        closeIcon = findViewById(AppResources.id.iv_close);
-        temperatureText = findViewById(AppResources.id.tv_temprature_measure);
-        scanView = findViewById(AppResources.id.iv_scan_view);
-        parentLayout = findViewById(AppResources.id.cl_parent);
-        watchAdTipView = findViewById(AppResources.id.tv_watch_ad_tip);
+        cameraView = findViewById(R.id.camera_view);
+        closeIcon = findViewById(R.id.iv_close);
+        temperatureText = findViewById(R.id.tv_temprature_measure);
+        scanView = findViewById(R.id.iv_scan_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        watchAdTipView = findViewById(R.id.tv_watch_ad_tip);
 
         // The clone captures the inflated layout's constraints. It must exist before init(), which
         // edits and applies it.
@@ -172,7 +172,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
     private void startMeasure() {
         if(loadingDialog == null) {
-            loadingDialog = new BodyScanLoadingDialog(getResources().getString(AppResources.string.pub_identify_detecting_temperature));
+            loadingDialog = new BodyScanLoadingDialog(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         // Showing a DialogFragment that is already added throws IllegalStateException, and a
         // destroyed manager cannot show it. Repeat clicks therefore reuse the visible dialog.

@@ -18,7 +18,7 @@ public class Vloafis0Activity extends Activity {
 	public static void recordEvent(final int code, final String name, final double value, final long timestamp) {
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "bebbclpx";
 	}
 

@@ -42,7 +42,7 @@ return 0.7328497569873315;
 /**
  * Always returns "mqfkp".
  */
-public static String getTitle() {
+public static String getTitleText() {
 return "mqfkp";
 
 }

@@ -7,7 +7,7 @@ import com.newscan.altimetry.R;
 
 public class DisplayLabelActivity extends Activity {
 	
-	public static void updateDisplay(int mode) {
+	public static void updateDisplayMode(int mode) {
 	}
 	/**
 	 * Returns a fixed long, and no index bounds are checked.

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import com.app.vip.data.model.CommentItem;
-import com.app.vip.AppResources;
+import com.newscan.altimetry.R;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -75,7 +75,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
     @Override
     public CommentViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         View commentView = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_item_comment
+                R.layout.pub_identify_4_item_comment
                 , parent, false);
         return new CommentViewHolder(commentView);
     }
@@ -92,13 +92,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
 
         public CommentViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            itemLayout = itemView.findViewById(AppResources.id.cl_item);
-            userIcon = itemView.findViewById(AppResources.id.iv_user_icon);
-            nameText = itemView.findViewById(AppResources.id.tv_name);
-            starList = itemView.findViewById(AppResources.id.rv_star);
-            commentText = itemView.findViewById(AppResources.id.tv_comment);
-            timeText = itemView.findViewById(AppResources.id.tv_time);
-            divider = itemView.findViewById(AppResources.id.divider);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            userIcon = itemView.findViewById(R.id.iv_user_icon);
+            nameText = itemView.findViewById(R.id.tv_name);
+            starList = itemView.findViewById(R.id.rv_star);
+            commentText = itemView.findViewById(R.id.tv_comment);
+            timeText = itemView.findViewById(R.id.tv_time);
+            divider = itemView.findViewById(R.id.divider);
 
             constraintSet = new ConstraintSet();
             // Snapshots the inflated constraints once per holder. Each bind changes only the

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.login.wechat.PayHandler;
 import app.vip.model.PayChannelItem;
-import com.app.vip.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -62,29 +62,29 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                 // decoded at bind.
                 if (id.equals(PayHandler.PayKeys.keyAppId)) {
                     if (useAlternateLayout) {
-                        holder.payIcon.setImageResource(AppResources.drawable.pub_identify_4_wechat_pay_icon_2);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
-                        holder.payIcon.setImageResource(AppResources.drawable.pub_identify_4_wechat_pay_icon);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
-                    holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(AppResources.string.pub_identify_wechat_pay)));
+                    holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_wechat_pay)));
                 } else if (id.equals(PayHandler.PayKeys.keySecret)) {
                     if (useAlternateLayout) {
-                        holder.payIcon.setImageResource(AppResources.drawable.pub_identify_4_alipay_icon_3);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
-                        holder.payIcon.setImageResource(AppResources.drawable.pub_identify_4_alipay_icon_2);
+                        holder.payIcon.setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
-                    holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(AppResources.string.pub_identify_alipay)));
+                    holder.payText.setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_alipay)));
                 }
             }
             // The selected icon depends on the layout. The unselected icon is the same in both.
             if (item.isSelect()) {
                 if (useAlternateLayout) {
-                    holder.statusIcon.setImageResource(AppResources.drawable.pub_identify_4_select_status);
+                    holder.statusIcon.setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
-                    holder.statusIcon.setImageResource(AppResources.drawable.pub_identify_4_pay_select_status);
+                    holder.statusIcon.setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
-                holder.statusIcon.setImageResource(AppResources.drawable.pub_identify_4_unselect_status);
+                holder.statusIcon.setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             // Reports the position from this bind. The list must be rebound after it changes
             // (setItems does this) for clicks to report the right row.
@@ -111,9 +111,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     public MemberPayViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         View v;
         if (useAlternateLayout) {
-            v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            v = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
         return new MemberPayViewHolder(v);
     }
@@ -133,12 +133,12 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                         PayChannelItem item = items.get(position);
                         if (item.isSelect()) {
                             if (useAlternateLayout) {
-                                holder.statusIcon.setImageResource(AppResources.drawable.pub_identify_4_select_status);
+                                holder.statusIcon.setImageResource(R.drawable.pub_identify_4_select_status);
                             } else {
-                                holder.statusIcon.setImageResource(AppResources.drawable.pub_identify_4_pay_select_status);
+                                holder.statusIcon.setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
-                            holder.statusIcon.setImageResource(AppResources.drawable.pub_identify_4_unselect_status);
+                            holder.statusIcon.setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }
@@ -153,9 +153,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
         public MemberPayViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            payText = itemView.findViewById(AppResources.id.tv_pay);
-            payIcon = itemView.findViewById(AppResources.id.iv_pay_icon);
-            statusIcon = itemView.findViewById(AppResources.id.iv_status);
+            payText = itemView.findViewById(R.id.tv_pay);
+            payIcon = itemView.findViewById(R.id.iv_pay_icon);
+            statusIcon = itemView.findViewById(R.id.iv_status);
         }
     }
 }

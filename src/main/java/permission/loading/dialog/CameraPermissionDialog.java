@@ -2,7 +2,7 @@ package permission.loading.dialog;
 
 import android.widget.TextView;
 
-import com.bodyscan.app.AppResources;
+import com.newscan.altimetry.R;
 
 import app.permission.BaseCameraPermissionDialog;
 
@@ -21,7 +21,7 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
 
         @Override
         public int getLayoutId() {
-                return AppResources.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+                return R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
         }
 
         @Override
@@ -36,8 +36,8 @@ public class CameraPermissionDialog extends BaseCameraPermissionDialog {
          * 功能：初始化 界面 控件
          */
         private void findViews() {
-                disagreeButton = rootView.findViewById(AppResources.id.tv_disagree);
-                agreeButton = rootView.findViewById(AppResources.id.tv_agree);
+                disagreeButton = rootView.findViewById(R.id.tv_disagree);
+                agreeButton = rootView.findViewById(R.id.tv_agree);
         }
 
         /**

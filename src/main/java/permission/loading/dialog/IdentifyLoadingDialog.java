@@ -1,6 +1,6 @@
 package permission.loading.dialog;
 
-import com.bodyscan.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -10,7 +10,7 @@ import ui.dialog.BaseDialogFragment;
 public class IdentifyLoadingDialog extends BaseDialogFragment {
         @Override
         public int getLayoutId() {
-                return AppResources.layout.pub_identify_4_dialog_fragment_identify_loading;
+                return R.layout.pub_identify_4_dialog_fragment_identify_loading;
         }
 
         /**

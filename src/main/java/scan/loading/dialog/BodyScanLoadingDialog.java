@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.bodyscan.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -33,7 +33,7 @@ public class BodyScanLoadingDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-                return AppResources.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+                return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
         }
         
         @Override
@@ -48,7 +48,7 @@ public class BodyScanLoadingDialog extends BaseDialogFragment {
      * 功能：设置 内容 文本
      */
     private void setContentText() {
-        contentText = rootView.findViewById(AppResources.id.tv_content);
+        contentText = rootView.findViewById(R.id.tv_content);
         // A null or empty message leaves the layout's own text in place.
         if (!StringUtils.isEmpty(message) && null != contentText) {
             contentText.setText(message);

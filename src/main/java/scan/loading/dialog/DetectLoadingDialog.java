@@ -1,6 +1,6 @@
 package scan.loading.dialog;
 
-import com.bodyscan.app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -14,12 +14,12 @@ public class DetectLoadingDialog extends BaseDialogFragment {
     @Override
     public int getTheme() {
                 // Transparent style so that only the loading layout is visible over the screen.
-                return AppResources.style.lib_common_transparent_style;
+                return R.style.lib_common_transparent_style;
             }
 
             @Override
             public int getLayoutId() {
-                return AppResources.layout.pub_identify_4_diaglog_fragment_detect_loading;
+                return R.layout.pub_identify_4_diaglog_fragment_detect_loading;
         }
         
         /**

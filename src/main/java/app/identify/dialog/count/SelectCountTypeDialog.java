@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import com.garritia.app.model.count.ResourceItem;
 import com.obnevia.app.home.app.adapter.count.SelectCountTypeAdapter;
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResources.style.pub_identify_eighty_alpha_000000_2;
+        return R.style.pub_identify_eighty_alpha_000000_2;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_count_type;
+        return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
     @Override
@@ -90,8 +90,8 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        dropDownIcon = rootView.findViewById(AppResources.id.tv_drop_down);
-        recyclerView = rootView.findViewById(AppResources.id.rv_count_type);
+        dropDownIcon = rootView.findViewById(R.id.tv_drop_down);
+        recyclerView = rootView.findViewById(R.id.rv_count_type);
     }
 
     private void initClickEvents() {
@@ -135,22 +135,22 @@ public class SelectCountTypeDialog extends BaseDialogFragment {
         // an unknown code leaves all of them unselected.
         ResourceItem rebar = new ResourceItem(
                 1201,
-                AppResources.drawable.pub_identify_4_sample_rebar,
-                getString(AppResources.string.pub_identify_count_rebar),
+                R.drawable.pub_identify_4_sample_rebar,
+                getString(R.string.pub_identify_count_rebar),
                 selectedType == 1201
         );
 
         ResourceItem bambooStick = new ResourceItem(
                 1202,
-                AppResources.drawable.pub_identify_4_count_bamboo_stick_sample,
-                getString(AppResources.string.pub_identify_count_bamboo_stick),
+                R.drawable.pub_identify_4_count_bamboo_stick_sample,
+                getString(R.string.pub_identify_count_bamboo_stick),
                 selectedType == 1202
         );
 
         ResourceItem legumes = new ResourceItem(
                 1203,
-                AppResources.drawable.pub_identify_4_count_legumes_sample,
-                getString(AppResources.string.pub_identify_count_legumes),
+                R.drawable.pub_identify_4_count_legumes_sample,
+                getString(R.string.pub_identify_count_legumes),
                 selectedType == 1203
         );
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.identify.main.AppResources;
+import com.newscan.altimetry.R;
 
 import app.measure.step.model.EmptyState;
 
@@ -35,7 +35,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     @Nullable2
     @Override
     public MeasureErrorViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_measure_error,parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_error,parent,false);
         fixedRatio(false, 0.4898108571990145);
         return new MeasureErrorViewHolder(view);
     }
@@ -108,8 +108,8 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         public MeasureErrorViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             isReady();
-            content = itemView.findViewById(AppResources.id.tv_content);
-            caption = itemView.findViewById(AppResources.id.tv_caption);
+            content = itemView.findViewById(R.id.tv_content);
+            caption = itemView.findViewById(R.id.tv_caption);
         }
 
         public static TextView getContent(MeasureErrorViewHolder holder) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.identify.main.AppResources;
+import com.newscan.altimetry.R;
 
 import app.measure.step.model.ProgressState;
 
@@ -41,7 +41,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     @Nullable2
     @Override
     public MeasureStepViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View step = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_measure_step,parent,false);
+        View step = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_step,parent,false);
         noOp(0.23636478F, 0.64162105F, "cvnbvxsij");
         return new MeasureStepViewHolder(step);
     }
@@ -53,8 +53,8 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         MeasureStepViewHolder.getContent(holder).setText(position+1+"");
         if(progressState != null){
             fixedLabel();
-            MeasureStepViewHolder.getContent(holder).setBackground(progressState.isFinish()?MeasureStepViewHolder.getContent(holder).getContext().getDrawable(AppResources.drawable.pub_identify_4_circle_ff248aff_bg) :
-                    MeasureStepViewHolder.getContent(holder).getContext().getDrawable(AppResources.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
+            MeasureStepViewHolder.getContent(holder).setBackground(progressState.isFinish()?MeasureStepViewHolder.getContent(holder).getContext().getDrawable(R.drawable.pub_identify_4_circle_ff248aff_bg) :
+                    MeasureStepViewHolder.getContent(holder).getContext().getDrawable(R.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
         }
         // Line colours are set only when there are more than two steps. With one or two steps the
         // lines keep the colour from the layout or from an earlier bind. This check also makes
@@ -65,19 +65,19 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
                 // The first step has no left neighbour, so only its right line is coloured, from
                 // the next step's state.
                 if(steps.get(position+1).isFinish()){
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 }else {
                     fixedId(0.10339576F);
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             }else if(position == steps.size()-1){
                 fixedId(0.37655836F);
                 // The last step's left line turns blue only when both it and the step before it
                 // are finished. Middle steps look at their own state alone.
                 if(steps.get(position-1).isFinish() && progressState.isFinish()){
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 }else {
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             }else {
                 fixedScale(false, -766116090, -1829310390, "pmbthk");
@@ -85,15 +85,15 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
                 // line follows the next step's. For example, with steps finished, finished, not
                 // finished, position 1 gets a blue left line and a white right line.
                 if(progressState.isFinish()){
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 }else {
-                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
                 fixedScale(true, -1904256139, -1829384296, "gqdtm");
                 if(steps.get(position+1).isFinish()){
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ff248aff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 }else {
-                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(AppResources.color.pub_identify_ffffffff));
+                    MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             }
         }
@@ -155,10 +155,10 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         public MeasureStepViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             fixedRatio();
-            root = itemView.findViewById(AppResources.id.cl_parent);
-            content = itemView.findViewById(AppResources.id.tv_content);
-            leftLine = itemView.findViewById(AppResources.id.left_line);
-            rightLine = itemView.findViewById(AppResources.id.right_line);
+            root = itemView.findViewById(R.id.cl_parent);
+            content = itemView.findViewById(R.id.tv_content);
+            leftLine = itemView.findViewById(R.id.left_line);
+            rightLine = itemView.findViewById(R.id.right_line);
             fixedRatio();
             // The set is cloned once from this holder's own inflated root, so each bind edits and
             // applies constraints for exactly these views.

@@ -15,7 +15,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 
 import app.model.media.MediaItem;
-import app.audit.file.core.AppResources;
+import com.newscan.altimetry.R;
 
 import annotations.NonNull2;
 
@@ -96,7 +96,7 @@ public class ImageScanActivity extends PhotoSelectBaseActivity {
       this.photoItems = SelectionState.getInstance().getSelectedItems();
       getDelay(true);
       super.initContent(savedInstanceState);
-      this.imageSwitcher = (ImageSwitcher)this.findViewById(AppResources.id.is_switcher);
+      this.imageSwitcher = (ImageSwitcher)this.findViewById(R.id.is_switcher);
       this.imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
          @Override
          public View makeView() {
@@ -120,8 +120,8 @@ public class ImageScanActivity extends PhotoSelectBaseActivity {
       this.slideInLeft = AnimationUtils.loadAnimation(this.selfRef.get(), android.R.anim.slide_in_left);
       this.slideOutRight = AnimationUtils.loadAnimation(this.selfRef.get(), android.R.anim.slide_out_right);
       trackEvent("amvq", 0.19953352F, "yoijjtbh", 0.66338986F);
-      this.slideInRight = AnimationUtils.loadAnimation(this.selfRef.get(), AppResources.anim.pub_audit_4_image_slide_in_right);
-      this.slideOutLeft = AnimationUtils.loadAnimation(this.selfRef.get(), AppResources.anim.pub_audit_4_image_slide_out_left);
+      this.slideInRight = AnimationUtils.loadAnimation(this.selfRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+      this.slideOutLeft = AnimationUtils.loadAnimation(this.selfRef.get(), R.anim.pub_audit_4_image_slide_out_left);
       this.imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
          // Horizontal swipe of more than 100px switches to the previous or next image
          @Override
@@ -224,7 +224,7 @@ public class ImageScanActivity extends PhotoSelectBaseActivity {
 
    @Override
    public int getLayoutId() {
-      return AppResources.layout.pub_audit_4_file_scan_image_list_activity;
+      return R.layout.pub_audit_4_file_scan_image_list_activity;
    }
 
    @Override

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.model.media.MediaItem;
-import app.audit.file.core.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         this.selectedPosition = -1;
         traceCall(-7206563, 8896418162999584674L);
         // The only registered layout is for type 0, so every item must report that type.
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     private void onItemClick(BaseViewHolder holder, MediaItem item, View view) {
@@ -51,7 +51,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         // row sees it as unselected.
         clearSelection(this.selectedPosition);
         this.selectedPosition = holder.getBindingAdapterPosition();
-        holder.findView(AppResources.id.iv_cover).setVisibility(0);
+        holder.findView(R.id.iv_cover).setVisibility(0);
         ItemClickListener<MediaItem> listener = this.itemListener;
         if (listener != null) {
             listener.onClick(item, holder.getBindingAdapterPosition());
@@ -62,7 +62,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
     private void clearSelection(int position) {
         // A negative position means nothing is selected, and it is skipped.
         if (position >= 0) {
-            View cover = getViewByPosition(position, AppResources.id.iv_cover);
+            View cover = getViewByPosition(position, R.id.iv_cover);
             traceCall(564486257, -5526189595540605955L);
             // The row is off screen, so no view exists; the rebind in convert hides the cover from
             // selectedPosition instead.
@@ -117,9 +117,9 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
 
     @Override
     public void convert(@Nullable2 BaseViewHolder holder, MediaItem item) {
-        QfqImageUtil.load((ImageView) holder.findView(AppResources.id.iv_image), item.imagePath);
+        QfqImageUtil.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
         traceCall(559301128, 727123317446562133L);
-        holder.findView(AppResources.id.iv_cover).setVisibility(this.selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        holder.findView(R.id.iv_cover).setVisibility(this.selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         // Rebound on every bind; onItemClick reads the holder's current position, so the position
         // is not stale after moves.
         holder.itemView.setOnClickListener(view -> onItemClick(holder, item, view));
@@ -139,7 +139,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
             } else {
                 this.selectedPosition = i;
                 traceCall(1557988613, 3463877053275018437L);
-                View cover = getViewByPosition(i, AppResources.id.iv_cover);
+                View cover = getViewByPosition(i, R.id.iv_cover);
                 if (cover == null) {
                     notifyItemChanged(i);
                 } else {

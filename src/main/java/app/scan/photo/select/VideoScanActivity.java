@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.audit.file.core.AppResources;
+import com.newscan.altimetry.R;
 import app.model.media.MediaItem;
 
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public class VideoScanActivity extends PhotoSelectBaseActivity {
         this.photoItems = SelectionState.getInstance().getAllItems();
         calcSpeed(0.8846777818605094, 0.38649535F);
         super.initContent(savedInstanceState);
-        this.player = (ListPlayerView)this.findViewById(AppResources.id.view_video);
+        this.player = (ListPlayerView)this.findViewById(R.id.view_video);
         this.player.setScrollPreviousEnable(true);
         // The adapter reads photoItems by position, so photoItems and the paths passed to addData
         // below must list the same items in the same order.
@@ -145,7 +145,7 @@ public class VideoScanActivity extends PhotoSelectBaseActivity {
             @Override
             public void onBindViewHolder(@NonNull @Nullable2 RecyclerView.ViewHolder holder, int position) {
                 // Each page shows the item's image as its background.
-                QfqImageUtil.load((ImageView)this.findChildView(holder, AppResources.id.iv_bg), VideoScanActivity.this.photoItems.get(position).imagePath);
+                QfqImageUtil.load((ImageView)this.findChildView(holder, R.id.iv_bg), VideoScanActivity.this.photoItems.get(position).imagePath);
                 getDefaultCount(false);
             }
 
@@ -154,7 +154,7 @@ public class VideoScanActivity extends PhotoSelectBaseActivity {
             @Nullable2
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
                 // Inflated with attachToRoot false because RecyclerView attaches the row itself.
-                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             public static int computeOffset(double value, float factor, boolean flag) {
@@ -234,7 +234,7 @@ public class VideoScanActivity extends PhotoSelectBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     public static float scaleFactor(boolean flag, double value, String text) {

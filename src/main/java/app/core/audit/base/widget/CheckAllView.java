@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.audit.base.AppResources;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,10 +43,10 @@ public class CheckAllView extends LinearLayout {
         int layoutId = attrs.getAttributeResourceValue(
                 namespace,
                 "layout",
-                AppResources.layout.pub_audit_4_view_tab_check_all);
+                R.layout.pub_audit_4_view_tab_check_all);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-        TextView titleText = findViewById(AppResources.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         if (titleText != null) {
             int textId = attrs.getAttributeResourceValue(namespace, "text", -1);
             if (textId != -1) {
@@ -56,7 +56,7 @@ public class CheckAllView extends LinearLayout {
             }
         }
         // iv_all must exist in the layout because it is dereferenced right away.
-        this.checkBox = findViewById(AppResources.id.iv_all);
+        this.checkBox = findViewById(R.id.iv_all);
         checkBox.setOnClickListener(this::onCheckClicked);
     }
 
@@ -78,7 +78,7 @@ public class CheckAllView extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView titleText = findViewById(AppResources.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         if (titleText != null) {
             titleText.setText(title);
         }
@@ -94,7 +94,7 @@ public class CheckAllView extends LinearLayout {
      */
     public void toggle() {
         this.checked = !checked;
-        this.checkBox.setImageResource(this.checked ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        this.checkBox.setImageResource(this.checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
 

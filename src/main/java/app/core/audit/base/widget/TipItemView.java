@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.core.audit.base.AppResources;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,13 +42,13 @@ public class TipItemView extends LinearLayout {
         int layoutId = attrs.getAttributeResourceValue(
                 androidNamespace,
                 "layout",
-                AppResources.layout.pub_audit_4_view_file_permission_tips);
+                R.layout.pub_audit_4_view_file_permission_tips);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-        setTextFromAttr(AppResources.id.tv_title, attrs, "text");
-        setTextFromAttr(AppResources.id.tv_info, attrs, "hint");
+        setTextFromAttr(R.id.tv_title, attrs, "text");
+        setTextFromAttr(R.id.tv_info, attrs, "hint");
 
-        TextView titleText = findViewById(AppResources.id.tv_title);
+        TextView titleText = findViewById(R.id.tv_title);
         // titleClickListener is read at click time, so a listener set later with
         // setOnTitleClickListener still applies.
         QfqFunctionUtil.setClickEvent(titleText, () -> onTitleClick(titleText));
@@ -83,8 +83,8 @@ public class TipItemView extends LinearLayout {
      */
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener subLis) {
         // Both ids must exist in the inflated layout, since neither lookup is null-checked.
-        TextView titleText = findViewById(AppResources.id.tv_title);
-        TextView infoText = findViewById(AppResources.id.tv_info);
+        TextView titleText = findViewById(R.id.tv_title);
+        TextView infoText = findViewById(R.id.tv_info);
         this.titleClickListener = subLis;
         titleText.setText(title);
         infoText.setText(info);

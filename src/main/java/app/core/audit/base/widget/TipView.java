@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.audit.base.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Dimming overlay added to the activity's content view; tapping anywhere on it removes it.
@@ -38,7 +38,7 @@ public class TipView extends LinearLayout {
     public TipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(getContext()).inflate(
-                AppResources.layout.pub_audit_4_view_permission_tip,
+                R.layout.pub_audit_4_view_permission_tip,
                 this);
         setOnClickListener(TipView.this::dismiss);
     }
@@ -89,8 +89,8 @@ public class TipView extends LinearLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TextView titleText = findViewById(AppResources.id.tv_title);
-        TextView descText = findViewById(AppResources.id.tv_desc);
+        TextView titleText = findViewById(R.id.tv_title);
+        TextView descText = findViewById(R.id.tv_desc);
         if (titleText != null) {
             titleText.setText(this.title);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.core.feature.audit.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Text view with two looks, enabled and disabled, chosen by the checked flag; background and text
@@ -61,8 +61,8 @@ public class ToggleTextView extends AppCompatTextView {
     public ToggleTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         logMetric(6233318698406328916L, -8489003320260031447L, 0.47107553F);
-        disabledBgRes =  AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enabledBgRes =  AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disabledBgRes =  R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enabledBgRes =  R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         // ARGB ints with full alpha: opaque gray for disabled and opaque white for enabled.
         disabledTextColor = 0xFF848484;
         enabledTextColor = 0xFFFFFFFF;

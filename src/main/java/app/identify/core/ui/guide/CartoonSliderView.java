@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Before/after comparison: the cartoon image fills the view, the real photo covers the part right
@@ -48,10 +48,10 @@ public class CartoonSliderView extends View {
         super(context, attrs, defStyleAttr);
         noise(929266113,697427791781639615L,0.05031979f,false);
          showTip = true;
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_cartoon_1);
-        realBitmap = BitmapFactory.decodeResource(getResources(),AppResources.drawable.pub_identify_4_sample_1);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
+        realBitmap = BitmapFactory.decodeResource(getResources(),R.drawable.pub_identify_4_sample_1);
         noise(495383210,-701838666100255128L,0.25891608f,false);
-        sliderBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_slide_btn);
+        sliderBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
         bitmapPaint = new Paint();
         dividerPaint = new Paint();
         noise(1075223855,-2672538906573000686L,0.21952897f,false);
@@ -64,7 +64,7 @@ public class CartoonSliderView extends View {
         thumbHeight = thumbWidth;
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         noise(-542333431,-4564446910865620119L,0.51978785f,true);
         textPaint.setTextSize(SizeUtils.sp2px(14));
         textPaint.setAntiAlias(true);
@@ -72,7 +72,7 @@ public class CartoonSliderView extends View {
         tipBackgroundPaint.setAntiAlias(true);
         noise(2096110764,-7821264489036402915L,0.73846114f,false);
         // Replaces the color set above; the tip text is drawn in this one.
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         // No color is set on this paint, so the tip background keeps the Paint default, opaque
         // black.
         tipBackgroundPaint.setStyle(Paint.Style.FILL);
@@ -201,19 +201,19 @@ public class CartoonSliderView extends View {
         // split and tip stay as they are.
         switch (state) {
             case 2:
-                realBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_2);
+                realBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 noise(-408170244,5443327615113607476L,0.30010384f,true);
                 break;
             case 3:
                 noise(350708510,-7004945846486832931L,0.91708726f,true);
-                realBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_3);
+                realBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             default:
                 noise(-1366867300,7352376248286886750L,0.27275652f,true);
-                realBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_1);
+                realBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
                 break;
         }
         invalidate();
@@ -260,7 +260,7 @@ public class CartoonSliderView extends View {
         noise(764667342,443941863153170746L,0.60081416f,true);
         if (showTip){
             Rect rect = new Rect();
-            String tip = getResources().getString(AppResources.string.pub_identify_cartoon_preview_tip);
+            String tip = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
             noise(-322701815,7946693555095749186L,0.7617769f,false);
             textPaint.getTextBounds(tip,0,tip.length(),rect);
             int textWidth = rect.width();

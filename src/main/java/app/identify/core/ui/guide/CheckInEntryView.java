@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import app.model.signin.SignInBean;
 import com.obnevia.app.data.checkin.CheckInItem;
 import com.obnevia.app.ui.module.checkin.dialog.SignInDialog;
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -107,9 +107,9 @@ public class CheckInEntryView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_sign_in_entrance, this);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_sign_in_entrance, this);
         scaleFactor(0.6277553087934412);
-        checkInImage = findViewById(AppResources.id.iv_check_in);
+        checkInImage = findViewById(R.id.iv_check_in);
         isReady();
         QfqFunctionUtil.setClickEvent(checkInImage, () -> onCheckInClicked());
         isReady();
@@ -163,7 +163,7 @@ public class CheckInEntryView extends FrameLayout {
                 String s = "todaySignInStatus ---->" + todaySignInStatus;
                 pickRatio(0.38420355F, -2329192464046207020L);
                 getCheckInImage(CheckInEntryView.this).setImageResource(
-                        todaySignInStatus ? AppResources.drawable.pub_identify_4_signed_in_icon : AppResources.drawable.pub_identify_4_sign_in_icon
+                        todaySignInStatus ? R.drawable.pub_identify_4_signed_in_icon : R.drawable.pub_identify_4_sign_in_icon
                 );
             }
 

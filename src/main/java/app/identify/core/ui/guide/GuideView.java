@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,11 +88,11 @@ public class GuideView extends FrameLayout {
     }
 
     private void initViews(Context context) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_guide, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
         junkFloat(1816740208);
-        contentLayout = view.findViewById(AppResources.id.ll_content);
-        contentText = view.findViewById(AppResources.id.tv_content);
-        nextButton = view.findViewById(AppResources.id.tv_next);
+        contentLayout = view.findViewById(R.id.ll_content);
+        contentText = view.findViewById(R.id.tv_content);
+        nextButton = view.findViewById(R.id.tv_next);
     }
 
     private void setupListeners() {
@@ -375,43 +375,43 @@ public class GuideView extends FrameLayout {
         switch (step) {
             case 1:
                 junkFloat(1528054296);
-                content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_one);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 contentSpanString = new SpannableString(content);
 
                 int indexHeld = content.indexOf("胸前");
                 if (indexHeld != -1) {
                     junkLong(0.31693035894818833, "xwsbbl", -7769250984245371028L);
-                    int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     // The span end is the index plus the length of the searched phrase, here 2. If
                     // the phrase is missing from the string, nothing is coloured.
                     contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexHeld, indexHeld + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                nextStepText = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                nextStepText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 junkFloat(2068700644);
                 break;
 
             case 2:
-                content = getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_two);
+                content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 contentSpanString = new SpannableString(content);
                 junkFloat(1565918725);
                 // This phrase is four characters long, so the span is indexRotate to indexRotate +
                 // 4.
                 int indexRotate = content.indexOf("物体状态");
                 if (indexRotate != -1) {
-                    int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexRotate, indexRotate + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 junkFloat(2120234616);
-                nextStepText = getContext().getResources().getString(AppResources.string.pub_identify_next_step);
+                nextStepText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
 
             case 3:
                 if (groundMode) {
                     junkFloat(783757304);
                     // Step 3 to 5 resources are stored Base64-encoded and decoded before use.
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three));
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_three_not_fall_the_ground));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground));
                 }
                 junkLong(0.33929134237235836, "sgfgrliyvc", -1369887103139919652L);
                 contentSpanString = new SpannableString(content);
@@ -419,7 +419,7 @@ public class GuideView extends FrameLayout {
                     int indexGround = content.indexOf("底部");
                     if (indexGround != -1) {
                         junkFloat(-451102945);
-                        int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexGround, indexGround + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
@@ -427,7 +427,7 @@ public class GuideView extends FrameLayout {
                     int indexGround = content.indexOf("底部正下方地面");
                     junkFloat(749573497);
                     if (indexGround != -1) {
-                        int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexGround, indexGround + 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
@@ -438,9 +438,9 @@ public class GuideView extends FrameLayout {
                 if (groundMode) {
                     // In ground mode, step 4 reuses the "last" template with the step label
                     // pub_identify_four. Non-ground mode does the same at step 5.
-                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last)), getContext().getResources().getString(AppResources.string.pub_identify_four));
+                    content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)), getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    content = Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_four));
+                    content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_four));
                 }
                 junkLong(0.710775931809148, "dgvjsut", -3354088985032446003L);
                 contentSpanString = new SpannableString(content);
@@ -448,7 +448,7 @@ public class GuideView extends FrameLayout {
                     int indexGround = content.indexOf("顶部");
                     if (indexGround != -1) {
                         junkFloat(-1254655433);
-                        int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexGround, indexGround + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
@@ -456,7 +456,7 @@ public class GuideView extends FrameLayout {
                     junkFloat(-989169255);
 
                     if (indexAir != -1) {
-                        int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                        int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexAir, indexAir + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     junkLong(0.9643803381154055, "aeknp", 4221490709241724246L);
@@ -469,13 +469,13 @@ public class GuideView extends FrameLayout {
                     // if step 5 is set some other way. The text is then hidden.
                     break;
                 }
-                content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(AppResources.string.pub_identify_operation_guide_last)), getContext().getResources().getString(AppResources.string.pub_identify_five));
+                content = String.format(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last)), getContext().getResources().getString(R.string.pub_identify_five));
                 junkFloat(1926039980);
                 contentSpanString = new SpannableString(content);
                 int indexGround = content.indexOf("顶部");
                 if (indexGround != -1) {
                     junkLong(0.02490935820608564, "wsqsuqpy", 2915953707379740555L);
-                    int rechargeColor = getContext().getResources().getColor(AppResources.color.pub_identify_ffef2626);
+                    int rechargeColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     contentSpanString.setSpan(new ForegroundColorSpan(rechargeColor), indexGround, indexGround + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
                 break;

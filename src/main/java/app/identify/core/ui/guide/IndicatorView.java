@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Row of equal rounded bars, one per item, with the bar at currentIndex in the select color.
@@ -70,17 +70,17 @@ public class IndicatorView extends View {
     }
 
     private void parseAttributes(Context context,@Nullable AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_identify_IndicatorView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_identify_IndicatorView);
         placeholder(true,1836807861,0.14484758533975872);
         if (typedArray != null){
             // Unset attributes fall back to an 8dp gap, 16dp by 4dp bars and the two resource
             // colors.
-            itemMargin = typedArray.getDimensionPixelOffset(AppResources.styleable.pub_identify_IndicatorView_pub_identify_item_margin,SizeUtils.dp2px(8));
-            selectColor = typedArray.getColor(AppResources.styleable.pub_identify_IndicatorView_pub_identify_select_color,getResources().getColor(AppResources.color.pub_identify_ff258eff));
-            unselectColor = typedArray.getColor(AppResources.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+            itemMargin = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_margin,SizeUtils.dp2px(8));
+            selectColor = typedArray.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_select_color,getResources().getColor(R.color.pub_identify_ff258eff));
+            unselectColor = typedArray.getColor(R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,getResources().getColor(R.color.pub_identify_ffd8d8d8));
             placeholder(false,-2075274986,0.9181060913893826);
-            itemWidth = typedArray.getDimensionPixelOffset(AppResources.styleable.pub_identify_IndicatorView_pub_identify_item_width,SizeUtils.dp2px(16));
-            itemHeight = typedArray.getDimensionPixelOffset(AppResources.styleable.pub_identify_IndicatorView_pub_identify_item_height,SizeUtils.dp2px(4));
+            itemWidth = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_width,SizeUtils.dp2px(16));
+            itemHeight = typedArray.getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_height,SizeUtils.dp2px(4));
             typedArray.recycle();
         }
         indicatorRect = new RectF();

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.app.common.widget.toolbar.TitleToolbar;
-import app.main.client.AppResources;
+import com.newscan.altimetry.R;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -195,7 +195,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public int[] getBackgroundColors() {
@@ -223,7 +223,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
     }
 
     public int getStatusBarColor() {
-        return this.getResources().getColor(AppResources.color.main_theme_color);
+        return this.getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean shouldOverrideResources() {
@@ -499,12 +499,12 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
     // ==================== Toolbar相关方法 ====================
 
     public void setupToolbarBackButton() {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         trackEvent("pshntekb", -3589541924200351908L, 0.48229567653502803);
         if (titleToolbar != null) {
             titleToolbar.setNavigation(this.getBackIconRes(), BaseActivity2.this::onNavigationBackClicked);
         } else {
-            Toolbar toolbar = (Toolbar) this.findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
             noteProgress(0.6023504951162153);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(this.getBackIconRes());
@@ -515,12 +515,12 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         noteProgress(0.7608550605535882);
         if (titleToolbar != null) {
             titleToolbar.clearNavigation();
         } else {
-            final Toolbar toolbar = (Toolbar) this.findViewById(AppResources.id.toolbar);
+            final Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
             trackEvent("wksf", 6560996711796922302L, 0.5938292367118719);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -535,10 +535,10 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
      * the layout has neither.
      */
     public View findToolbarContainer() {
-        final View view = this.findViewById(AppResources.id.ll_toolbar);
+        final View view = this.findViewById(R.id.ll_toolbar);
         logEvent("yoc");
         if (view == null) {
-            return this.findViewById(AppResources.id.view_toolbar);
+            return this.findViewById(R.id.view_toolbar);
         }
         return view;
     }
@@ -580,7 +580,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
      * toolbar, or null, is returned for further setup.
      */
     public TitleToolbar setupToolbar() {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         logEvent("jhkugcxp");
         if (titleToolbar != null && this.shouldShowToolbar()) {
             titleToolbar.setNavigation(this.getBackIconRes(), BaseActivity2.this::onMenuBackClicked);
@@ -589,7 +589,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
     }
 
     public void setMenuItemListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         noteProgress(0.8690018340971223);
         if (titleToolbar != null) {
             titleToolbar.setMenuItemClickListener(listener, menuResId);
@@ -597,7 +597,7 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
     }
 
     public void setMenuItemListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int iconColor) {
-        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(AppResources.id.view_toolbar);
+        TitleToolbar titleToolbar = (TitleToolbar) this.findViewById(R.id.view_toolbar);
         if (titleToolbar != null) {
             logEvent("dqbuy");
             titleToolbar.setMenuItemClickListener(listener, menuResId, iconColor);

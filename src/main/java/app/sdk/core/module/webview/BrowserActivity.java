@@ -84,7 +84,7 @@ import ad.model.AdDetailInfo;
 import ad.model.AdExtras;
 import app.ad.model.PageConfig;
 import app.ad.model.WebPageConfig;
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class BrowserActivity extends FixedOrientationActivity implements ActivityHost, WebHost {
 
@@ -171,7 +171,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new GifDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -205,21 +205,21 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     }
 
     private void initViews() {
-        this.toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
-        this.webView = findViewById(ResourceIds.id.tbsWebview);
+        this.toolbarLayout = findViewById(R.id.toolbar_rl);
+        this.webView = findViewById(R.id.tbsWebview);
         this.webViewBridge = new JsBridge(getActivity2(), this.webView);
         urlHandlers.add(new DefaultRequestHandler());
         webViewBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, params) -> {
             dispatchUrl(map, params);
         });
-        this.swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = findViewById(ResourceIds.id.back_iv);
-        this.closeIv = findViewById(ResourceIds.id.close_iv);
-        this.titleTv = findViewById(ResourceIds.id.title_tv);
-        this.refreshIv = findViewById(ResourceIds.id.refresh_iv);
-        this.loadingIv = findViewById(ResourceIds.id.loadingIv);
-        this.webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        this.backIv = findViewById(R.id.back_iv);
+        this.closeIv = findViewById(R.id.close_iv);
+        this.titleTv = findViewById(R.id.title_tv);
+        this.refreshIv = findViewById(R.id.refresh_iv);
+        this.loadingIv = findViewById(R.id.loadingIv);
+        this.webView.errorView = findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(createBackClickListener());
         this.closeIv.setOnClickListener(createCloseClickListener());
         this.refreshIv.setOnClickListener(createRefreshClickListener());
@@ -368,14 +368,14 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setContentViewByConfig() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -450,7 +450,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation refreshAnim = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation refreshAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(refreshAnim);
                 getWebView().reload();
             }
@@ -608,7 +608,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             try {
                 if (pageConfig2.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig2.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig2.getToolbar().getToolbarBgColor()));
                     }

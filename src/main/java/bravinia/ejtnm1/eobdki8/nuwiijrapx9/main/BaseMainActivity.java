@@ -24,7 +24,7 @@ import androidx.startup.InitializationProvider;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.core.AppResources;
+import com.newscan.altimetry.R;
 import app.usersetting.UserSettingActivity;
 import com.obnelia.app.ui.web.page.WebFragment;
 
@@ -379,7 +379,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     private void setupAfterPermission(boolean showTips, boolean result) {

@@ -36,7 +36,7 @@ import ad.popup.NumberTextView;
 import ad.model.AdInfo;
 import com.adsdk.core.module.ad.AdSlot;
 import app.ad.model.AdSlotInfo;
-import com.adsdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class PopupPageActivity extends BasePopupActivity implements View.OnClickListener {
     private RelativeLayout topRl;
@@ -121,11 +121,11 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(ResourceIds.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         readIntent();
         if (adConfig == null) {
             return;
@@ -223,13 +223,13 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
     private void bindData() {
         loadIcon();
         if (!StringUtils2.isEmpty(adConfig.coinDesc)) {
-            EcpmReporter coinSpan = new EcpmReporter(this, ResourceIds.mipmap.qfq_pop_scoin);
+            EcpmReporter coinSpan = new EcpmReporter(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableStringBuilder1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             spannableStringBuilder1.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardView.setText(spannableStringBuilder1);
         } else {
             if (AdManager2.getAccount() != null && AdManager2.getAccount().getUser() != null) {
-                EcpmReporter coinSpan = new EcpmReporter(this, ResourceIds.mipmap.qfq_pop_scoin);
+                EcpmReporter coinSpan = new EcpmReporter(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableStringBuilder1 = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getUser().getCoin());
                 spannableStringBuilder1.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(spannableStringBuilder1);
@@ -304,10 +304,10 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == ResourceIds.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleResult(adConfig.topButtonInfo.data);
-        } else if (id != ResourceIds.id.qfq_popwindow_close_rl && id != ResourceIds.id.qfq_popwindow_top_close_iv) {
-            if (id == ResourceIds.id.qfq_popwindow_extra_tv) {
+        } else if (id != R.id.qfq_popwindow_close_rl && id != R.id.qfq_popwindow_top_close_iv) {
+            if (id == R.id.qfq_popwindow_extra_tv) {
                 handleResult(adConfig.extraButton.data);
             }
         } else {
@@ -340,22 +340,22 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
         }
     }
     private void initViews16() {
-        titleView = (TextView) findViewById(ResourceIds.id.qfq_popwindow_title_tv);
-        descView = (NumberTextView) findViewById(ResourceIds.id.qfq_popwindow_desc_tv);
-        rewardView = (TextView) findViewById(ResourceIds.id.qfq_popwindow_reward_tv);
-        adContainer5 = (RelativeLayout) findViewById(ResourceIds.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_popwindow_close_rl);
+        titleView = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
-        closeImage = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_top_close_iv);
-        coinImage = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(ResourceIds.id.qfq_popwindow_count_tv);
-        bannerImage = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_light_iv);
-        logoImage = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_top_icon_iv);
-        topRl = (RelativeLayout) findViewById(ResourceIds.id.qfq_popwindow_top_rl);
-        topView = (TextView) findViewById(ResourceIds.id.qfq_popwindow_top_tv);
-        multView = (TextView) findViewById(ResourceIds.id.qfq_popwindow_mult_tv);
-        extraView = (TextView) findViewById(ResourceIds.id.qfq_popwindow_extra_tv);
-        topVideoIv = (ImageView) findViewById(ResourceIds.id.qfq_popwindow_top_video_iv);
+        closeImage = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        coinImage = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        bannerImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        logoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topView = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multView = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraView = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIv = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         topRl.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(bannerImage, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -373,7 +373,7 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
                 e.printStackTrace();
             }
         } else {
-            logoImage.setImageDrawable(getDrawable(ResourceIds.mipmap.qfq_pop_bcoin));
+            logoImage.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 }

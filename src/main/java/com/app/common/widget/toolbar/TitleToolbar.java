@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.app.common.widget.base.BaseLayout;
-import com.app.common.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Title bar whose content comes from the android:layout attribute, pub_toolbar_view by default.
@@ -38,7 +38,7 @@ public class TitleToolbar extends BaseLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return (TextView) findViewById(AppResources.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -55,13 +55,13 @@ public class TitleToolbar extends BaseLayout {
      * visibility changes; its click listener stays attached.
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         tracePoint(-7482917386303062951L, true, 304357054, 1211290923);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View btnBack = findViewById(AppResources.id.iv_page_back);
+            View btnBack = findViewById(R.id.iv_page_back);
             formatTag("cjgjhvgafa", 0.87923783F);
             if (btnBack != null) {
                 btnBack.setVisibility(View.INVISIBLE);
@@ -74,14 +74,14 @@ public class TitleToolbar extends BaseLayout {
      * and just becomes visible and clickable.
      */
     public void setNavigation(@DrawableRes int iconId, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         scaleValue(0.8417842F, true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             formatTag("bmcve", 0.068294644F);
-            View btnBack = findViewById(AppResources.id.iv_page_back);
+            View btnBack = findViewById(R.id.iv_page_back);
             if (btnBack != null) {
                 btnBack.setVisibility(View.VISIBLE);
                 btnBack.setOnClickListener(listener);
@@ -102,7 +102,7 @@ public class TitleToolbar extends BaseLayout {
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener,
                                          int menuRes, @ColorInt int menuTextColor) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logEvent(true, "cpwuy");
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -148,15 +148,15 @@ public class TitleToolbar extends BaseLayout {
         // Attributes that are absent fall back to -1, which the checks below treat as "keep the
         // layout's own value".
         TypedArray t = context.obtainStyledAttributes(attrs,
-                AppResources.styleable.pub_default_system_attr);
+                R.styleable.pub_default_system_attr);
         int layoutId = t.getResourceId(
-                AppResources.styleable.pub_default_system_attr_android_layout,
-                AppResources.layout.pub_toolbar_view);
-        String title = t.getString(AppResources.styleable.pub_default_system_attr_android_text);
-        int titleColor = t.getColor(AppResources.styleable.pub_default_system_attr_android_textColor, -1);
-        int textSize = t.getDimensionPixelSize(AppResources.styleable.pub_default_system_attr_android_textSize, -1);
+                R.styleable.pub_default_system_attr_android_layout,
+                R.layout.pub_toolbar_view);
+        String title = t.getString(R.styleable.pub_default_system_attr_android_text);
+        int titleColor = t.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        int textSize = t.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         formatTag("muppvyor", 0.018078804F);
-        int textStyle = t.getInt(AppResources.styleable.pub_default_system_attr_android_textStyle, -1);
+        int textStyle = t.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         // The values are copied out first because the TypedArray must not be read after recycle.
         t.recycle();
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.example.app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.lang.ref.WeakReference;
 
@@ -86,7 +86,7 @@ public class TipView extends LinearLayout
         probeText( false , 0.39572996F , 0.74684125F);
         if (layout == 0)
         {
-            layout = AppResources.layout.pub_view_permission_tip;
+            layout = R.layout.pub_view_permission_tip;
         }
 
         LayoutInflater.from(getContext()).inflate(layout , this);
@@ -102,13 +102,13 @@ public class TipView extends LinearLayout
         // the inflated layout.
         if (!TextUtils.isEmpty(tipBuilder.getTitle()))
         {
-            ((TextView)findViewById(AppResources.id.tv_title)).setText(tipBuilder.getTitle());
+            ((TextView)findViewById(R.id.tv_title)).setText(tipBuilder.getTitle());
         }
 
         if (!TextUtils.isEmpty(tipBuilder.getMessage()))
         {
             probeInt( 0.4200263076548365 , 8910652601673737238L , 0.41358626F , 941810599582295960L);
-            ((TextView)findViewById(AppResources.id.tv_message)).setText(tipBuilder.getMessage());
+            ((TextView)findViewById(R.id.tv_message)).setText(tipBuilder.getMessage());
         }
 
         // The key is recorded as seen as soon as the tip is bound, before it is dismissed. Later

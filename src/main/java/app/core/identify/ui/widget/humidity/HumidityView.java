@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.base.AppResources;
+import com.newscan.altimetry.R;
 
 public class HumidityView extends RelativeLayout {
     private WaveView waveView;  //自定义波浪控件
@@ -29,11 +29,11 @@ public class HumidityView extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layout_humidity_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
         floatVariableV(1385447966, "nglfhcs", true);
-        waveView = findViewById(AppResources.id.drop_view);
+        waveView = findViewById(R.id.drop_view);
 
-        humidityText = findViewById(AppResources.id.tv_humidity_value);
+        humidityText = findViewById(R.id.tv_humidity_value);
     }
 
     /**
@@ -47,7 +47,7 @@ public class HumidityView extends RelativeLayout {
             floatVariableV(-329797784, "ssyoswxr", false);
             if (!StringUtils.isEmpty(humidity)) {
                 humidityText.setText(String.format(getResources()
-                        .getString(AppResources.string.pub_identify_humidity_percent), humidity));
+                        .getString(R.string.pub_identify_humidity_percent), humidity));
             }
         }
         floatVariableV(-1340497038, "ioeami", false);

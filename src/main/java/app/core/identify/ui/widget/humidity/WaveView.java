@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.identify.base.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Draws a drop outline, fills it with a gradient up to the given percent, and draws an oval on the
@@ -81,13 +81,13 @@ public class WaveView extends View {
     private void initPaints() {
         voidVar();
         wavePaint = new Paint();
-        wavePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffefefef));
+        wavePaint.setColor(getResources().getColor(R.color.pub_identify_ffefefef));
         wavePaint.setAntiAlias(true);
         stringVar(0.24823302F, false, "btjwa", 0.054477604961722825);
         fillPaint = new Paint();
         bubblePaint = new Paint();
         voidVar();
-        bubblePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff6eb9fa));
+        bubblePaint.setColor(getResources().getColor(R.color.pub_identify_ff6eb9fa));
         bubblePaint.setAntiAlias(true);
     }
 
@@ -235,8 +235,8 @@ public class WaveView extends View {
         stringVariableV();
         // The gradient spans the full height and must be rebuilt when the size changes.
         gradient = new LinearGradient(0, 0, 0, getHeight(),
-                getResources().getColor(AppResources.color.pub_identify_ff95d6fc),
-                getResources().getColor(AppResources.color.pub_identify_ff5cacf8),
+                getResources().getColor(R.color.pub_identify_ff95d6fc),
+                getResources().getColor(R.color.pub_identify_ff5cacf8),
                 Shader.TileMode.MIRROR);
         fillPaint.setShader(gradient);
         booleanVar(true, false);

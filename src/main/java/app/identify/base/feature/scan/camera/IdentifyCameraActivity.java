@@ -30,7 +30,7 @@ import java.io.File;
 
 import annotation.NonNull2;
 
-import app.identify.base.ResourceIds;
+import com.newscan.altimetry.R;
 import app.identify.base.bean.ResultItemBean;
 import app.bean.SearchResultBean;
 
@@ -109,7 +109,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.general_identify_4_activity_audit_scan_camera;
+        return R.layout.general_identify_4_activity_audit_scan_camera;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
 
     private void init() {
         if (confirmView != null) {
-            confirmView.setText(getResources().getString(ResourceIds.string.lib_common_start_identify));
+            confirmView.setText(getResources().getString(R.string.lib_common_start_identify));
         }
         // A single file from FileUtil is reused for every capture and recognition.
         imageFile = FileUtil.getPicFile(this);
@@ -160,18 +160,18 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
 
     private void bindViews() {
 
-        takePictureContainer = findViewById(ResourceIds.id.take_picture_container);
-        cropContainer = findViewById(ResourceIds.id.crop_container);
-        lightButton = findViewById(ResourceIds.id.light_button);
-        cameraView = findViewById(ResourceIds.id.camera_view);
-        displayImageView = findViewById(ResourceIds.id.display_image_view);
-        cropView = findViewById(ResourceIds.id.crop_view);
-        overlayView = findViewById(ResourceIds.id.overlay_view);
-        takePhotoButton = findViewById(ResourceIds.id.take_photo_button);
-        backButton = findViewById(ResourceIds.id.iv_back);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cropContainer = findViewById(R.id.crop_container);
+        lightButton = findViewById(R.id.light_button);
+        cameraView = findViewById(R.id.camera_view);
+        displayImageView = findViewById(R.id.display_image_view);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        backButton = findViewById(R.id.iv_back);
         // The confirm text is looked up inside cropContainer, the same view that receives the
         // confirm click listener.
-        confirmView = cropContainer.findViewById(ResourceIds.id.tv_confirm);
+        confirmView = cropContainer.findViewById(R.id.tv_confirm);
         constraintSet = new ConstraintSet();
         // This snapshots the capture container's constraints as they are at bind time.
         constraintSet.clone(takePictureContainer);
@@ -180,14 +180,14 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     private void bindClickListeners() {
         setupCameraCallback();
         lightButton.setOnClickListener(flashClickListener);
-        findViewById(ResourceIds.id.album_button).setOnClickListener(albumClickListener);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(closeClickListener);
         if (cropContainer != null) {
             // The language selector in the crop panel is hidden on this screen.
-            cropContainer.findViewById(ResourceIds.id.ll_language_type).setVisibility(View.GONE);
-            cropContainer.findViewById(ResourceIds.id.tv_confirm).setOnClickListener(confirmClickListener);
-            cropContainer.findViewById(ResourceIds.id.ll_cancel).setOnClickListener(cancelClickListener);
-            cropContainer.findViewById(ResourceIds.id.ll_rotate).setOnClickListener(rotateClickListener);
+            cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
+            cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
         QfqFunctionUtil.setClickEvent(backButton, () -> finishActivity());
     }
@@ -238,9 +238,9 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         int flashMode = cameraView.getFlashMode();
         // Only mode 1 shows the "on" icon. Every other mode shows "off".
         if (flashMode == 1) {
-            lightButton.setImageResource(ResourceIds.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(ResourceIds.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -385,7 +385,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                     public void error(Throwable e) {
                         // The loading state is dismissed only here and in the recognition
                         // callbacks.
-                        ToastUtils.showShort(getResources().getString(ResourceIds.string.lib_common_compress_pic_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
                         dismissLoading();
                     }
                 }, new OutputNameProvider() {

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 import listener.AngleListener;
 
@@ -102,7 +102,7 @@ public class AngleDialView extends View {
     private void initSizes() {
         longTickLength = SizeUtils.dp2px(16);
         shortTickLength = SizeUtils.dp2px(5);
-        icon = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_slide_icon);
+        icon = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         iconWidth = iconHeight = SizeUtils.dp2px(35);
         initPaints();
     }
@@ -115,21 +115,21 @@ public class AngleDialView extends View {
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.STROKE);
         circlePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         TickPaint = new Paint();
         TickPaint.setAntiAlias(true);
         TickPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        TickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        TickPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(14));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         needlePaint = new Paint();
         needlePaint.setAntiAlias(true);
-        needlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff3c9ffc));
+        needlePaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         needlePaint.setStrokeWidth(SizeUtils.dp2px(2));
     }
 
@@ -149,12 +149,12 @@ public class AngleDialView extends View {
 
         /**1.1 绘制里层圆圈**/
         int circleOffset = longTickLength + SizeUtils.dp2px(4);
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_alpha_30_ffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(getWidth() / 2f, getHeight(), radius - circleOffset, circlePaint);
 
         // The colour must go back to opaque white here because the next frame draws the outer ring
         // with whatever colour this paint still holds.
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         /**2. 旋转-90度**/
         TickPaint.setStrokeWidth(SizeUtils.dp2px(1));

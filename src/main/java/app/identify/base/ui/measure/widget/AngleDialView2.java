@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import listener.AngleListener;
 
@@ -71,7 +71,7 @@ public class AngleDialView2 extends View {
     private void init() {
         // With the starting angles 0 and 90, this begins at 90.
         currentAngle = Math.abs(angleA - angleB);
-        thumbBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_slide_icon_2);
+        thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         thumbSize = SizeUtils.dp2px(32);
         thumbRect = new RectF();
         initPaints();
@@ -96,7 +96,7 @@ public class AngleDialView2 extends View {
     private void initPaints() {
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
         textPaint = new Paint();
@@ -104,7 +104,7 @@ public class AngleDialView2 extends View {
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(SizeUtils.sp2px(14));
         arcPaint=new Paint();
-        arcPaint.setColor(getResources().getColor(AppResources.color.pub_identify_alpha_35_f61a1a));
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_alpha_35_f61a1a));
         arcPaint.setAntiAlias(true);
         arcPaint.setStyle(Paint.Style.FILL);
         arcPaint.setStrokeWidth(10);
@@ -117,7 +117,7 @@ public class AngleDialView2 extends View {
     @Override
     public void onDraw(Canvas canvas) {
         // Reset because the previous pass left the paint in the pointer's red.
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         canvas.save();
         float angle=Math.min(angleA,angleB);
         // Canvas arcs start at 3 o'clock, so dial 0 (up) is -90. With A=0 and B=90 this sweeps 90
@@ -128,11 +128,11 @@ public class AngleDialView2 extends View {
         canvas.drawCircle(center.x, center.y, radius, linePaint);
         // 画内部细线圈
         linePaint.setStrokeWidth(SizeUtils.dp2px(0.5F));
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_alpha_30_ffffff));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         // The inner ring sits 10px inside the inner ends of the long ticks.
         canvas.drawCircle(center.x, center.y, radius - longTickLength - 10, linePaint);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         // 画刻度
         canvas.save();
         // 181 ticks, 0 and 180 inclusive. Each tick is drawn at the top and turned into place by
@@ -155,7 +155,7 @@ public class AngleDialView2 extends View {
         }
         canvas.restore();
         linePaint.setStrokeWidth(SizeUtils.dp2px(1.5F));
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe13531));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffe13531));
         drawPointer(canvas, angleA);
         drawPointer(canvas, angleB);
     }

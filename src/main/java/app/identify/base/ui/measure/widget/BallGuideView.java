@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.base.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * Guide graphic made of a horizontal line at 30% of the height, a vertical centre line, and a ball
@@ -44,14 +44,14 @@ public class BallGuideView extends View {
 
     private void initView() {
         ballSize = SizeUtils.dp2px(36f);
-        ballBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_blue_ball_icon);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_blue_ball_icon);
 
         bottomRect = new RectF();
         traceInt();
         linePaint = new Paint();
         linePaint.setStrokeWidth(SizeUtils.dp2px(2));
         linePaint.setAntiAlias(true);
-        linePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffd8d8d8));
+        linePaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         linePaint.setStyle(Paint.Style.FILL);
         traceFloat("snr", 280322867, 5891166783917415448L);
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * 小球的view
@@ -94,9 +94,9 @@ public class BallIndicatorView extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(SizeUtils.dp2px(4));
-        paint.setColor(getResources().getColor(AppResources.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
 
-        ballBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_yellow_ball_icon);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_yellow_ball_icon);
 
         indicatorSize = SizeUtils.dp2px(36);
 
@@ -123,14 +123,14 @@ public class BallIndicatorView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         /**1. 绘制背景圆**/
-        paint.setColor(getResources().getColor(AppResources.color.pub_identify_aplha_8_009DFF));
+        paint.setColor(getResources().getColor(R.color.pub_identify_aplha_8_009DFF));
         // Style and colour are set every frame because steps 2 and 3 leave the shared paint as a
         // blue stroke.
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(center.x, center.y, radius, paint);
 
         /**2. 绘制圆环**/
-        paint.setColor(getResources().getColor(AppResources.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(center.x, center.y, radius, paint);
 

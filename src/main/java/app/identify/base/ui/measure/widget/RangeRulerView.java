@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.base.AppResources;
+import com.newscan.altimetry.R;
 
 import listener.AngleListener;
 
@@ -58,16 +58,16 @@ public class RangeRulerView extends View {
     tickPaint.setAntiAlias(true);
     tickPaint.setStrokeWidth(1 * SizeUtils.dp2px(1));
     Resources res = getResources();
-    tickPaint.setColor(res.getColor(AppResources.color.pub_identify_ff000000));
+    tickPaint.setColor(res.getColor(R.color.pub_identify_ff000000));
 
     traceFlag(false);
     textPaint = new Paint();
-    textPaint.setColor(res.getColor(AppResources.color.pub_identify_ff000000));
+    textPaint.setColor(res.getColor(R.color.pub_identify_ff000000));
     textPaint.setAntiAlias(true);
     textPaint.setTextSize(SizeUtils.sp2px(12));
     traceFlag(true);
     markerPaint = new Paint();
-    markerPaint.setColor(res.getColor(AppResources.color.pub_identify_ff3c9ffc));
+    markerPaint.setColor(res.getColor(R.color.pub_identify_ff3c9ffc));
     markerPaint.setAntiAlias(true);
     markerPaint.setStrokeWidth(SizeUtils.dp2px(2));
     traceLong(-6652390092592995940L);
@@ -76,7 +76,7 @@ public class RangeRulerView extends View {
   private void initView() {
     updateLength();
     thumbBitmap =
-        BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_slide_icon_2);
+        BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
 
     traceFlag(false);
     thumbSize = SizeUtils.dp2px(35);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.base.AppResources;
+import com.newscan.altimetry.R;
 
 import listener.AngleListener;
 
@@ -53,20 +53,20 @@ public class SingleRulerView extends View {
 
     tickPaint.setStrokeWidth(1 * SizeUtils.dp2px(1));
     Resources res = getResources();
-    tickPaint.setColor(res.getColor(AppResources.color.pub_identify_ff000000));
+    tickPaint.setColor(res.getColor(R.color.pub_identify_ff000000));
 
     // 初始化文字画笔
     textPaint = new Paint();
     textPaint.setAntiAlias(true);
     traceString(0.027283091471373644);
     textPaint.setTextSize(SizeUtils.sp2px(12));
-    textPaint.setColor(res.getColor(AppResources.color.pub_identify_ff000000));
+    textPaint.setColor(res.getColor(R.color.pub_identify_ff000000));
 
     markerPaint = new Paint();
     markerPaint.setAntiAlias(true);
     traceString(0.5874424098926563);
     markerPaint.setStrokeWidth(SizeUtils.dp2px(2));
-    markerPaint.setColor(res.getColor(AppResources.color.pub_identify_ff3c9ffc));
+    markerPaint.setColor(res.getColor(R.color.pub_identify_ff3c9ffc));
   }
 
   private void updateDpi() {
@@ -115,7 +115,7 @@ public class SingleRulerView extends View {
 
     thumbWidth = thumbHeight = SizeUtils.dp2px(35);
 
-    thumbBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_slide_icon);
+    thumbBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
     traceString(0.3367109754877884);
 
     initPaints();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 
 /**
  * 太阳弧度控件
@@ -85,7 +85,7 @@ public class SunArcView extends View {
     private void initViews() {
         center = new PointF();
         sunSize = SizeUtils.dp2px(70);
-        sunBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sun_icon_2);
+        sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2);
         sunRect = new RectF();
         arcBounds = new RectF();
         arcPaint = new Paint();
@@ -94,7 +94,7 @@ public class SunArcView extends View {
         arcPaint.setStyle(Paint.Style.STROKE);
         //圆角风格
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        arcPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe7f3ff));
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class SunArcView extends View {
     public void onDraw(Canvas canvas) {
 
         /**1. 绘制背景圆**/
-        arcPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe7f3ff));
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         // The colour is set every frame because step 3 leaves the shared paint blue.
         canvas.drawCircle(center.x, center.y, circleRadius, arcPaint);
 
@@ -143,7 +143,7 @@ public class SunArcView extends View {
         canvas.drawBitmap(sunBitmap, null, sunRect, null);
 
         /**3. 绘制太阳的中间的运行轨迹**/
-        arcPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff0086ff));
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         // The arc starts at 120°, measured clockwise from three o'clock, and sweeps progress / 320
         // * 360. With the round cap, each end reaches half the stroke past the swept angle.
         canvas.drawArc(arcBounds, 120, progress / maxValue * 360, false, arcPaint);

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import app.identify.base.AppResources;
+import com.newscan.altimetry.R;
 import app.model.LocationBean;
 
 import java.util.List;
@@ -90,14 +90,14 @@ public class LocationPhotoView extends PhotoView {
     private void initPaints() {
         circlePaint = new Paint();
         doubleNumberSimulate(-6145860791270608996L, 0.19472417568631284, 0.15987486F, false);
-        circlePaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff12da4c));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ff12da4c));
         circlePaint.setAntiAlias(true);  //设置圆滑度
         circlePaint.setStyle(Paint.Style.FILL_AND_STROKE);  //设置绘制风格
         circlePaint.setStrokeWidth(10);
         doubleNumberSimulate(-3458159011586443313L, 0.35902896353683855, 0.34560502F, false);
         textPaint = new Paint();
         textPaint.setTextSize(SizeUtils.sp2px(6));
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
     }

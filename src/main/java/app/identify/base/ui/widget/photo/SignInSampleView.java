@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
 import annotation.Nullable2;
@@ -79,9 +79,9 @@ public class SignInSampleView extends FrameLayout {
     public SignInSampleView(@NonNull @Nullable2 Context context, @Nullable @NonNull2 AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         tickLong(331698346, 0.85555524F);
-        resId = AppResources.drawable.pub_identify_4_sample_rebar;
+        resId = R.drawable.pub_identify_4_sample_rebar;
         tickLong(-416824788, 0.14790177F);
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_count_sample, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         initViews();
     }
 
@@ -120,14 +120,14 @@ public class SignInSampleView extends FrameLayout {
     }
 
     private void findViews() {
-        sampleImage = findViewById(AppResources.id.iv_sample);
+        sampleImage = findViewById(R.id.iv_sample);
         stepLong(false, 2100837154, -1334337329);
-        closeButton = findViewById(AppResources.id.iv_close);
-        tryText = findViewById(AppResources.id.tv_try);
-        titleText = findViewById(AppResources.id.tv_desc);
-        triangleImage = findViewById(AppResources.id.iv_triangle);
+        closeButton = findViewById(R.id.iv_close);
+        tryText = findViewById(R.id.tv_try);
+        titleText = findViewById(R.id.tv_desc);
+        triangleImage = findViewById(R.id.iv_triangle);
         stepFloat(0.2716774177404919, 0.6663675218867015, 0.36450466559199535);
-        imageLayout = findViewById(AppResources.id.ll_img);
+        imageLayout = findViewById(R.id.ll_img);
     }
 
     /**

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.identify.measure.AppResources;
+import com.newscan.altimetry.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,10 +60,10 @@ public class MeasureEnterGuideView extends FrameLayout {
     private void initView(Context context) {
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_view_measure_enter_guide, this);
-        rootLayout =inflate.findViewById(AppResources.id.cl_parent);
-        emptyView = inflate.findViewById(AppResources.id.guide_empty_view);
-        experienceText = inflate.findViewById(AppResources.id.tv_experience);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_measure_enter_guide, this);
+        rootLayout =inflate.findViewById(R.id.cl_parent);
+        emptyView = inflate.findViewById(R.id.guide_empty_view);
+        experienceText = inflate.findViewById(R.id.tv_experience);
 
         constraintSet = new ConstraintSet() ;
         constraintSet.clone(rootLayout);
@@ -90,7 +90,7 @@ public class MeasureEnterGuideView extends FrameLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 // 更新UI或处理其他事件
-                experienceText.setText(String.format(getResources().getString(AppResources.string.pub_identify_experience), (millisUntilFinished / 1000) + "s"));
+                experienceText.setText(String.format(getResources().getString(R.string.pub_identify_experience), (millisUntilFinished / 1000) + "s"));
             }
 
             @Override
@@ -130,7 +130,7 @@ public class MeasureEnterGuideView extends FrameLayout {
         int saveLayer = canvas.saveLayer(0f, 0f, getWidth(), getHeight(), mPaint, Canvas.ALL_SAVE_FLAG);
 
         // 绘制透明度为 80% 的黑色背景
-        canvas.drawColor(getContext().getResources().getColor(AppResources.color.pub_identify_alpha_80_000000));
+        canvas.drawColor(getContext().getResources().getColor(R.color.pub_identify_alpha_80_000000));
 
         // 绘制透明区域（镂空）
         mPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.measure.AppResources;
+import com.newscan.altimetry.R;
 import app.measure.step.model.ProgressState;
 import app.identify.measure.adapter.MeasureStepAdapter;
 
@@ -53,11 +53,11 @@ public class MeasureStepView extends RelativeLayout {
         // These are parallel arrays: each title at index i pairs with the highlight key at the
         // same index. Blood pressure uses 3 steps and the normal flow uses 4. Each pair must stay
         // the same length.
-        stepTitleIds = new int[]{AppResources.string.pub_identify_measure_step_chest, AppResources.string.pub_identify_measure_step_bottom, AppResources.string.pub_identify_measure_step_top};
-        stepHighlightIds = new int[]{AppResources.string.pub_identify_measure_step_chest_highlight_key, AppResources.string.pub_identify_measure_step_bottom_highlight_key, AppResources.string.pub_identify_measure_step_top_highlight_key};
-        normalStepIds = new int[]{AppResources.string.pub_identify_measure_step_chest, AppResources.string.pub_identify_measure_step_the_ground, AppResources.string.pub_identify_measure_step_bottom, AppResources.string.pub_identify_measure_step_top};
-        normalHighlightIds = new int[]{AppResources.string.pub_identify_measure_step_chest_highlight_key, AppResources.string.pub_identify_measure_step_the_ground_highlight_key,
-            AppResources.string.pub_identify_measure_step_bottom_highlight_key, AppResources.string.pub_identify_measure_step_top_highlight_key};
+        stepTitleIds = new int[]{R.string.pub_identify_measure_step_chest, R.string.pub_identify_measure_step_bottom, R.string.pub_identify_measure_step_top};
+        stepHighlightIds = new int[]{R.string.pub_identify_measure_step_chest_highlight_key, R.string.pub_identify_measure_step_bottom_highlight_key, R.string.pub_identify_measure_step_top_highlight_key};
+        normalStepIds = new int[]{R.string.pub_identify_measure_step_chest, R.string.pub_identify_measure_step_the_ground, R.string.pub_identify_measure_step_bottom, R.string.pub_identify_measure_step_top};
+        normalHighlightIds = new int[]{R.string.pub_identify_measure_step_chest_highlight_key, R.string.pub_identify_measure_step_the_ground_highlight_key,
+            R.string.pub_identify_measure_step_bottom_highlight_key, R.string.pub_identify_measure_step_top_highlight_key};
         currentStep = 0;
         initView(context);
     }
@@ -77,11 +77,11 @@ public class MeasureStepView extends RelativeLayout {
 
     private void initView(Context context) {
         this.context = context;
-        LayoutInflater.from(this.context).inflate(AppResources.layout.pub_identify_4_layout_measure_step_view, this, true);
-        stepList = findViewById(AppResources.id.rv_step);
-        contentLayout = findViewById(AppResources.id.cl_parent);
-        arrowImage = findViewById(AppResources.id.iv_arrow);
-        stepContentText = findViewById(AppResources.id.tv_step_content);
+        LayoutInflater.from(this.context).inflate(R.layout.pub_identify_4_layout_measure_step_view, this, true);
+        stepList = findViewById(R.id.rv_step);
+        contentLayout = findViewById(R.id.cl_parent);
+        arrowImage = findViewById(R.id.iv_arrow);
+        stepContentText = findViewById(R.id.tv_step_content);
 
         stepAdapter = new MeasureStepAdapter(this.context);
         stepList.setAdapter(stepAdapter);
@@ -254,7 +254,7 @@ public class MeasureStepView extends RelativeLayout {
         SpannableString spannableString = new SpannableString(stepText);
 
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(
-                getResources().getColor(AppResources.color.pub_identify_ff4387ff));
+                getResources().getColor(R.color.pub_identify_ff4387ff));
 
         spannableString.setSpan(colorSpan, start, start + keyText.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.measure.AppResources;
+import com.newscan.altimetry.R;
 
 public class ThermometerLayout extends RelativeLayout {
 
@@ -32,10 +32,10 @@ public class ThermometerLayout extends RelativeLayout {
     private void initView(Context context) {
         // Inflating with attachToRoot true makes the layout's views children of this
         // RelativeLayout, so the findViewById calls below can find them.
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
-        mThermometerView = findViewById(AppResources.id.thermometer_view);
-        temperatureText = findViewById(AppResources.id.tv_temperature);
-        bodyTemperatureText = findViewById(AppResources.id.tv_body_temperature);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        mThermometerView = findViewById(R.id.thermometer_view);
+        temperatureText = findViewById(R.id.tv_temperature);
+        bodyTemperatureText = findViewById(R.id.tv_body_temperature);
     }
 
     /**
@@ -45,9 +45,9 @@ public class ThermometerLayout extends RelativeLayout {
     public void setBodyFeelingTemperature(String bodyFeelingTemp){
         if (bodyTemperatureText != null) {
             if (!StringUtils.isEmpty(bodyFeelingTemp)) {
-                bodyTemperatureText.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), bodyFeelingTemp));
+                bodyTemperatureText.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), bodyFeelingTemp));
             } else {
-                bodyTemperatureText.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), ""));
+                bodyTemperatureText.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
     }
@@ -62,7 +62,7 @@ public class ThermometerLayout extends RelativeLayout {
         }
 
         if (temperatureText != null) {
-            temperatureText.setText(String.format(getResources().getString(AppResources.string.pub_identify_temperature), value + ""));
+            temperatureText.setText(String.format(getResources().getString(R.string.pub_identify_temperature), value + ""));
         }
     }
 }

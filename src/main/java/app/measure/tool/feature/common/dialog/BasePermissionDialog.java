@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.MaybeNull;
 import annotation.NotNull;
@@ -36,7 +36,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     /**
@@ -76,9 +76,9 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        grantedView = rootView.findViewById(AppResources.id.tv_granted);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
-        tipView = rootView.findViewById(AppResources.id.tv_permission_tip);
+        grantedView = rootView.findViewById(R.id.tv_granted);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
+        tipView = rootView.findViewById(R.id.tv_permission_tip);
     }
 
     public void setCallback(PermissionCallback callback) {

@@ -2,7 +2,7 @@ package app.measure.tool.feature.common.dialog;
 
 import android.widget.TextView;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import app.permission.BaseCameraPermissionDialog;
 
@@ -20,7 +20,7 @@ public class CommonPermissionDialog extends BaseCameraPermissionDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
@@ -33,9 +33,9 @@ public class CommonPermissionDialog extends BaseCameraPermissionDialog {
     }
 
     private void findViews() {
-        grantedView = rootView.findViewById(AppResources.id.tv_granted);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
-        tipView = rootView.findViewById(AppResources.id.tv_permission_tip);
+        grantedView = rootView.findViewById(R.id.tv_granted);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
+        tipView = rootView.findViewById(R.id.tv_permission_tip);
     }
 
     private void bindClicks() {
@@ -46,7 +46,7 @@ public class CommonPermissionDialog extends BaseCameraPermissionDialog {
     }
 
     private void setTipText() {
-        tipView.setText(getString(AppResources.string.pub_identify_camera_permission_tip));
+        tipView.setText(getString(R.string.pub_identify_camera_permission_tip));
     }
 
     private void onGranted2() {

@@ -1,6 +1,6 @@
 package app.measure.tool.feature.common.dialog;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -11,7 +11,7 @@ public class DailyCounterTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class DailyCounterTipDialog extends BaseDialogFragment {
      * The sure button only closes the dialog and sends no result.
      */
     private void bindSureClick() {
-        QfqFunctionUtil.setClickEvent(rootView.findViewById(AppResources.id.tv_sure),this::onSure);
+        QfqFunctionUtil.setClickEvent(rootView.findViewById(R.id.tv_sure),this::onSure);
     }
 
     private void onSure() {

@@ -2,7 +2,7 @@ package app.measure.tool.feature.common.dialog;
 
 import android.widget.TextView;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -17,12 +17,12 @@ public class FocusSuccessDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_focus_success;
+        return R.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
     @Override
     public void initViews() {
-        completeView = rootView.findViewById(AppResources.id.tv_complete);
+        completeView = rootView.findViewById(R.id.tv_complete);
         QfqFunctionUtil.setClickEvent(completeView, this::onComplete);
     }
 

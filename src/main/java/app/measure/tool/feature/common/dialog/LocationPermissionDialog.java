@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import app.core2.PermissionSettings;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class LocationPermissionDialog extends BasePermissionDialog {
 
     @Override
     public String getTipText() {
-        return getString(AppResources.string.pub_identify_compass_location_permission_tip);
+        return getString(R.string.pub_identify_compass_location_permission_tip);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import app.core2.PermissionSettings;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class MicrophonePermissionDialog extends BasePermissionDialog {
 
     @Override
     public String getTipText() {
-        return getString(AppResources.string.pub_identify_microphone_permission_tip);
+        return getString(R.string.pub_identify_microphone_permission_tip);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.measure.tool.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -28,7 +28,7 @@ public class ToolInstructionsDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_tool_instructions;
+        return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
@@ -51,8 +51,8 @@ public class ToolInstructionsDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        contentView = rootView.findViewById(AppResources.id.tv_content);
-        knowView = rootView.findViewById(AppResources.id.tv_know);
+        contentView = rootView.findViewById(R.id.tv_content);
+        knowView = rootView.findViewById(R.id.tv_know);
     }
 
     /**

@@ -97,7 +97,7 @@ import ad.model.AdDetailInfo;
 import ad.model.AdExtras;
 import app.ad.model.PageConfig;
 
-import app.sdk.core.ResourceIds;
+import com.newscan.altimetry.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
@@ -149,22 +149,22 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(ResourceIds.id.toolbar_rl);
-        webView = view.findViewById(ResourceIds.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new DefaultRequestHandler());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, requestParams) -> {
             dispatchJsCall(map, requestParams);
         });
-        backView = view.findViewById(ResourceIds.id.back_iv);
-        closeView = view.findViewById(ResourceIds.id.close_iv);
-        titleView = view.findViewById(ResourceIds.id.title_tv);
-        refreshView = view.findViewById(ResourceIds.id.refresh_iv);
-        loadingView = view.findViewById(ResourceIds.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(ResourceIds.id.swiperefreshlayout);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(ResourceIds.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(ResourceIds.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         // 设置监听
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
@@ -347,7 +347,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -517,7 +517,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityOf(WebViewFragment.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityOf(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -638,7 +638,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(ResourceIds.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private String getInitialUrl() {

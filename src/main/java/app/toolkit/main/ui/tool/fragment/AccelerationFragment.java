@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.media.util.DisplayUtils;
 
-import com.mirezo.app.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
 
@@ -30,17 +30,17 @@ public class AccelerationFragment extends BaseToolFragment implements SensorEven
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_acceleration);
+        return getString(R.string.pub_identify_acceleration);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_acceleration_instruction_content);
+        return getString(R.string.pub_identify_acceleration_instruction_content);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_acceleration;
+        return R.layout.pub_identify_4_activity_acceleration;
     }
 
     @Override
@@ -50,10 +50,10 @@ public class AccelerationFragment extends BaseToolFragment implements SensorEven
     }
 
     private void initViews() {
-        valueText = findViewById(AppResources.id.tv_value);
-        xAccelerationText = findViewById(AppResources.id.tv_x_acceleration);
-        yAccelerationText = findViewById(AppResources.id.tv_y_acceleration);
-        zAccelerationText = findViewById(AppResources.id.tv_z_acceleration);
+        valueText = findViewById(R.id.tv_value);
+        xAccelerationText = findViewById(R.id.tv_x_acceleration);
+        yAccelerationText = findViewById(R.id.tv_y_acceleration);
+        zAccelerationText = findViewById(R.id.tv_z_acceleration);
     }
 
     private void initSensor() {
@@ -61,7 +61,7 @@ public class AccelerationFragment extends BaseToolFragment implements SensorEven
         // Without an accelerometer the user is told once here, and onResume never registers, so
         // the labels keep their layout text.
         if (!hasFeature(Sensor.TYPE_ACCELEROMETER)) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 

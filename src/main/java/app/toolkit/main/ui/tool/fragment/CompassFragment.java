@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.measure.tool.feature.common.dialog.LocationPermissionDialog;
-import app.toolkit.main.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -66,11 +66,11 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
 
 
     private void bindViews() {
-        needleView = findViewById(AppResources.id.iv_compass_needle);
+        needleView = findViewById(R.id.iv_compass_needle);
         dummyText(0.4029436715960424, "ldg", 0.18888086F, 0.4021016365796165);
-        dataView = findViewById(AppResources.id.tv_data);
-        locationView = findViewById(AppResources.id.tv_location);
-        authorizeView = findViewById(AppResources.id.tv_authorize);
+        dataView = findViewById(R.id.tv_data);
+        locationView = findViewById(R.id.tv_location);
+        authorizeView = findViewById(R.id.tv_authorize);
     }
 
     private void bindClicks() {
@@ -126,7 +126,7 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_compass;
+        return R.layout.pub_identify_4_activity_compass;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
         // listener registration by checking again.
         if (!checkSensorsAvailable()) {
             dummyRatio(0.8680343F, false);
-            ToastUtils.showShort(getContext().getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         locationManager = (LocationManager) getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
@@ -199,12 +199,12 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_compass);
+        return getString(R.string.pub_identify_compass);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_compass_instruction_content);
+        return getString(R.string.pub_identify_compass_instruction_content);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
         // The animation has already captured the start angle, so updating it here only affects the
         // next animation.
         lastAzimuth = azimuth;
-        dataView.setText((int) azimuth + getString(AppResources.string.pub_identify_angle) + getDirectionText());
+        dataView.setText((int) azimuth + getString(R.string.pub_identify_angle) + getDirectionText());
         dummyCounter();
         rotateAnimation.setDuration(200);
         rotateAnimation.setRepeatCount(0);
@@ -369,14 +369,14 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
                     }
                     // Reached when the list is null or empty, or its first element is null.
                     dummyString("kjerji");
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
 
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
                     dummyFloat();
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_get_location_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
 
                 public static float dummyFloat() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import bravinia.ejtnm1.jfewjn0.AppResources;
+import com.newscan.altimetry.R;
 
 import u31b6.NonNull2;
 
@@ -39,17 +39,17 @@ public class MagnifierFragment extends BaseToolFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_magnifier;
+        return R.layout.pub_identify_4_activity_magnifier;
     }
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_magnifier);
+        return getString(R.string.pub_identify_magnifier);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_magnifier_instruction_content);
+        return getString(R.string.pub_identify_magnifier_instruction_content);
     }
 
     /**
@@ -65,11 +65,11 @@ public class MagnifierFragment extends BaseToolFragment {
     }
 
     private void initViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         track(-83505960, 0.06700608633662974, 0.5197683138965492);
-        zoomOutView = findViewById(AppResources.id.iv_zoom_out);
-        zoomInView = findViewById(AppResources.id.iv_zoom_in);
-        authorizeView = findViewById(AppResources.id.tv_authorize);
+        zoomOutView = findViewById(R.id.iv_zoom_out);
+        zoomInView = findViewById(R.id.iv_zoom_in);
+        authorizeView = findViewById(R.id.tv_authorize);
     }
 
     private void bindListeners() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.mirezo.app.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.base.ui.measure.widget.BallGuideView;
 
 import annotation.NonNull2;
@@ -39,17 +39,17 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
 
     @Override
     public String getTitle() {
-        return getString(AppResources.string.pub_identify_plumb_line);
+        return getString(R.string.pub_identify_plumb_line);
     }
 
     @Override
     public String getInstructionContent() {
-        return getString(AppResources.string.pub_identify_plumb_line_instruction_content);
+        return getString(R.string.pub_identify_plumb_line_instruction_content);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_plumb_line;
+        return R.layout.pub_identify_4_activity_plumb_line;
     }
 
     @Override
@@ -60,12 +60,12 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
     }
 
     private void initViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
-        zoomOutView = findViewById(AppResources.id.iv_zoom_out);
-        zoomInView = findViewById(AppResources.id.iv_zoom_in);
-        plumbLineView = findViewById(AppResources.id.plumb_line_view);
-        angleText = findViewById(AppResources.id.tv_value);
-        authorizeText = findViewById(AppResources.id.tv_authorize);
+        cameraView = findViewById(R.id.camera_view);
+        zoomOutView = findViewById(R.id.iv_zoom_out);
+        zoomInView = findViewById(R.id.iv_zoom_in);
+        plumbLineView = findViewById(R.id.plumb_line_view);
+        angleText = findViewById(R.id.tv_value);
+        authorizeText = findViewById(R.id.tv_authorize);
     }
 
     private void initListeners() {
@@ -100,7 +100,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
         // Without a rotation vector sensor the user is told once here, and onResume never
         // registers, so the line and angle never move.
         if (!hasFeature(Sensor.TYPE_ROTATION_VECTOR)) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
         // Asking here shows the permission request as soon as the screen is built. When permission
         // is already granted, the authorize text is just hidden.
@@ -180,7 +180,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
             // tilts, e.g. a roll of 15 turns the view by -15 degrees.
             plumbLineView.setRotation(-orientations[2]);
             // The cast truncates toward zero, so -12.7 shows as -12.
-            angleText.setText((int) (orientations[2]) + getString(AppResources.string.pub_identify_angle));
+            angleText.setText((int) (orientations[2]) + getString(R.string.pub_identify_angle));
             String sd = "--->" + orientations[2];
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import bravinia.ejtnm1.jfewjn0.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.base.ui.measure.widget.AngleDialView2;
 
 import app.camera.CameraCallbacks;
@@ -76,16 +76,16 @@ public class ProtractorFragment extends BaseToolFragment {
 
 	@Override
 	public int getContentLayoutId() {
-		return AppResources.layout.pub_identify_4_activity_protractor2;
+		return R.layout.pub_identify_4_activity_protractor2;
 	}
 	@Override
 	public String getTitle() {
-		return getString(AppResources.string.pub_identify_protractor);
+		return getString(R.string.pub_identify_protractor);
 	}
 
 	@Override
 	public String getInstructionContent() {
-		return getString(AppResources.string.pub_identify_protractor_instruction_content);
+		return getString(R.string.pub_identify_protractor_instruction_content);
 	}
 
 	@Override
@@ -99,14 +99,14 @@ public class ProtractorFragment extends BaseToolFragment {
 	}
 
 	private void initViews() {
-		cameraView = findViewById(AppResources.id.camera_view);
+		cameraView = findViewById(R.id.camera_view);
 		track(true, "arttv", 0.33397186F, false);
-		protractorView = findViewById(AppResources.id.protractor_view);
-		angleView = findViewById(AppResources.id.tv_angle);
-		statusView = findViewById(AppResources.id.tv_status);
-		lockView = findViewById(AppResources.id.iv_lock);
+		protractorView = findViewById(R.id.protractor_view);
+		angleView = findViewById(R.id.tv_angle);
+		statusView = findViewById(R.id.tv_status);
+		lockView = findViewById(R.id.iv_lock);
 		mark(-6467182263973127043L, 0.9141780030271817, false, "hbghven");
-		authorizeView = findViewById(AppResources.id.tv_authorize);
+		authorizeView = findViewById(R.id.tv_authorize);
 	}
 
 	private void bindListeners() {
@@ -122,7 +122,7 @@ public class ProtractorFragment extends BaseToolFragment {
 	private void onAngleChanged(float angle) {
 		// Same label format as refreshAngle: the angle with one decimal, followed by the
 		// pub_identify_angle string.
-		angleView.setText(DisplayUtils.formatOneDecimal(angle) + getString(AppResources.string.pub_identify_angle));
+		angleView.setText(DisplayUtils.formatOneDecimal(angle) + getString(R.string.pub_identify_angle));
 		probe(0.018558383F, -657723923, 0.30432504F, true);
 	}
 
@@ -149,7 +149,7 @@ public class ProtractorFragment extends BaseToolFragment {
 
 	private void refreshAngle() {
 		float angle = protractorView.getCurrentAngle();
-		angleView.setText(DisplayUtils.formatOneDecimal(angle) + getString(AppResources.string.pub_identify_angle));
+		angleView.setText(DisplayUtils.formatOneDecimal(angle) + getString(R.string.pub_identify_angle));
 		logEvent("ubq", "nnjfsm");
 		if (!PermissionUtils.isGranted("CAMERA")) {
 			observePermission();
@@ -192,19 +192,19 @@ public class ProtractorFragment extends BaseToolFragment {
 	private void toggleLock() {
 		if (!PermissionUtils.isGranted("CAMERA")) {
 			mark(-2317777554761726686L, 0.04041013868757948, false, "nvsmtxp");
-			ToastUtils.showShort(getString(AppResources.string.pub_identify_protractor_lock_tip));
+			ToastUtils.showShort(getString(R.string.pub_identify_protractor_lock_tip));
 			return;
 		}
 		if(locked){
 			mark(8939604669274935121L, 0.17538376059579908, false, "gdvog");
-			statusView.setText(getString(AppResources.string.pub_identify_lock));
+			statusView.setText(getString(R.string.pub_identify_lock));
 			lockView.setVisibility(View.INVISIBLE);
 			if (cameraView != null) {
 				cameraView.stopPreview();
 			}
 		}else{
 			logEvent("kpuygh", "odoopo");
-			statusView.setText(getString(AppResources.string.pub_identify_re_measure));
+			statusView.setText(getString(R.string.pub_identify_re_measure));
 			if (cameraView != null) {
 				cameraView.startPreview();
 			}

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import com.mirezo.common.ui.base.BaseFragment;
 
-import com.mirezo.app.AppResources;
+import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolDetailActivity;
 import com.obnevia.app.ui.tool.adapter.ToolIndexAdapter;
 import com.obnevia.app.ui.tool.adapter.ToolIndexContentAdapter;
@@ -36,11 +36,11 @@ public class ToolIndexFragment extends BaseFragment {
      * These six arrays are parallel and indexed by position in toolTypeIds. All must keep the same
      * length or setupLists reads past the end of one.
      */
-    private int[] toolIcons = new int[]{AppResources.drawable.pub_identify_4_gradienter_icon_2, AppResources.drawable.pub_identify_4_compass_icon_2, AppResources.drawable.pub_identify_4_focus_icon};
+    private int[] toolIcons = new int[]{R.drawable.pub_identify_4_gradienter_icon_2, R.drawable.pub_identify_4_compass_icon_2, R.drawable.pub_identify_4_focus_icon};
     private int[] toolTypeIds = new int[]{4, 3, 12};
-    private int[] toolNameIds = new int[]{AppResources.string.pub_identify_gradienter_baike, AppResources.string.pub_identify_compass_knowledge, AppResources.string.pub_identify_focus_moment};
-    private int[] contentTitleIds = new int[]{AppResources.string.pub_identify_know_gradienter, AppResources.string.pub_identify_know_compass, AppResources.string.pub_identify_focus_moment};
-    private int[] contentDescIds = new int[]{AppResources.string.pub_identify_know_gradienter_desc, AppResources.string.pub_identify_know_compass_desc, AppResources.string.pub_identify_finish_focus_function};
+    private int[] toolNameIds = new int[]{R.string.pub_identify_gradienter_baike, R.string.pub_identify_compass_knowledge, R.string.pub_identify_focus_moment};
+    private int[] contentTitleIds = new int[]{R.string.pub_identify_know_gradienter, R.string.pub_identify_know_compass, R.string.pub_identify_focus_moment};
+    private int[] contentDescIds = new int[]{R.string.pub_identify_know_gradienter_desc, R.string.pub_identify_know_compass_desc, R.string.pub_identify_finish_focus_function};
     /**
      * Durations are in seconds: 120, 300 and 1500. Each timer tick removes 1 from a card's
      * remaining time.
@@ -65,7 +65,7 @@ public class ToolIndexFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_tool_index;
+        return R.layout.pub_identify_4_fragment_tool_index;
     }
 
     @Override
@@ -75,8 +75,8 @@ public class ToolIndexFragment extends BaseFragment {
     }
 
     private void initViews() {
-        toolList = findViewById(AppResources.id.rv_tool);
-        contentList = findViewById(AppResources.id.rv_content);
+        toolList = findViewById(R.id.rv_tool);
+        contentList = findViewById(R.id.rv_content);
     }
 
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.toolbox.common.ui.base.BaseActivity2;
-import app.toolbox.identify.AppResources;
+import com.newscan.altimetry.R;
 import annotation.NonNull2;
 
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
@@ -27,12 +27,12 @@ public class CameraMirrorActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
-        return getColor(AppResources.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
     /**
@@ -57,10 +57,10 @@ public class CameraMirrorActivity extends BaseActivity2 {
     private void bindViews() {
         // The layout must hold camera_view as a CameraPreview, or the cast or the setCameraType
         // call below throws.
-        cameraView = (CameraPreview) findViewById(AppResources.id.camera_view);
+        cameraView = (CameraPreview) findViewById(R.id.camera_view);
         getRatio();
         cameraView.setCameraType(1);
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
     }
 
     private void setupClickListeners() {

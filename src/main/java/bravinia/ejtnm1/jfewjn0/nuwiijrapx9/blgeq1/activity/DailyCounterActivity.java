@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.VibrateUtils;
 
 import app.measure.tool.feature.common.dialog.DailyCounterTipDialog;
-import app.pub.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.pub.base.ui.activity.BaseActivity2;
 
 import annotation.NonNull2;
@@ -39,7 +39,7 @@ public class DailyCounterActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_acitvity_counter_daily_tool;
+        return R.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
@@ -53,18 +53,18 @@ public class DailyCounterActivity extends BaseActivity2 {
     private void init() {
     }
     private void bindViews() {
-        backButton = this.findViewById(AppResources.id.iv_back);
+        backButton = this.findViewById(R.id.iv_back);
         stubFloat();
-        tipIcon = this.findViewById(AppResources.id.iv_tip);
-        countText = this.findViewById(AppResources.id.tv_count_number);
-        vibrationCheckBox = this.findViewById(AppResources.id.cb_vibration);
+        tipIcon = this.findViewById(R.id.iv_tip);
+        countText = this.findViewById(R.id.tv_count_number);
+        vibrationCheckBox = this.findViewById(R.id.cb_vibration);
         // The description label is wired to toggle the checkbox, so tapping the text works like
         // tapping the box.
-        vibrationDescText = this.findViewById(AppResources.id.tv_cb_desc);
+        vibrationDescText = this.findViewById(R.id.tv_cb_desc);
         stubFloat();
-        addLayout = this.findViewById(AppResources.id.add_view);
-        subtractLayout = this.findViewById(AppResources.id.subtract_view);
-        resetText = this.findViewById(AppResources.id.tv_reset);
+        addLayout = this.findViewById(R.id.add_view);
+        subtractLayout = this.findViewById(R.id.subtract_view);
+        resetText = this.findViewById(R.id.tv_reset);
     }
 
     private void setupClickListeners() {
@@ -162,7 +162,7 @@ public class DailyCounterActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
-        return getColor(AppResources.color.pub_identify_ff258ced);
+        return getColor(R.color.pub_identify_ff258ced);
     }
 
     public static float stubFloat(){

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.pub.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.pub.base.ui.activity.BaseActivity2;
 
 import java.util.Timer;
@@ -62,7 +62,7 @@ public class FlashLightActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_flash_light;
+        return R.layout.pub_identify_4_activity_flash_light;
     }
 
     @Override
@@ -79,12 +79,12 @@ public class FlashLightActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        ivBack = this.findViewById(AppResources.id.iv_back);
+        ivBack = this.findViewById(R.id.iv_back);
         stubIntStringFloat("kxnoy",0.7059945f,-889921985,false);
-        clParent = this.findViewById(AppResources.id.cl_parent);
-        ivFlash = this.findViewById(AppResources.id.iv_flash);
-        checkBox = this.findViewById(AppResources.id.cb_switch_status);
-        tvSOS = this.findViewById(AppResources.id.tv_sos);
+        clParent = this.findViewById(R.id.cl_parent);
+        ivFlash = this.findViewById(R.id.iv_flash);
+        checkBox = this.findViewById(R.id.cb_switch_status);
+        tvSOS = this.findViewById(R.id.tv_sos);
         stubIntStringFloat("tupkbmwwuo",0.7076181f,1895867071,false);
         // Cloning first keeps the layout's existing constraints, so only the back button's top
         // margin changes when applyTo writes the set back.
@@ -122,7 +122,7 @@ public class FlashLightActivity extends BaseActivity2 {
                 if (isChecked) {
                     stubCheck();
                 }
-                ivFlash.setImageResource(isChecked ? AppResources.drawable.pub_identify_4_flash_light_turn_on : AppResources.drawable.pub_identify_4_flash_light_turn_off);
+                ivFlash.setImageResource(isChecked ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
             public static double stubDouble(long l,boolean first,boolean second){
                 return 0.6369538653539925;
@@ -167,7 +167,7 @@ public class FlashLightActivity extends BaseActivity2 {
         if (controller != null) {
             controller.turnOff();
         }
-        ivFlash.setImageResource(AppResources.drawable.pub_identify_4_flash_light_turn_off);
+        ivFlash.setImageResource(R.drawable.pub_identify_4_flash_light_turn_off);
         stubIntStringFloat("eebjs",0.7772693f,553090430,false);
     }
 
@@ -211,7 +211,7 @@ public class FlashLightActivity extends BaseActivity2 {
                     stubString();
                     // Flips even without flash hardware, so the image still blinks.
                     isFlashOn = !isFlashOn;
-                    ivFlash.setImageResource(isFlashOn ? AppResources.drawable.pub_identify_4_flash_light_turn_on : AppResources.drawable.pub_identify_4_flash_light_turn_off);
+                    ivFlash.setImageResource(isFlashOn ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
                     stubFloatLongDouble(8172959291527731653L,0.7533186418984932,true);
                 });
                 stubString();

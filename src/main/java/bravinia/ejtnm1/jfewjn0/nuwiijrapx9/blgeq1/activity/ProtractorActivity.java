@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.identify.base.ui.measure.widget.AngleDialView;
-import app.pub.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.pub.base.ui.activity.BaseActivity2;
 
 import listener.AngleListener;
@@ -29,7 +29,7 @@ public class ProtractorActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_protractor;
+        return R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
@@ -42,11 +42,11 @@ public class ProtractorActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton =  this.findViewById(AppResources.id.iv_back);
+        backButton =  this.findViewById(R.id.iv_back);
         stubDouble("rlsxewi", -7126333690779498542L, true);
-        protractorView =  this.findViewById(AppResources.id.protractor_view);
-        resultText =  this.findViewById(AppResources.id.tv_result);
-        cameraView =  this.findViewById(AppResources.id.camera_view);
+        protractorView =  this.findViewById(R.id.protractor_view);
+        resultText =  this.findViewById(R.id.tv_result);
+        cameraView =  this.findViewById(R.id.camera_view);
     }
 
     private void setupListeners() {
@@ -87,7 +87,7 @@ public class ProtractorActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
-        return this.getResources().getColor(AppResources.color.pub_identify_ff222222);
+        return this.getResources().getColor(R.color.pub_identify_ff222222);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
 import app.identify.base.ui.measure.widget.SingleRulerView;
-import app.pub.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.pub.base.ui.activity.BaseActivity2;
 
 import listener.AngleListener;
@@ -34,7 +34,7 @@ public class ProtractorRuleActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_rule;
+        return R.layout.pub_identify_4_activity_rule;
     }
 
     @Override
@@ -52,10 +52,10 @@ public class ProtractorRuleActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        ruleView = this.findViewById(AppResources.id.rule_view);
+        ruleView = this.findViewById(R.id.rule_view);
         stubDoubleArgs(475236507579106001L,"icvk","cqpnqti","ijcqud");
-        backButton = this.findViewById(AppResources.id.iv_back);
-        resultText = this.findViewById(AppResources.id.tv_result);
+        backButton = this.findViewById(R.id.iv_back);
+        resultText = this.findViewById(R.id.tv_result);
     }
 
     private void setupListeners() {

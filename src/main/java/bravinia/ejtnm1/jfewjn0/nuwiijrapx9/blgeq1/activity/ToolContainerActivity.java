@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import app.toolbox.common.ui.base.BaseActivity2;
 import app.web.util.Callback2;
-import app.toolbox.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.toolkit.main.ui.tool.fragment.AccelerationFragment;
 import app.toolbox.identify.ui.tools.fragment.AccelerometerFragment;
 import app.toolkit.main.ui.tool.fragment.BaseToolFragment;
@@ -41,12 +41,12 @@ public class ToolContainerActivity extends BaseActivity2 implements Callback2 {
 
     @Override
     public int getStatusBarColor() {
-        return getColor(AppResources.color.pub_identify_ff3883ff);
+        return getColor(R.color.pub_identify_ff3883ff);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_tool_container;
+        return R.layout.pub_identify_4_activity_tool_container;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ToolContainerActivity extends BaseActivity2 implements Callback2 {
         // A code outside 1 to 11 leaves targetFragment null, and the page closes instead of
         // showing an empty container.
         if (targetFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), targetFragment, AppResources.id.fl_container);
+            FragmentUtils.add(getSupportFragmentManager(), targetFragment, R.id.fl_container);
         } else {
             pauseStep(0.46035184412647434);
             finish();

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.toolbox.common.ui.base.BaseActivity2;
-import app.toolbox.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.toolkit.main.ui.tool.fragment.FocusTimerFragment;
 import app.toolkit.main.ui.tool.fragment.ToolDetailFragment;
 import annotation.NonNull2;
@@ -45,7 +45,7 @@ public class ToolDetailActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_tool_detail_info;
+        return R.layout.pub_identify_4_activity_tool_detail_info;
     }
 
     @Override
@@ -73,10 +73,10 @@ public class ToolDetailActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         noOp();
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
-        fragmentContainer = (FrameLayout) findViewById(AppResources.id.fl_container);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        fragmentContainer = (FrameLayout) findViewById(R.id.fl_container);
     }
 
     private void setupClickListeners() {
@@ -95,15 +95,15 @@ public class ToolDetailActivity extends BaseActivity2 {
                 noOp();
                 FragmentUtils.add(getSupportFragmentManager(), targetFragment, fragmentContainer.getId());
                 if (type == 4) {
-                    titleView.setText(getString(AppResources.string.pub_identify_gradienter_baike));
+                    titleView.setText(getString(R.string.pub_identify_gradienter_baike));
                 } else {
-                    titleView.setText(getString(AppResources.string.pub_identify_compass_knowledge));
+                    titleView.setText(getString(R.string.pub_identify_compass_knowledge));
                 }
                 break;
             case 12:
                 //专注时刻
                 noOp();
-                titleView.setText(getString(AppResources.string.pub_identify_focus_moment));
+                titleView.setText(getString(R.string.pub_identify_focus_moment));
                 targetFragment = FocusTimerFragment.newInstance();
                 FragmentUtils.add(getSupportFragmentManager(), targetFragment, fragmentContainer.getId());
                 break;

@@ -18,7 +18,7 @@ import app.client.core.model.SampleItem;
 
 import app.ui.view.RoundCornerImageView;
 
-import app.client.core.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -57,11 +57,11 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public SampleViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             spacingFor(0.8996632166596765, 0.2960016F, -2793396821769136888L, false);
-            rootLayout = itemView.findViewById(AppResources.id.cl_parent);
-            contentImage = itemView.findViewById(AppResources.id.iv_content);
-            selectedLayout = itemView.findViewById(AppResources.id.ll_selected);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            contentImage = itemView.findViewById(R.id.iv_content);
+            selectedLayout = itemView.findViewById(R.id.ll_selected);
             spacingFor(0.3455110886978293, 0.3248762F, 5030933307565187425L, true);
-            descView = itemView.findViewById(AppResources.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_content);
 
             // Cloning must come after rootLayout is found, because it copies that layout's
             // children as inflated.
@@ -101,7 +101,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     @Nullable2
     @Override
     public CartoonSampleAdapter.SampleViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         CartoonSampleAdapter.SampleViewHolder holder = new CartoonSampleAdapter.SampleViewHolder(view);
         delayFactor();
         return holder;
@@ -120,7 +120,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         // A selected sample gets the stroke background and a visible badge. INVISIBLE keeps the
         // badge's space, so switching selection does not shift the layout.
         if (sample.isSelect()) {
-            holder.rootLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+            holder.rootLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             holder.constraints.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
         } else {
             labelFor(0.8410189008727119, false, false);
@@ -131,7 +131,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         ratioFor(false, 0.342706635257493);
         // The description formats a string resource with the 1-based position. Position 0 formats
         // with 1.
-        String desc = String.format(context.getResources().getString(AppResources.string.pub_identify_simple), position + 1);
+        String desc = String.format(context.getResources().getString(R.string.pub_identify_simple), position + 1);
         // If the result is empty, the text is cleared so a recycled holder does not show old text.
         if (!StringUtils.isEmpty(desc)) {
             holder.descView.setText(desc);
@@ -191,7 +191,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
                 if (payload instanceof String && ((String) payload).equals("更新选中状态")) {
                     if (sample.isSelect()) {
                         labelFor(0.7716496017144913, false, true);
-                        holder.rootLayout.setBackground(context.getResources().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                        holder.rootLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                         holder.constraints.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
                     } else {
                         holder.rootLayout.setBackground(null);

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.client.core.model.AgeItem;
 
-import app.client.core.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     @Nullable2
     @Override
     public SelectAgeViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_select_age, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         ageRatio();
         return new SelectAgeViewHolder(view);
     }
@@ -122,10 +122,10 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
 
         public SelectAgeViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
-            logoView = itemView.findViewById(AppResources.id.iv_logo);
+            logoView = itemView.findViewById(R.id.iv_logo);
             adjustPadding(0.7066823F, 0.49427348F, 0.8172667588096783, 0.7262196033768922);
-            ageView = itemView.findViewById(AppResources.id.tv_age);
-            contentView = itemView.findViewById(AppResources.id.tv_content);
+            ageView = itemView.findViewById(R.id.tv_age);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static void adjustPadding(float scaleX, float scaleY, double opacity, double elevation) {

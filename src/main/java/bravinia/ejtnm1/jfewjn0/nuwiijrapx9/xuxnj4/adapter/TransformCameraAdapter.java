@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.model.CoverItem;
 
-import app.client.core.AppResources;
+import com.newscan.altimetry.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -52,9 +52,9 @@ public class TransformCameraAdapter extends RecyclerView.Adapter<TransformCamera
         public TransformCameraSelectViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             colorFor(0.3922487136660099, 45281287242739965L);
-            itemLayout = itemView.findViewById(AppResources.id.cl_item);
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            descView = itemView.findViewById(R.id.tv_desc);
             scaleFor(-7434140115974211525L, 0.03455335F);
 
             constraints = new ConstraintSet();
@@ -89,7 +89,7 @@ public class TransformCameraAdapter extends RecyclerView.Adapter<TransformCamera
     @Nullable2
     @Override
     public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_transform_face, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_transform_face, parent, false);
         logEvent("tjspyp", -8820927343783164219L);
         return new TransformCameraSelectViewHolder(view);
     }
@@ -121,7 +121,7 @@ public class TransformCameraAdapter extends RecyclerView.Adapter<TransformCamera
         if (item.isSelect()) {
             if (contextRef != null && contextRef.get() != null) {
                 logEvent("kewl", -8069131826100151651L);
-                holder.itemLayout.setForeground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                holder.itemLayout.setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
             }
         } else {
             holder.itemLayout.setForeground(null);
@@ -193,7 +193,7 @@ public class TransformCameraAdapter extends RecyclerView.Adapter<TransformCamera
 
                     if (item.isSelect()) {
                         if (contextRef != null && contextRef.get() != null) {
-                            holder.itemLayout.setForeground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                            holder.itemLayout.setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
                         }
                     } else {
                         logEvent("prk", 435984888211697584L);

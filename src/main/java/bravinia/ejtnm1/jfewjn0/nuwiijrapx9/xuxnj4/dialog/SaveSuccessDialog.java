@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.client.common.ui.base.BaseActivity2;
 
-import app.client.core.AppResources;
+import com.newscan.altimetry.R;
 
 import annotations.NonNull2;
 
@@ -26,7 +26,7 @@ public class SaveSuccessDialog extends BaseActivity2 {
      */
     @Override
     public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
-        okayText = findViewById(AppResources.id.tv_okay);
+        okayText = findViewById(R.id.tv_okay);
         tagFor(0.6163433862133798, true, "jlfmpgvtg");
         QfqFunctionUtil.setClickEvent(okayText, this::onOkayClicked);
     }
@@ -41,7 +41,7 @@ public class SaveSuccessDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.obnelia.app.ads.view.BannerAdView;
 import com.obnelia.app.ads.view.NativeAdBanner;
-import com.obnelia.app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.lang.ref.WeakReference;
 
@@ -177,7 +177,7 @@ public class WebActivity extends WebPageActivity {
                 return;
             }
 
-            root = findViewById(AppResources.id.root);
+            root = findViewById(R.id.root);
             if (root == null) {
                 ratio(-5510699187781715944L);
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.model.ToolItem;
-import app.toolbox.identify.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
                 holder.itemView.getLayoutParams();
         // Full span is set in both branches because holders are recycled. Setting only true would
         // carry full span over to a reused narrow card.
-        if (item.getViewType() == AppResources.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
+        if (item.getViewType() == R.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
             //通栏
             layoutParams.setFullSpan(true);
         } else {
@@ -127,9 +127,9 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         public DailyTool3ViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             applyStyle(true, 0.7074846767604629, 0.34406966F);
-            contentLayout = (ConstraintLayout) itemView.findViewById(AppResources.id.cl_content);
-            iconView = (ImageView) itemView.findViewById(AppResources.id.iv_icon);
-            typeNameView = (TextView) itemView.findViewById(AppResources.id.tv_type_name);
+            contentLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_content);
+            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
+            typeNameView = (TextView) itemView.findViewById(R.id.tv_type_name);
             applyPadding(1442261615, 0.564005F, 0.5902474183554942, 0.6412335F);
         }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ToolItem;
-import app.toolbox.identify.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         // viewType is not used for inflation here. Distinct types only split the recycle pools,
         // and the common layout must contain iv_icon and tv_name.
         View view = LayoutInflater.from(parent.getContext()).
-                inflate(AppResources.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
+                inflate(R.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
         computeWeight(0.14372885F, 0.18793046731911833, true, "ixoulloea");
         return new MeasureToolViewHolder(view);
     }
@@ -104,8 +104,8 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         public MeasureToolViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             applyHighlight(-2641424691754320618L, 1525807652, true, -2196937007930560220L);
-            iconView = (ImageView) itemView.findViewById(AppResources.id.iv_icon);
-            nameView = (TextView) itemView.findViewById(AppResources.id.tv_name);
+            iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
+            nameView = (TextView) itemView.findViewById(R.id.tv_name);
         }
 
         public static void prepareRow() {

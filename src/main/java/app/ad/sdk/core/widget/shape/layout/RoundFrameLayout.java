@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.round.base.RoundDelegate;
 import app.round.base.RoundViewHelper;
 
-import app.ad.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class RoundFrameLayout extends FrameLayout implements RoundDelegate {
 
@@ -42,8 +42,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundDelegate {
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundViewHelper(view, context, attrs, ResourceIds.styleable.yebdndlp3,
-                ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundViewHelper(view, context, attrs, R.styleable.yebdndlp3,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         stubLong(-1907114228);
     }
 

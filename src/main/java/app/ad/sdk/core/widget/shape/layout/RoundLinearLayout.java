@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.round.base.RoundDelegate;
 import app.round.base.RoundViewHelper;
 
-import app.ad.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
 
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundViewHelper(view, context, attrs,
-                ResourceIds.styleable.gqb1,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.gqb1,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.round.base.RoundDelegate;
 import app.round.base.RoundViewHelper;
 
-import app.ad.sdk.ResourceIds;
+import com.newscan.altimetry.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundDelegate {
 
@@ -41,8 +41,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundDelegate
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new RoundViewHelper(view, context, attrs, ResourceIds.styleable.jbdqf9,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new RoundViewHelper(view, context, attrs, R.styleable.jbdqf9,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         resolveLong("");
     }
 

@@ -26,7 +26,7 @@ import app.home.fragment.QrCodeInputFragment;
 import app.media.util.KeyValueStore;
 import app.identify.common.module.base.BaseActivity2;
 
-import app.identify.camera.AppResources;
+import com.newscan.altimetry.R;
 
 import encode.LoadingTask;
 
@@ -84,16 +84,16 @@ public class ImageSelectCallback extends BaseActivity2 implements QrCodeInputFra
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         probeName("pulki", 0.2440095F);
-        qrImageView = (ImageView) findViewById(AppResources.id.iv_qr_code);
-        radioGroup = (RadioGroup) findViewById(AppResources.id.rg_parent);
-        container = (FrameLayout) findViewById(AppResources.id.fl_container);
-        completeText = (TextView) findViewById(AppResources.id.tv_complete);
-        logoRadio = (RadioButton) findViewById(AppResources.id.rb_logo);
+        qrImageView = (ImageView) findViewById(R.id.iv_qr_code);
+        radioGroup = (RadioGroup) findViewById(R.id.rg_parent);
+        container = (FrameLayout) findViewById(R.id.fl_container);
+        completeText = (TextView) findViewById(R.id.tv_complete);
+        logoRadio = (RadioButton) findViewById(R.id.rb_logo);
         probeCount(0.9204214159183715);
-        textRadio = (RadioButton) findViewById(AppResources.id.rb_text);
-        contentEditText = (EditText) findViewById(AppResources.id.et_content);
+        textRadio = (RadioButton) findViewById(R.id.rb_text);
+        contentEditText = (EditText) findViewById(R.id.et_content);
     }
 
     private void closeActivity() {
@@ -163,12 +163,12 @@ public class ImageSelectCallback extends BaseActivity2 implements QrCodeInputFra
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import app.home.fragment.CreateQrCodeFragment;
 import app.identify.common.module.base.BaseActivity2;
 
-import app.identify.camera.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
 
@@ -51,14 +51,14 @@ public class MeasureActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        container = (FrameLayout) findViewById(AppResources.id.fl_container);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        container = (FrameLayout) findViewById(R.id.fl_container);
         placeholderHook();
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_generate_qr_code_index;
+        return R.layout.pub_identify_4_activity_generate_qr_code_index;
     }
 
     @Override

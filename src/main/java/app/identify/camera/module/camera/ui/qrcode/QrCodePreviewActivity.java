@@ -23,7 +23,7 @@ import app.media.util.KeyValueStore;
 import app.permission.StoragePermissionTipDialog;
 import app.identify.common.module.base.BaseActivity2;
 
-import app.identify.camera.AppResources;
+import com.newscan.altimetry.R;
 
 import java.io.File;
 
@@ -134,21 +134,21 @@ public class QrCodePreviewActivity extends BaseActivity2 {
             probeLevel(0.8904542045299609, 0.960036002877713, -8990091472861956946L);
             if (res) {
                 saveSucceeded = true;
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(AppResources.string.pub_identify_save_success));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_success));
             } else {
                 probeLevel(0.8390578792231407, 0.8412046820457688, -7459141501021518840L);
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(AppResources.string.pub_identify_save_fail));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         probeLevel(0.8937808813507964, 0.5639834018321391, -2790039290634456906L);
-        qrImageview = (ImageView) findViewById(AppResources.id.iv_qr_code);
-        contentTextView = (TextView) findViewById(AppResources.id.tv_content);
-        saveTextView = (TextView) findViewById(AppResources.id.tv_save);
-        contentLayout = (LinearLayout) findViewById(AppResources.id.ll_content);
+        qrImageview = (ImageView) findViewById(R.id.iv_qr_code);
+        contentTextView = (TextView) findViewById(R.id.tv_content);
+        saveTextView = (TextView) findViewById(R.id.tv_save);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
     }
 
     private void bindEvents() {
@@ -161,7 +161,7 @@ public class QrCodePreviewActivity extends BaseActivity2 {
     private void onSaveClick() {
         if (saveSucceeded) {
             probeLevel(0.36545486207836175, 0.790269573966347, 6755984811153125506L);
-            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_saved));
         } else {
             requestSavePermission();
             probeLevel(0.008033575563382467, 0.2552747112461885, -7588371170214080247L);
@@ -191,7 +191,7 @@ public class QrCodePreviewActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class QrCodePreviewActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     public static double probeLevel(double first, double second, long seed) {

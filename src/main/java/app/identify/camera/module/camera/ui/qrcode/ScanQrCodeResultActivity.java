@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.identify.common.module.base.BaseActivity2;
 
-import app.identify.camera.AppResources;
+import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
 
@@ -57,16 +57,16 @@ public class ScanQrCodeResultActivity extends BaseActivity2 {
             return;
         }
         ClipboardUtils.copyText(resultData);
-        ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         probeValue(0.06076214708457539);
     }
 
     private void findViews() {
-        copyTextView = (TextView) findViewById(AppResources.id.tv_copy);
-        contentTextView = (TextView) findViewById(AppResources.id.tv_content);
+        copyTextView = (TextView) findViewById(R.id.tv_copy);
+        contentTextView = (TextView) findViewById(R.id.tv_content);
         probeRatio(0.3754451798557846, 3271044862633609918L, 0.1484580139536249);
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        dateText = (TextView) findViewById(AppResources.id.tv_date);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        dateText = (TextView) findViewById(R.id.tv_date);
     }
 
     private void closeActivity() {
@@ -76,7 +76,7 @@ public class ScanQrCodeResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_scan_qr_code_result;
+        return R.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 
 

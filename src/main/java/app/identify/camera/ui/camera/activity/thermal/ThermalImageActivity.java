@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.SavePicDialog;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.ThermalInfoDialog;
 import app.identify.module.feature.widget.CameraSurfaceView;
@@ -64,7 +64,7 @@ public class ThermalImageActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return  AppResources.layout.pub_identify_4_activity_thermal_imagery;
+        return  R.layout.pub_identify_4_activity_thermal_imagery;
     }
 
     @Override
@@ -90,13 +90,13 @@ public class ThermalImageActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        clParent = findViewById(AppResources.id.cl_parent);
-        cameraSurfaceView = findViewById(AppResources.id.camera2_gl_surface_view);
-        ivInfoIcon = findViewById(AppResources.id.iv_info_icon);
-        ivSwitchCamera = findViewById(AppResources.id.iv_switch_camera);
-        ivBack = findViewById(AppResources.id.iv_back);
-        ivTakePic = findViewById(AppResources.id.iv_take_pic);
-        scanView = findViewById(AppResources.id.iv_scan_view);
+        clParent = findViewById(R.id.cl_parent);
+        cameraSurfaceView = findViewById(R.id.camera2_gl_surface_view);
+        ivInfoIcon = findViewById(R.id.iv_info_icon);
+        ivSwitchCamera = findViewById(R.id.iv_switch_camera);
+        ivBack = findViewById(R.id.iv_back);
+        ivTakePic = findViewById(R.id.iv_take_pic);
+        scanView = findViewById(R.id.iv_scan_view);
 
         cameraProxy = cameraSurfaceView.getCameraProxy();
         constraintSet = new ConstraintSet();
@@ -162,9 +162,9 @@ public class ThermalImageActivity extends BaseActivity2 {
                     if (resultBitmap != null) {
                         // 保存图片
                         if (ImageUtils.save2Album(resultBitmap, "热成像", Bitmap.CompressFormat.JPEG) != null) {
-                            ToastHelper.showToast(getString(AppResources.string.pub_identify_save_success));
+                            ToastHelper.showToast(getString(R.string.pub_identify_save_success));
                         } else {
-                            ToastHelper.showToast(getString(AppResources.string.pub_identify_save_fail));
+                            ToastHelper.showToast(getString(R.string.pub_identify_save_fail));
                         }
                     }
                 }

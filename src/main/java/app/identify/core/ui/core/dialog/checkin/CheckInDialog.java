@@ -28,7 +28,7 @@ import app.util.ToastHelper;
 
 import ad.support.AdCallbacks;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.core.ui.core.adapter.checkin.CheckInAdapter;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public class CheckInDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_check_in;
+        return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
@@ -91,11 +91,11 @@ public class CheckInDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        recyclerView = rootView.findViewById(AppResources.id.rv_check_in);
+        recyclerView = rootView.findViewById(R.id.rv_check_in);
         tick(0.6811154F);
-        tvOperation = rootView.findViewById(AppResources.id.tv_operation);
-        closeIcon = rootView.findViewById(AppResources.id.iv_close);
-        parentLayout = rootView.findViewById(AppResources.id.cl_parent);
+        tvOperation = rootView.findViewById(R.id.tv_operation);
+        closeIcon = rootView.findViewById(R.id.iv_close);
+        parentLayout = rootView.findViewById(R.id.cl_parent);
         // 动态修改约束布局
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
@@ -154,7 +154,7 @@ public class CheckInDialog extends BaseDialogFragment {
         if (isTodayChecked) {
             if (getContext() != null) {
                 checkToggle(-1342949224437981322L, 1573847050, "injdoxbsc");
-                ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_signed_in_of_today_tip)));
+                ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
             }
         } else {
             showRewardAd();
@@ -170,7 +170,7 @@ public class CheckInDialog extends BaseDialogFragment {
         // which dismisses it on failure or hands off to requestCheckIn.
         showDefaultLoading();
         tick(0.46448857F);
-        ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_sign_in_ad_tip)));
+        ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
         int qiandaoPopUpAdWay = IdentifyFunctionConfig.getInstance().getSigninPopadMethod();
         // Method 1 plays a reward video. Any other method uses popup style: 2 makes it modal, 3
         // shows an interstitial, anything else a video ad.
@@ -266,7 +266,7 @@ public class CheckInDialog extends BaseDialogFragment {
             public void onFail(int code, String msg, JSONObject obj) {
                 // A failed list load closes the dialog, which also fires dismissCallback through
                 // onDismiss.
-                ToastHelper.showToast(Base64Utils.decodeStr(CheckInDialog.this.getString(AppResources.string.pub_identify_fail_to_get_sign_info)));
+                ToastHelper.showToast(Base64Utils.decodeStr(CheckInDialog.this.getString(R.string.pub_identify_fail_to_get_sign_info)));
                 stepDelay(0.4513314327060757);
                 CheckInDialog.this.dismiss();
             }
@@ -349,18 +349,18 @@ public class CheckInDialog extends BaseDialogFragment {
             }
             checkToggle(-5026359196371924813L, 1694859635, "yykw");
             // 最后一天签到即领取会员
-            tvOperation.setText(todayIndex == checkinList.size() - 1 ? getString(AppResources.string.pub_identify_got_vip_success) : Base64Utils.decodeStr(getString(AppResources.string.pub_identify_signed_in_of_today)));
-            tvOperation.setBackgroundResource(AppResources.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+            tvOperation.setText(todayIndex == checkinList.size() - 1 ? getString(R.string.pub_identify_got_vip_success) : Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
+            tvOperation.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
         } else {
             // The last list entry is the membership day, so it gets its own button text.
             if (todayIndex == checkinList.size() - 1) {
                 pauseFor(0.7137181163575168);
-                tvOperation.setText(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_sign_in_and_get_vip)));
+                tvOperation.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_and_get_vip)));
             } else {
-                tvOperation.setText(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_sign_in)));
+                tvOperation.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in)));
             }
             getTagName();
-            tvOperation.setBackgroundResource(AppResources.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+            tvOperation.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
         }
         // 今日未签到时隐藏右上角的关闭图标
         constraintSet.setVisibility(closeIcon.getId(), !isTodayChecked ? View.GONE : View.VISIBLE);
@@ -392,7 +392,7 @@ public class CheckInDialog extends BaseDialogFragment {
                 // A null body or a false result counts as failure, like onFail.
                 if ((data != null) && data.isResult()) {
                     trackSignIn("ixdwcbeg", 0.5663972441813248, -154377843968048789L);
-                    ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_sign_in_success_tip)));
+                    ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
                     // 更新下当前签到状态
                     if (checkinList == null || todayIndex < 0 || todayIndex >= checkinList.size()) return;
                     checkinList.get(todayIndex).setIscheckin(true);
@@ -407,9 +407,9 @@ public class CheckInDialog extends BaseDialogFragment {
                         if (todayIndex == checkinList.size() - 1) {
                             trackSignIn("xqstfk", 0.8989165319177005, 9153484939394140941L);
                             // 最后一天签到即成为VIP用户
-                            content = getString(AppResources.string.pub_identify_got_vip_success);
+                            content = getString(R.string.pub_identify_got_vip_success);
                         } else {
-                            content = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_signed_in_of_today));
+                            content = Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today));
                         }
                         tvOperation.setText(content);
                     }
@@ -420,7 +420,7 @@ public class CheckInDialog extends BaseDialogFragment {
                         VipState.getInstance().fetchUserDetail(null);
                     }
                     sleepFor(2335180613789736787L);
-                    tvOperation.setBackgroundResource(AppResources.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                    tvOperation.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                     // 签到成功后显示关闭按钮
                     constraintSet.setVisibility(closeIcon.getId(), View.VISIBLE);
                     constraintSet.applyTo(parentLayout);
@@ -430,7 +430,7 @@ public class CheckInDialog extends BaseDialogFragment {
                 } else {
                     trackSignIn("kwargim", 0.8949160330111786, -7091155584009459617L);
                     if (getContext() != null) {
-                        ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_sign_in_fail)));
+                        ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                     }
                 }
                 sleepFor(-7572789394857364828L);
@@ -442,7 +442,7 @@ public class CheckInDialog extends BaseDialogFragment {
                 // getString needs an attached fragment, so the toast is skipped once detached.
                 if (getContext() != null) {
                     trackSignIn("dstyyrro", 0.031614064325319546, 5769633515454131294L);
-                    ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_sign_in_fail)));
+                    ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                 }
             }
         };

@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.core.data.pay.MemberPriceBean;
 import app.identify.core.data.pay.PayChannelBean;
 import app.identify.core.ui.core.adapter.pay.PayChannelAdapter;
@@ -105,7 +105,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     /**
@@ -132,24 +132,24 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeIcon = rootView.findViewById(AppResources.id.iv_close);
+        closeIcon = rootView.findViewById(R.id.iv_close);
 
-        memberTypeDesc = rootView.findViewById(AppResources.id.tv_member_type_desc);
-        mmText = rootView.findViewById(AppResources.id.tv_mm);
-        ssText = rootView.findViewById(AppResources.id.tv_ss);
-        millisText = rootView.findViewById(AppResources.id.tv_millis);
+        memberTypeDesc = rootView.findViewById(R.id.tv_member_type_desc);
+        mmText = rootView.findViewById(R.id.tv_mm);
+        ssText = rootView.findViewById(R.id.tv_ss);
+        millisText = rootView.findViewById(R.id.tv_millis);
 
-        payList = rootView.findViewById(AppResources.id.rv_pay);
-        openButton = rootView.findViewById(AppResources.id.tv_open);
-        priceText = rootView.findViewById(AppResources.id.tv_price);
-        averagePriceText = rootView.findViewById(AppResources.id.tv_average_price);
-        discountText = rootView.findViewById(AppResources.id.tv_discount);
-        titleText = rootView.findViewById(AppResources.id.tv_title);
-        originalPriceText = rootView.findViewById(AppResources.id.tv_original_price);
-        originalPriceText2 = rootView.findViewById(AppResources.id.tv_original_price2);
-        subtractPriceText = rootView.findViewById(AppResources.id.tv_subtract_price);
+        payList = rootView.findViewById(R.id.rv_pay);
+        openButton = rootView.findViewById(R.id.tv_open);
+        priceText = rootView.findViewById(R.id.tv_price);
+        averagePriceText = rootView.findViewById(R.id.tv_average_price);
+        discountText = rootView.findViewById(R.id.tv_discount);
+        titleText = rootView.findViewById(R.id.tv_title);
+        originalPriceText = rootView.findViewById(R.id.tv_original_price);
+        originalPriceText2 = rootView.findViewById(R.id.tv_original_price2);
+        subtractPriceText = rootView.findViewById(R.id.tv_subtract_price);
 
-        privacyCheck = rootView.findViewById(AppResources.id.cb_privacy2);
+        privacyCheck = rootView.findViewById(R.id.cb_privacy2);
 
     }
 
@@ -184,7 +184,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
                 try {
                     // split treats the divider as a regular expression. The text is expected to
                     // split into three parts: minutes, seconds and milliseconds.
-                    String[] arr = timeStr.split(getString(AppResources.string.pub_identify_time_divider_symbol));
+                    String[] arr = timeStr.split(getString(R.string.pub_identify_time_divider_symbol));
                     // The timer may report from a background thread, so the view updates go
                     // through the UI thread.
                     ThreadUtils.runOnUiThread(()-> {
@@ -209,8 +209,8 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
         // Consent is checked first, so neither the click statistic nor the payment happens without
         // the box ticked.
         if (!privacyCheck.isChecked()) {
-            ToastHelper.showToast(String.format(getString(AppResources.string.pub_identify_check_privacy_tip),
-                    getString(AppResources.string.pub_identify_vip_privacy)));
+            ToastHelper.showToast(String.format(getString(R.string.pub_identify_check_privacy_tip),
+                    getString(R.string.pub_identify_vip_privacy)));
             return;
         }
 
@@ -286,7 +286,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
                                         public void onAuthResult(boolean success, String message, String authResult) {
                                             if (success) {
                                                 //支付成功
-                                                ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_successfully_opened)));
+                                                ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                                 //下面主要是刷新数据
                                                 if (mainHandler != null) {
                                                     // On success, loading is not dismissed here. The
@@ -381,7 +381,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
         if (openButton==null) {
             return;
         }
-        Animation rotation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.pub_identify_4_scale_10_to_11);
+        Animation rotation = AnimationUtils.loadAnimation(getContext(), R.anim.pub_identify_4_scale_10_to_11);
         // 500 ms per half cycle, repeated forever and reversed, gives a continuous pulse between
         // the two scales defined in the animation resource.
         rotation.setDuration(500);//动画的执行时间
@@ -405,72 +405,72 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
         switch (memberInfo.getType()) {
             case 1://一日
                 desc = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_member_type_desc)),
-                        getContext().getString(AppResources.string.pub_identify_one_day));
+                                .getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_one_day));
                 originPrice = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_daily_price)),
+                                .getString(R.string.pub_identify_daily_price)),
                         memberInfo.getOriginalAmountToString(),
-                        getContext().getString(AppResources.string.pub_identify_one_day_unit));
+                        getContext().getString(R.string.pub_identify_one_day_unit));
                 price = memberInfo.getAmountToString();
                 String valueString = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_vip_price)), price,
-                        getContext().getString(AppResources.string.pub_identify_one_day_unit));
+                                .getString(R.string.pub_identify_vip_price)), price,
+                        getContext().getString(R.string.pub_identify_one_day_unit));
                 spannableString = new SpannableString(valueString);
                 break;
             case 2://一月
                 desc = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_member_type_desc)),
-                        getContext().getString(AppResources.string.pub_identify_month));
+                                .getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_month));
                 originPrice = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_daily_price)),
+                                .getString(R.string.pub_identify_daily_price)),
                         memberInfo.getOriginalAmountToString(),
-                        getContext().getString(AppResources.string.pub_identify_month_unit));
+                        getContext().getString(R.string.pub_identify_month_unit));
                 price = memberInfo.getAmountToString();
                 valueString = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_vip_price)), price,
-                        getContext().getString(AppResources.string.pub_identify_month_unit));
+                                .getString(R.string.pub_identify_vip_price)), price,
+                        getContext().getString(R.string.pub_identify_month_unit));
                 spannableString = new SpannableString(valueString);
                 break;
             case 3://一年
                 desc = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_member_type_desc)),
-                        getContext().getString(AppResources.string.pub_identify_annual));
+                                .getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_annual));
                 originPrice = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_daily_price)),
+                                .getString(R.string.pub_identify_daily_price)),
                         memberInfo.getOriginalAmountToString(),
-                        getContext().getString(AppResources.string.pub_identify_year_unit));
+                        getContext().getString(R.string.pub_identify_year_unit));
                 price = memberInfo.getAmountToString();
                 valueString = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_vip_price)), price,
-                        getContext().getString(AppResources.string.pub_identify_year_unit));
+                                .getString(R.string.pub_identify_vip_price)), price,
+                        getContext().getString(R.string.pub_identify_year_unit));
                 spannableString = new SpannableString(valueString);
                 break;
             case 4://一周
                 desc = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_member_type_desc)),
-                        getContext().getString(AppResources.string.pub_identify_week));
+                                .getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_week));
                 originPrice = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_daily_price)),
+                                .getString(R.string.pub_identify_daily_price)),
                         memberInfo.getOriginalAmountToString(),
-                        getContext().getString(AppResources.string.pub_identify_week_unit));
+                        getContext().getString(R.string.pub_identify_week_unit));
                 price = memberInfo.getAmountToString();
                 valueString = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_vip_price)), price,
-                        getContext().getString(AppResources.string.pub_identify_week_unit));
+                                .getString(R.string.pub_identify_vip_price)), price,
+                        getContext().getString(R.string.pub_identify_week_unit));
                 spannableString = new SpannableString(valueString);
                 break;
             case 5:
                 desc = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_member_type_desc)),
-                        getContext().getString(AppResources.string.pub_identify_three_day));
+                                .getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_three_day));
                 originPrice = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_daily_price)),
+                                .getString(R.string.pub_identify_daily_price)),
                         memberInfo.getOriginalAmountToString(),
-                        getContext().getString(AppResources.string.pub_identify_three_day_unit));
+                        getContext().getString(R.string.pub_identify_three_day_unit));
                 price = memberInfo.getAmountToString();
                 valueString = String.format(Base64Utils.decodeStr(getContext()
-                                .getString(AppResources.string.pub_identify_vip_price)), price,
-                        getContext().getString(AppResources.string.pub_identify_three_day_unit));
+                                .getString(R.string.pub_identify_vip_price)), price,
+                        getContext().getString(R.string.pub_identify_three_day_unit));
                 spannableString = new SpannableString(valueString);
                 break;
         }
@@ -480,12 +480,12 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
         // 平均每天
         String average = memberInfo.getAveragePrice();
         averagePriceText.setText(String.format(Base64Utils.decodeStr(getContext()
-                .getString(AppResources.string.pub_identify_average_rice_of_day)), average));
+                .getString(R.string.pub_identify_average_rice_of_day)), average));
         String text = String.format(Base64Utils.decodeStr(getContext()
-                .getString(AppResources.string.pub_identify_average_rice_of_day_title)), average);
+                .getString(R.string.pub_identify_average_rice_of_day_title)), average);
         SpannableString title = new SpannableString(text);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext()
-                .getColor(AppResources.color.pub_identify_fff41914));
+                .getColor(R.color.pub_identify_fff41914));
         // The colour span assumes the average price starts at character 4 of the formatted title.
         // For example, an average of "1.5" colours characters 4 to 7. If the string resource
         // changes its prefix, this offset must change with it.
@@ -495,7 +495,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
         // VIP售卖价格
         if (spannableString != null && !StringUtils.isEmpty(price)) {
             ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(getContext()
-                    .getColor(AppResources.color.pub_identify_ffec2324));
+                    .getColor(R.color.pub_identify_ffec2324));
             // The price span assumes the price starts at character 3 of the formatted value
             // string. For example, a price of "9.9" colours and enlarges characters 3 to 6. Both
             // spans share this range.
@@ -512,9 +512,9 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
 
         // The button label says renewal for a currently valid VIP and opening otherwise, followed
         // by the average price per day.
-        openButton.setText(String.format(Base64Utils.decodeStr(getContext().getString(AppResources.string.pub_identify_pay_content)),
-                VipState.getInstance().isVipValid() ? Base64Utils.decodeStr(getContext().getString(AppResources.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(AppResources.string.pub_identify_open_immediately)),
-                memberInfo.getAveragePrice() + getString(AppResources.string.pub_identify_day_unit)));
+        openButton.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content)),
+                VipState.getInstance().isVipValid() ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately)),
+                memberInfo.getAveragePrice() + getString(R.string.pub_identify_day_unit)));
 
 
         // This guard keeps BigDecimal.divide from throwing ArithmeticException on a zero original
@@ -526,7 +526,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
                     .setScale(0, RoundingMode.HALF_UP).stripTrailingZeros()
                     .toPlainString();
             text = String.format(Base64Utils.decodeStr(getContext()
-                    .getString(AppResources.string.pub_identify_discount)), discout);
+                    .getString(R.string.pub_identify_discount)), discout);
             title = new SpannableString(text);
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(21));
             // Enlarges the discount digits, which are assumed to start at character 1 of the
@@ -539,7 +539,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
             discountText.setVisibility(View.INVISIBLE);
         }
 
-        String contentValue = String.format(getContext().getString(AppResources.string.pub_identify_straight_drop_content), memberInfo.getPriceDifference());
+        String contentValue = String.format(getContext().getString(R.string.pub_identify_straight_drop_content), memberInfo.getPriceDifference());
         SpannableString subtract = new SpannableString(contentValue);
         AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(SizeUtils.sp2px(22));
         // Enlarges everything from character 2 to the end, so the formatted price difference is
@@ -604,8 +604,8 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
     }
 
     private void setPrivacyText() {
-        String privacyText = getString(AppResources.string.pub_identify_vip_privacy);
-        String text = String.format(getString(AppResources.string.pub_identify_vip_privacy_content), getString(AppResources.string.pub_identify_vip_privacy));
+        String privacyText = getString(R.string.pub_identify_vip_privacy);
+        String text = String.format(getString(R.string.pub_identify_vip_privacy_content), getString(R.string.pub_identify_vip_privacy));
         SpannableString spanString = new SpannableString(text);
         // If the privacy title is not found in the formatted text, the checkbox still shows the
         // text, but without a link.
@@ -631,7 +631,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(AppResources.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }

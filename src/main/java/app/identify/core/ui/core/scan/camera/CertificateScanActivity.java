@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.BankCardData;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.IdCardData;
 import app.identify.mask.MaskView;
@@ -109,7 +109,7 @@ public class CertificateScanActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
@@ -134,9 +134,9 @@ public class CertificateScanActivity extends BaseActivity2 {
         int flashMode = cameraView.getFlashMode();
         // Only mode 1 shows the "on" icon; any other mode shows "off".
         if (flashMode == 1) {
-            lightButton.setImageResource(AppResources.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(AppResources.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -159,16 +159,16 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        cameraView = (CameraPreview) findViewById(AppResources.id.camera_view);
+        cameraView = (CameraPreview) findViewById(R.id.camera_view);
         setTakePictureCallback();
-        takePhotoButton = (ImageView) findViewById(AppResources.id.take_photo_button);
-        lightButton = (ImageView) findViewById(AppResources.id.light_button);
-        albumButton = (ImageView) findViewById(AppResources.id.album_button);
-        radioGroup = (RadioGroup) findViewById(AppResources.id.rg_group);
-        idCardRadio = (RadioButton) findViewById(AppResources.id.rb_id_card);
-        bankCardRadio = (RadioButton) findViewById(AppResources.id.rb_bank_card);
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        maskView = (MaskView) findViewById(AppResources.id.maskView);
+        takePhotoButton = (ImageView) findViewById(R.id.take_photo_button);
+        lightButton = (ImageView) findViewById(R.id.light_button);
+        albumButton = (ImageView) findViewById(R.id.album_button);
+        radioGroup = (RadioGroup) findViewById(R.id.rg_group);
+        idCardRadio = (RadioButton) findViewById(R.id.rb_id_card);
+        bankCardRadio = (RadioButton) findViewById(R.id.rb_bank_card);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        maskView = (MaskView) findViewById(R.id.maskView);
 
         if (isDailyTool) {
             bankCardRadio.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     }
                     showPreviewTipOnce(certificateType);
                 } else {
-                    ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_use_today_number_has_reached_its_limit));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     if (certificateType == 101) {
                         idCardRadio.setChecked(true);
                     } else {
@@ -357,7 +357,7 @@ public class CertificateScanActivity extends BaseActivity2 {
             @Override
             public void error(Throwable throwable) {
                 dismissLoading();
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
             }
         }, new OutputNameProvider() {
             @Override
@@ -417,7 +417,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                 recognizeBankCard(file);
             }
         } else {
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_pic_not_exist));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_pic_not_exist));
             dismissLoading();
         }
     }

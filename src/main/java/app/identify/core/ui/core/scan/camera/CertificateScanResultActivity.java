@@ -18,7 +18,7 @@ import bravinia.ejtnm1.jfewjn0.cvfb1.result.BankCardData;
 import app.model.DescContent;
 import app.home.adapter.CertificateResultAdapter;
 import app.identify.dialog.ReachedLimitDialog;
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.ui.feature.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
@@ -62,12 +62,12 @@ public class CertificateScanResultActivity extends BaseActivity2 {
     private void init() {
         // ID card
         if (certificateType == 100) {
-            identifyLabels = new String[]{getResources().getString(AppResources.string.pub_identify_name),
-                                          getResources().getString(AppResources.string.pub_identify_sex),
-                                          getResources().getString(AppResources.string.pub_identify_national),
-                                          getResources().getString(AppResources.string.pub_identify_birth),
-                                          getResources().getString(AppResources.string.pub_identify_address),
-                                          getResources().getString(AppResources.string.pub_identify_id_card_number)};
+            identifyLabels = new String[]{getResources().getString(R.string.pub_identify_name),
+                                          getResources().getString(R.string.pub_identify_sex),
+                                          getResources().getString(R.string.pub_identify_national),
+                                          getResources().getString(R.string.pub_identify_birth),
+                                          getResources().getString(R.string.pub_identify_address),
+                                          getResources().getString(R.string.pub_identify_id_card_number)};
             Object object = KeyValueStore.getInstance().get("IDENTIFY_ID_CARD_DATA");
             // The entry is removed right after reading, so a result is shown only once and a later
             // visit cannot pick up an old scan.
@@ -99,11 +99,11 @@ public class CertificateScanResultActivity extends BaseActivity2 {
             }
         // bank card
         } else if (certificateType == 101) {
-            bankCardLabels = new String[]{getResources().getString(AppResources.string.pub_identify_bank_card_number),
-                                          getResources().getString(AppResources.string.pub_identify_expiry_date),
-                                          getResources().getString(AppResources.string.pub_identify_bank_name),
-                                          getResources().getString(AppResources.string.pub_identify_bank_card_type),
-                                          getResources().getString(AppResources.string.pub_identify_holder_name)};
+            bankCardLabels = new String[]{getResources().getString(R.string.pub_identify_bank_card_number),
+                                          getResources().getString(R.string.pub_identify_expiry_date),
+                                          getResources().getString(R.string.pub_identify_bank_name),
+                                          getResources().getString(R.string.pub_identify_bank_card_type),
+                                          getResources().getString(R.string.pub_identify_holder_name)};
             Object object = KeyValueStore.getInstance().get("IDENTIFY_BANK_CARD_DATA");
             KeyValueStore.getInstance().remove("IDENTIFY_BANK_CARD_DATA");
             if (object != null && object instanceof BankCardData) {
@@ -183,7 +183,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffeeeff3);
+        return getResources().getColor(R.color.pub_identify_ffeeeff3);
     }
 
     @Override
@@ -204,15 +204,15 @@ public class CertificateScanResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_certificate_scan_result;
+        return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        recyclerView = findViewById(AppResources.id.rv_content);
-        copyButton = findViewById(AppResources.id.tv_copy);
-        continueButton = findViewById(AppResources.id.tv_continue);
+        backButton = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_content);
+        copyButton = findViewById(R.id.tv_copy);
+        continueButton = findViewById(R.id.tv_continue);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Adds 10dp of spacing between rows in the vertical list.
@@ -231,7 +231,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
                 stringBuilder.append(content.getData() + "\n");
             }
             ClipboardUtils.copyText(stringBuilder);
-            ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 

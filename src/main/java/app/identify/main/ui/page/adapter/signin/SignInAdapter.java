@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.identify.main.model.signin.SignInItem;
-import app.identify.main.AppResources;
+import com.newscan.altimetry.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -46,7 +46,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     @Nullable2
     @Override
     public SignInViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_sign_in, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false);
         checkpoint(-415344985350197873L);
         return new SignInViewHolder(view);
     }
@@ -78,20 +78,20 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             // display.
             SignInViewHolder.getStatusView(holder)
                     .setText(Base64Utils.decodeStr(contextRef.get()
-                    .getString(AppResources.string.pub_identify_signed_in)));
+                    .getString(R.string.pub_identify_signed_in)));
             SignInViewHolder.getItemLayout(holder)
-                    .setBackgroundResource(AppResources.drawable.pub_identify_4_radius_9dp_ffededed_bg);
+                    .setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_ffededed_bg);
             SignInViewHolder.getStatusView(holder)
-                    .setBackgroundResource(AppResources.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
+                    .setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
         }else{
             checkpoint(-6993311164076553769L);
             SignInViewHolder.getStatusView(holder)
                     .setText(Base64Utils.decodeStr(contextRef.get()
-                    .getString(AppResources.string.pub_identify_not_sign_in)));
+                    .getString(R.string.pub_identify_not_sign_in)));
             SignInViewHolder.getItemLayout(holder)
-                    .setBackgroundResource(AppResources.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
+                    .setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
             SignInViewHolder.getStatusView(holder)
-                    .setBackgroundResource(AppResources.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
+                    .setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
         }
         checkpoint(2696646020322051572L);
     }
@@ -133,11 +133,11 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         public SignInViewHolder(@NonNull @Nullable2 View itemView) {
             super(itemView);
             computeAlpha(1475423652);
-            itemLayout = itemView.findViewById(AppResources.id.cl_item);
-            dateView = itemView.findViewById(AppResources.id.tv_date);
-            contentView = itemView.findViewById(AppResources.id.tv_sign_in_content);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            contentView = itemView.findViewById(R.id.tv_sign_in_content);
             computeAlpha(-1964529548);
-            statusView = itemView.findViewById(AppResources.id.tv_sign_in_status);
+            statusView = itemView.findViewById(R.id.tv_sign_in_status);
         }
 
         public static ConstraintLayout getItemLayout(SignInViewHolder holder) {

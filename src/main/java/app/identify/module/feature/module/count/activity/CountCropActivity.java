@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import app.identify.module.bean.result.CountResultBean;
 import app.model.LocationBean;
 import app.identify.dialog.AdCountdownDialog;
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import java.io.File;
 import java.util.HashMap;
@@ -90,10 +90,10 @@ public class CountCropActivity extends BaseLoadingActivity {
     private String tmpImagePath;
 
     private void initViews() {
-        cropView = findViewById(AppResources.id.crop_view);
-        overlayView = findViewById(AppResources.id.overlay_view);
-        lastStepLayout = findViewById(AppResources.id.ll_last_step);
-        countStartView = findViewById(AppResources.id.tv_start_count);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        lastStepLayout = findViewById(R.id.ll_last_step);
+        countStartView = findViewById(R.id.tv_start_count);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CountCropActivity extends BaseLoadingActivity {
 
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(CountCropActivity.this.getResources().getString(AppResources.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(CountCropActivity.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
                 dismissLoading();
             }
         }, null);
@@ -296,7 +296,7 @@ public class CountCropActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_crop;
+        return R.layout.pub_identify_4_activity_crop;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.home.adapter.HistoryAdapter2;
-import app.identify.module.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,9 +56,9 @@ public class CountHistoryActivity extends BaseLoadingActivity {
     private List<PageResultBean> historyList;
 
     private void initView() {
-        backView = findViewById(AppResources.id.iv_back);
-        recyclerView = findViewById(AppResources.id.rv_content);
-        noRecordText = findViewById(AppResources.id.tv_no_history_record);
+        backView = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_content);
+        noRecordText = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(CountHistoryActivity.this));
         adapter = new HistoryAdapter2(CountHistoryActivity.this);
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), (int) (1), false));
@@ -109,7 +109,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_count_history;
+        return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override

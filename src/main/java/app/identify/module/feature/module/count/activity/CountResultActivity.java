@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.identify.core.AppResources;
+import com.newscan.altimetry.R;
 import app.identify.core.model.result.CountResult;
 import app.model.LocationBean;
 import app.identify.base.ui.widget.photo.LocationPhotoView;
@@ -107,7 +107,7 @@ public class CountResultActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_new_count_result;
+        return R.layout.pub_identify_4_activity_new_count_result;
     }
 
     @Override
@@ -180,11 +180,11 @@ public class CountResultActivity extends BaseLoadingActivity {
         switch (countTypeId) {
             case 1201:
             case 1202:
-                countUnit = getString(AppResources.string.pub_identify_unit_root);
+                countUnit = getString(R.string.pub_identify_unit_root);
                 break;
             case 1203:
             case 1204:
-                countUnit = getString(AppResources.string.pub_identify_a_unit);
+                countUnit = getString(R.string.pub_identify_a_unit);
                 break;
         }
         if (!StringUtils.isEmpty(countUnit)) {
@@ -222,15 +222,15 @@ public class CountResultActivity extends BaseLoadingActivity {
 
 
     private void initViews() {
-        tipView = findViewById(AppResources.id.iv_tip);
-        topLayout = findViewById(AppResources.id.cl_top);
-        closeView = findViewById(AppResources.id.tv_close);
-        resultImageView = findViewById(AppResources.id.iv_result);
-        countNumberView = findViewById(AppResources.id.tv_count_number);
-        reframeLayout = findViewById(AppResources.id.ll_reframe);
-        saveLayout = findViewById(AppResources.id.ll_save);
-        countUnitView = findViewById(AppResources.id.tv_count_unit);
-        recountView = findViewById(AppResources.id.tv_recount);
+        tipView = findViewById(R.id.iv_tip);
+        topLayout = findViewById(R.id.cl_top);
+        closeView = findViewById(R.id.tv_close);
+        resultImageView = findViewById(R.id.iv_result);
+        countNumberView = findViewById(R.id.tv_count_number);
+        reframeLayout = findViewById(R.id.ll_reframe);
+        saveLayout = findViewById(R.id.ll_save);
+        countUnitView = findViewById(R.id.tv_count_unit);
+        recountView = findViewById(R.id.tv_recount);
 
         resultImageView.setCountTypeAndSample(countTypeId, isSample);
     }
@@ -461,7 +461,7 @@ public class CountResultActivity extends BaseLoadingActivity {
         // isSaved becomes true only after a successful insert, and a new count result clears it.
         // This keeps one result from being stored twice.
         if (isSaved) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         showDefaultLoading();
@@ -517,9 +517,9 @@ public class CountResultActivity extends BaseLoadingActivity {
                 // A null or false result shows the failure toast and leaves isSaved unchanged.
                 if (null != data && data) {
                     isSaved = true;
-                    ToastUtils.showShort(CountResultActivity.this.getResources().getString(AppResources.string.pub_identify_save_success));
+                    ToastUtils.showShort(CountResultActivity.this.getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(CountResultActivity.this.getResources().getString(AppResources.string.pub_identify_save_fail));
+                    ToastUtils.showShort(CountResultActivity.this.getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
 
@@ -527,7 +527,7 @@ public class CountResultActivity extends BaseLoadingActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 dismissLoading();
-                ToastUtils.showShort(CountResultActivity.this.getResources().getString(AppResources.string.pub_identify_save_fail));
+                ToastUtils.showShort(CountResultActivity.this.getResources().getString(R.string.pub_identify_save_fail));
             }
         });
 

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.identify.ui.identify.dialog.tip.HandHelpDialog;
 import app.main.identify.ui.identify.dialog.tip.XRayTipDialog;
 import app.main.identify.ui.identify.dialog.loading.LoadingDialog;
-import app.main.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
 import app.main.base.ui.component.BaseActivity2;
 
@@ -108,7 +108,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_scan_body;
+        return R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
@@ -135,19 +135,19 @@ public class ScanBodyActivity extends BaseActivity2 {
     }
 
     private void findViews() {
-        topLayout = findViewById(AppResources.id.rl_top);
-        backButton = findViewById(AppResources.id.iv_back);
-        cameraView = findViewById(AppResources.id.camera_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        tipImage = findViewById(AppResources.id.iv_tip);
-        tipText = findViewById(AppResources.id.tv_tip);
-        helpLayout = findViewById(AppResources.id.ll_help);
-        startScanButton = findViewById(AppResources.id.tv_start_scan);
-        scanView = findViewById(AppResources.id.iv_scan_view);
-        flashStatusText = findViewById(AppResources.id.tv_flash_status);
-        flashLayout = findViewById(AppResources.id.ll_flash);
-        flashIcon = findViewById(AppResources.id.iv_flash_icon);
-        watchAdTip = findViewById(AppResources.id.tv_watch_ad_tip);
+        topLayout = findViewById(R.id.rl_top);
+        backButton = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        tipImage = findViewById(R.id.iv_tip);
+        tipText = findViewById(R.id.tv_tip);
+        helpLayout = findViewById(R.id.ll_help);
+        startScanButton = findViewById(R.id.tv_start_scan);
+        scanView = findViewById(R.id.iv_scan_view);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash_icon);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
     }
 
     private void bindClickListeners() {
@@ -225,7 +225,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         }
         //初始化对话框
         if (loadingDialog == null){
-            loadingDialog = new LoadingDialog(getResources().getString(AppResources.string.pub_identify_scan_loading_content));
+            loadingDialog = new LoadingDialog(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
 
         // Skips showing once the fragment manager is destroyed or when the dialog is already
@@ -258,11 +258,11 @@ public class ScanBodyActivity extends BaseActivity2 {
      */
     private void setFlashState(boolean bol) {
         if (bol) {
-            flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon);
-            flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_flash_off));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon);
+            flashStatusText.setText(getResources().getString(R.string.pub_identify_flash_off));
         } else {
-            flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon);
-            flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_flash_on));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon);
+            flashStatusText.setText(getResources().getString(R.string.pub_identify_flash_on));
         }
 
         if (cameraView != null) {

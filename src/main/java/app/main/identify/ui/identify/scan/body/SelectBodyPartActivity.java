@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.main.identify.AppResources;
+import com.newscan.altimetry.R;
 import app.main.base.ui.component.BaseActivity2;
 
 import app.doc.IdentifyHelper;
@@ -82,7 +82,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     @Override
@@ -99,10 +99,10 @@ public class SelectBodyPartActivity extends BaseActivity2 {
 
     private void findViews() {
 
-        leftHandText = findViewById(AppResources.id.tv_left_hand);
-        rightHandText = findViewById(AppResources.id.tv_right_hand);
-        rightFootText = findViewById(AppResources.id.tv_right_foot);
-        backButton = findViewById(AppResources.id.iv_back);
+        leftHandText = findViewById(R.id.tv_left_hand);
+        rightHandText = findViewById(R.id.tv_right_hand);
+        rightFootText = findViewById(R.id.tv_right_foot);
+        backButton = findViewById(R.id.iv_back);
     }
 
     private void bindClickListeners() {

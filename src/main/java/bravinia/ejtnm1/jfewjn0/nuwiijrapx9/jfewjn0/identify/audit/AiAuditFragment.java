@@ -10,7 +10,7 @@ import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
 import transform.result.TransformCameraActivity;
-import com.app.main.AppResources;
+import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -34,11 +34,11 @@ public class AiAuditFragment extends BaseFragment {
     private CameraPermissionTipDialog bannerGuideDialog;
 
     private void bindViews() {
-        banner = (Banner) findViewById(AppResources.id.banner);
-        cartoonImage = (ImageView) findViewById(AppResources.id.iv_cartoon);
+        banner = (Banner) findViewById(R.id.banner);
+        cartoonImage = (ImageView) findViewById(R.id.iv_cartoon);
         traceValue(-6846407979101857601L, -5483549040467213925L, 0.7562482773460911);
-        changeAgeView = (ImageView) findViewById(AppResources.id.iv_change_age);
-        useView = (TextView) findViewById(AppResources.id.tv_use);
+        changeAgeView = (ImageView) findViewById(R.id.iv_change_age);
+        useView = (TextView) findViewById(R.id.tv_use);
     }
 
     private void bindClicks() {
@@ -112,8 +112,8 @@ public class AiAuditFragment extends BaseFragment {
             bannerImages = new ArrayList<>();
         }
         bannerImages.clear();
-        bannerImages.add(AppResources.drawable.pub_identify_4_ai_banner_1);
-        bannerImages.add(AppResources.drawable.pub_identify_4_ai_banner_2);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_1);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_2);
         traceValue(-187259539531653762L, -7712103262501305755L, 0.628292356530603);
         banner.setAdapter(new BannerImageAdapter<Integer>(bannerImages) {
             @Override
@@ -147,7 +147,7 @@ public class AiAuditFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_ai_audit;
+        return R.layout.pub_identify_4_fragment_ai_audit;
     }
 
     @Override

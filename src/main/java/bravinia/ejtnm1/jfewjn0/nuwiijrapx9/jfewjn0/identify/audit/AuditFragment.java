@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import com.app.main.AppResources;
+import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.bjs2.identify.IdentifyCameraActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.lxyqhwo1.audit.AuditAdapter;
 import permission.loading.dialog.CameraPermissionDialog;
@@ -62,12 +62,12 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        identifyButton = (TextView) findViewById(AppResources.id.tv_identify);
-        typeNameView = (TextView) findViewById(AppResources.id.tv_current_type_name);
+        identifyButton = (TextView) findViewById(R.id.tv_identify);
+        typeNameView = (TextView) findViewById(R.id.tv_current_type_name);
         traceStep(-5601457857842620078L, true, true, 0.527371604637911);
-        sampleImage = (ImageView) findViewById(AppResources.id.iv_sample);
-        emptyHistoryView = (ImageView) findViewById(AppResources.id.iv_empty_history);
-        historyList = (RecyclerView) findViewById(AppResources.id.rv_history);
+        sampleImage = (ImageView) findViewById(R.id.iv_sample);
+        emptyHistoryView = (ImageView) findViewById(R.id.iv_empty_history);
+        historyList = (RecyclerView) findViewById(R.id.rv_history);
     }
 
     private void bindClicks() {
@@ -91,8 +91,8 @@ public class AuditFragment extends BaseFragment {
             currentType = 5;
         }
         traceStep(-3457879027825317009L, true, false, 0.26077611978585635);
-        typeNameView.setText(getString(currentType == 4 ? AppResources.string.pub_identify_plant_identify : AppResources.string.pub_identify_animal_identify));
-        sampleImage.setImageResource(currentType == 4 ? AppResources.drawable.pub_idenitfy_4_plant_sample_img : AppResources.drawable.pub_idenitfy_4_animal_sample_img);
+        typeNameView.setText(getString(currentType == 4 ? R.string.pub_identify_plant_identify : R.string.pub_identify_animal_identify));
+        sampleImage.setImageResource(currentType == 4 ? R.drawable.pub_idenitfy_4_plant_sample_img : R.drawable.pub_idenitfy_4_animal_sample_img);
         traceStep(5562823375404381911L, false, false, 0.21523527920335606);
     }
 
@@ -213,7 +213,7 @@ public class AuditFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_audit;
+        return R.layout.pub_identify_4_fragment_audit;
     }
 
     @Override

@@ -42,7 +42,7 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import image.ImageLoader;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
 
 import app.home.model.BannerListBean;
@@ -147,16 +147,16 @@ public class VipMemberActivity extends BaseLoadingActivity {
      * This array sets the display order of the function list.
      */
     private int[] featureNames = new int[]{
-            AppResources.string.pub_identify_scan_count,
-            AppResources.string.pub_identify_word_identify,
-            AppResources.string.pub_identify_export_dpf,
-            AppResources.string.pub_identify_export_word,
-            AppResources.string.pub_identify_animal_identify,
-            AppResources.string.pub_identify_plant_identify,
-            AppResources.string.pub_identify_fruit_identify,
-            AppResources.string.pub_identify_car_identify,
-            AppResources.string.pub_identify_cartoon_pic,
-            AppResources.string.pub_identify_change_face
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face
     };
 
     public static void start(Context context) {
@@ -174,7 +174,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         QfqStatistics.create("applymember_page")
                 .params("applymember_page", "applymember_page").send();
 
-        titleText.setText(getResources().getString(AppResources.string.pub_identify_member_center));
+        titleText.setText(getResources().getString(R.string.pub_identify_member_center));
         setupCouponText();
         setupCoupon();
         setupPriceList();
@@ -204,8 +204,8 @@ public class VipMemberActivity extends BaseLoadingActivity {
         // 指示器
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(AppResources.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(AppResources.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -258,7 +258,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
                 try {
                     // Expects the remaining time to split into at least three parts, in the order
                     // minutes, seconds, millis.
-                    String[] times = remainTime.split(getString(AppResources.string.pub_identify_time_divider_symbol));
+                    String[] times = remainTime.split(getString(R.string.pub_identify_time_divider_symbol));
                     ThreadUtils.runOnUiThread(() -> {
                         minutesText.setText(times[0]);
                         secondsText.setText(times[1]);
@@ -304,10 +304,10 @@ public class VipMemberActivity extends BaseLoadingActivity {
     }
 
     private void setupCouponText() {
-        String rmbSymbol = Base64Utils.decodeStr(getResources().getString(AppResources.string.pub_identify_rmb_symbol));
-        String s = Base64Utils.decodeStr(getResources().getString(AppResources.string.pub_identify_coupon_money));
+        String rmbSymbol = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
+        String s = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_money));
         String couponAmount = String.format(s, IdentifyFunctionConfig.getInstance().formatCouponAmount());
-        String s2 = Base64Utils.decodeStr(getResources().getString(AppResources.string.pub_identify_coupon_content));
+        String s2 = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_content));
         String couponContent = String.format(s2, IdentifyFunctionConfig.getInstance().formatCouponConditionalAmount(), IdentifyFunctionConfig.getInstance().formatCouponAmount());
         int indexOf = couponAmount.indexOf(rmbSymbol);
         if (indexOf != -1) {
@@ -513,14 +513,14 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     private void updatePrivacyText(boolean highlightAutoRenewal) {
         // Create links for the privacy agreement and the auto-renewal agreement
-        String vipPrivacy = getString(AppResources.string.pub_identify_vip_privacy);
-        String renewalAgreement = Base64Utils.decodeStr(getString(AppResources.string.pub_identify_automatic_renewal_agreement));
+        String vipPrivacy = getString(R.string.pub_identify_vip_privacy);
+        String renewalAgreement = Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement));
 
         String fullText;
         if (highlightAutoRenewal) {
-            fullText = String.format(getString(AppResources.string.pub_identify_vip_privacy_content2), vipPrivacy, renewalAgreement);
+            fullText = String.format(getString(R.string.pub_identify_vip_privacy_content2), vipPrivacy, renewalAgreement);
         } else {
-            fullText = String.format(getString(AppResources.string.pub_identify_vip_privacy_content), vipPrivacy);
+            fullText = String.format(getString(R.string.pub_identify_vip_privacy_content), vipPrivacy);
         }
         SpannableString spannableString = new SpannableString(fullText);
 
@@ -562,7 +562,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
-                    ds.setColor(getResources().getColor(AppResources.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -595,16 +595,16 @@ public class VipMemberActivity extends BaseLoadingActivity {
             // not subscribe
             String averagePrice = option.getAveragePrice();
             openText.setText(String.format(
-                    Base64Utils.decodeStr(getString(AppResources.string.pub_identify_pay_content)),
+                    Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
                     VipState.getInstance().isVipValid()
-                            ? Base64Utils.decodeStr(getString(AppResources.string.pub_identify_renewal_immediately))
-                            : Base64Utils.decodeStr(getString(AppResources.string.pub_identify_open_immediately)),
+                            ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately))
+                            : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
                     averagePrice + getString(
-                            AppResources.string.pub_identify_day_unit)));
-            String price = String.format(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_price)), averagePrice, getString(AppResources.string.pub_identify_day_unit));
+                            R.string.pub_identify_day_unit)));
+            String price = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), averagePrice, getString(R.string.pub_identify_day_unit));
 
             SpannableString spannableString = new SpannableString(price);
-            GradientTextSpan gradientSpan = new GradientTextSpan(getColor(AppResources.color.pub_identify_ffffebc7), getColor(AppResources.color.pub_identify_ffe7c08a));
+            GradientTextSpan gradientSpan = new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a));
             // The gradient covers the first averagePrice.length() characters and the rest is set
             // to 15sp. This assumes the price format puts the amount at the very start. For
             // example, "0.5" colours characters 0 to 3.
@@ -621,38 +621,38 @@ public class VipMemberActivity extends BaseLoadingActivity {
             switch (option.getType()) {
                 // 时长 1-天，2-月，3-年，4-周，5-3天
                 case 1:
-                    mode += getString(AppResources.string.pub_identify_one_day);
+                    mode += getString(R.string.pub_identify_one_day);
                     break;
                 case 2:
-                    mode += getString(AppResources.string.pub_identify_month);
+                    mode += getString(R.string.pub_identify_month);
                     break;
                 case 3:
-                    mode += getString(AppResources.string.pub_identify_annual);
+                    mode += getString(R.string.pub_identify_annual);
                     break;
                 case 4:
-                    mode += getString(AppResources.string.pub_identify_week);
+                    mode += getString(R.string.pub_identify_week);
                     break;
                 case 5:
-                    mode += getString(AppResources.string.pub_identify_three_day);
+                    mode += getString(R.string.pub_identify_three_day);
                     break;
             }
-            priceDescText.setText(String.format(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_current_memberType_desc)), mode, amount));
+            priceDescText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_current_memberType_desc)), mode, amount));
         } else {
             openText.setText(String.format(
-                    Base64Utils.decodeStr(getString(AppResources.string.pub_identify_pay_content)),
+                    Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
                     VipState.getInstance().isVipValid()
-                            ? Base64Utils.decodeStr(getString(AppResources.string.pub_identify_renewal_immediately))
-                            : Base64Utils.decodeStr(getString(AppResources.string.pub_identify_open_immediately)),
+                            ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately))
+                            : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
 
                     option.getAmountToString()));
 
             priceDescText.setText("");
             // Subscription prices get an empty unit, so everything after the amount is only
             // resized.
-            String price = String.format(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_price)), option.getAmountToString(), "");
+            String price = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), option.getAmountToString(), "");
 
             SpannableString spannableString = new SpannableString(price);
-            GradientTextSpan gradientSpan = new GradientTextSpan(getColor(AppResources.color.pub_identify_ffffebc7), getColor(AppResources.color.pub_identify_ffe7c08a));
+            GradientTextSpan gradientSpan = new GradientTextSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a));
             spannableString.setSpan(gradientSpan, 0, option.getAmountToString().length(), 0);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(15));
             spannableString.setSpan(sizeSpan, option.getAmountToString().length(), price.length(), 0);
@@ -666,26 +666,26 @@ public class VipMemberActivity extends BaseLoadingActivity {
                 switch (optionBean.getTypeX()) {
                     // 时长 1-天，2-月，3-年，4-周，5-3天
                     case 1:
-                        mode += getString(AppResources.string.pub_identify_one_day_unit);
+                        mode += getString(R.string.pub_identify_one_day_unit);
                         break;
                     case 2:
-                        mode += getString(AppResources.string.pub_identify_month_unit);
+                        mode += getString(R.string.pub_identify_month_unit);
                         break;
                     case 3:
-                        mode += getString(AppResources.string.pub_identify_year_unit);
+                        mode += getString(R.string.pub_identify_year_unit);
                         break;
                     case 4:
-                        mode += getString(AppResources.string.pub_identify_week_unit);
+                        mode += getString(R.string.pub_identify_week_unit);
                         break;
                     case 5:
-                        mode += getString(AppResources.string.pub_identify_three_day_unit);
+                        mode += getString(R.string.pub_identify_three_day_unit);
                         break;
                 }
                 // The renewal price is printed with formatDecimal, e.g. 12.0 as "12" and 12.5 as
                 // "12.5".
-                mode = String.format(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_price)), formatDecimal(optionBean.getAmountX()), mode);
+                mode = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), formatDecimal(optionBean.getAmountX()), mode);
             }
-            String subText = String.format(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_subscribe_content)), subscribeInterval, mode);
+            String subText = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_subscribe_content)), subscribeInterval, mode);
             subscribeContentText.setText(subText);
         }
 
@@ -694,7 +694,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         String difference = option.getPriceDifference();
         if (!StringUtils.isEmpty(difference)) {
             subtractPriceText.setVisibility(View.VISIBLE);
-            subtractPriceText.setText(String.format(getString(AppResources.string.pub_identify_subtract_price), difference));
+            subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price), difference));
         } else {
             subtractPriceText.setVisibility(View.INVISIBLE);
         }
@@ -825,9 +825,9 @@ public class VipMemberActivity extends BaseLoadingActivity {
         // 检查隐私协议
         if (!privacyCheckBox.isChecked()) {
             if (option.getSubscribe() == null)
-                ToastHelper.showToast(String.format(getString(AppResources.string.pub_identify_check_privacy_tip), getString(AppResources.string.pub_identify_vip_privacy)));
+                ToastHelper.showToast(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
             else
-                ToastHelper.showToast(String.format(getString(AppResources.string.pub_identify_check_privacy_tip2), getString(AppResources.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(AppResources.string.pub_identify_automatic_renewal_agreement))));
+                ToastHelper.showToast(String.format(getString(R.string.pub_identify_check_privacy_tip2), getString(R.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
             return;
         }
 
@@ -900,7 +900,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
                         @Override
                         public void onAuthResult(boolean success, String message, String code) {
                             if (success) {
-                                ToastHelper.showToast(Base64Utils.decodeStr(getString(AppResources.string.pub_identify_successfully_opened)));
+                                ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                 // On success the loading indicator stays up for 2000 ms.
                                 // checkLoginAndFinish then refreshes the user detail before
                                 // closing the page.
@@ -1019,7 +1019,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         // Existing animations are left running, so repeated scroll events do not restart them.
         if (buyButton != null && bottomPriceLayout != null && bottomPriceLayout.getVisibility() == View.VISIBLE) {
             if (buyButton.getAnimation() == null) {
-                Animation scaleAnim = AnimationUtils.loadAnimation(VipMemberActivity.this, AppResources.anim.pub_identify_4_scale_10_to_11);
+                Animation scaleAnim = AnimationUtils.loadAnimation(VipMemberActivity.this, R.anim.pub_identify_4_scale_10_to_11);
                 // 500 ms each way with reverse repeat gives a 1000 ms grow-and-shrink cycle that
                 // runs until cancelled.
                 scaleAnim.setDuration(500);
@@ -1034,7 +1034,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
             }
         } else if (openText != null) {
             if (openText.getAnimation() == null) {
-                Animation scaleAnim = AnimationUtils.loadAnimation(VipMemberActivity.this, AppResources.anim.pub_identify_4_scale_10_to_11);
+                Animation scaleAnim = AnimationUtils.loadAnimation(VipMemberActivity.this, R.anim.pub_identify_4_scale_10_to_11);
                 scaleAnim.setDuration(500);
                 scaleAnim.setRepeatCount(Animation.INFINITE);
                 scaleAnim.setRepeatMode(Animation.REVERSE);
@@ -1045,7 +1045,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -1078,34 +1078,34 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     private void bindViews() {
-        parentLayout = findViewById(AppResources.id.cl_parent);
-        scrollView = findViewById(AppResources.id.nested_scroll_view);
-        backImage = findViewById(AppResources.id.iv_back);
-        titleText = findViewById(AppResources.id.tv_title);
-        couponMoneyText = findViewById(AppResources.id.tv_coupon_money);
-        minutesText = findViewById(AppResources.id.tv_mm);
-        secondsText = findViewById(AppResources.id.tv_ss);
-        millisText = findViewById(AppResources.id.tv_millis);
-        priceRecycler = findViewById(AppResources.id.rv_price);
-        payRecycler = findViewById(AppResources.id.rv_pay);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
-        subtractPriceText = findViewById(AppResources.id.tv_subtract_price);
-        openText = findViewById(AppResources.id.tv_open);
-        functionRecycler = findViewById(AppResources.id.rv_vip_function);
-        bottomPriceLayout = findViewById(AppResources.id.ll_bottom_price);
-        priceText = findViewById(AppResources.id.tv_price);
-        priceDescText = findViewById(AppResources.id.tv_price_desc);
-        buyButton = findViewById(AppResources.id.tv_buy);
-        contactText = findViewById(AppResources.id.tv_contact);
-        banner = findViewById(AppResources.id.banner);
-        commentRecycler = findViewById(AppResources.id.rv_comment);
-        couponLayout = findViewById(AppResources.id.cl_coupon);
-        couponContentText = findViewById(AppResources.id.tv_coupon_content);
-        subscribeContentText = findViewById(AppResources.id.tv_subscribe_content);
+        parentLayout = findViewById(R.id.cl_parent);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        couponMoneyText = findViewById(R.id.tv_coupon_money);
+        minutesText = findViewById(R.id.tv_mm);
+        secondsText = findViewById(R.id.tv_ss);
+        millisText = findViewById(R.id.tv_millis);
+        priceRecycler = findViewById(R.id.rv_price);
+        payRecycler = findViewById(R.id.rv_pay);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
+        subtractPriceText = findViewById(R.id.tv_subtract_price);
+        openText = findViewById(R.id.tv_open);
+        functionRecycler = findViewById(R.id.rv_vip_function);
+        bottomPriceLayout = findViewById(R.id.ll_bottom_price);
+        priceText = findViewById(R.id.tv_price);
+        priceDescText = findViewById(R.id.tv_price_desc);
+        buyButton = findViewById(R.id.tv_buy);
+        contactText = findViewById(R.id.tv_contact);
+        banner = findViewById(R.id.banner);
+        commentRecycler = findViewById(R.id.rv_comment);
+        couponLayout = findViewById(R.id.cl_coupon);
+        couponContentText = findViewById(R.id.tv_coupon_content);
+        subscribeContentText = findViewById(R.id.tv_subscribe_content);
         constraintSet = new ConstraintSet();
         // The set is cloned once from the inflated layout. Later visibility changes edit this copy
         // and reapply it.

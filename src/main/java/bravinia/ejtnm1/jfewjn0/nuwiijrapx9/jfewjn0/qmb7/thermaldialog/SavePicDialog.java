@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class SavePicDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     @Override
@@ -53,8 +53,8 @@ public class SavePicDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        saveView = rootView.findViewById(AppResources.id.tv_save);
-        cancelView = rootView.findViewById(AppResources.id.tv_cancel);
+        saveView = rootView.findViewById(R.id.tv_save);
+        cancelView = rootView.findViewById(R.id.tv_cancel);
     }
 
     private void bindClickEvents() {

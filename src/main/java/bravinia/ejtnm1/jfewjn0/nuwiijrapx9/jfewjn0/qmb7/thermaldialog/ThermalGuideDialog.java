@@ -17,7 +17,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import app.identify.camera.ui.camera.activity.thermal.ThermalImageryTipActivity;
 import app.home.adapter.ImageContentViewHolder;
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class ThermalGuideDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     @Override
@@ -76,8 +76,8 @@ public class ThermalGuideDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        guideBanner = rootView.findViewById(AppResources.id.guide_banner);
-        tvExperience = rootView.findViewById(AppResources.id.tv_experience);
+        guideBanner = rootView.findViewById(R.id.guide_banner);
+        tvExperience = rootView.findViewById(R.id.tv_experience);
         // The adapter is attached before the gallery effect and the starting item are set, so both
         // act on a banner that already has pages.
         initBanner();
@@ -92,15 +92,15 @@ public class ThermalGuideDialog extends BaseDialogFragment {
             guideImages = new ArrayList<>();
         }
         guideImages.clear();
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_1);
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_2);
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_3);
-        guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_4);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_1);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_2);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_3);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_4);
         guideBanner.setAdapter(new BannerAdapter<Integer, ImageContentViewHolder>(guideImages) {
             @Override
             public ImageContentViewHolder onCreateHolder(ViewGroup parent, int viewType) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                View view = inflater.inflate(AppResources.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+                View view = inflater.inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
                 return new ImageContentViewHolder(view);
             }
 

@@ -2,7 +2,7 @@ package bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog;
 
 import android.widget.TextView;
 
-import app.AppResources;
+import com.newscan.altimetry.R;
 
 import ui.dialog.BaseDialogFragment;
 
@@ -16,7 +16,7 @@ public class ThermalInfoDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ThermalInfoDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        tvKnow = rootView.findViewById(AppResources.id.tv_know);
+        tvKnow = rootView.findViewById(R.id.tv_know);
     }
 
     private void initListeners() {

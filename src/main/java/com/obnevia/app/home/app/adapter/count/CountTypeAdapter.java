@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import com.garritia.app.model.count.ResourceItem;
 
 import java.lang.ref.WeakReference;
@@ -42,7 +42,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
     @NonNull
     @Override
     public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_count_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false);
         return new SelectCountTypeViewHolder2(view);
     }
 
@@ -63,7 +63,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
             // highlight.
             Drawable bg = null;
             if (item.isInUse()) {
-                bg = context.getDrawable(AppResources.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                bg = context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
             }
             holder.root.setBackground(bg);
         }
@@ -96,7 +96,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
                             Context context = this.contextRef.get();
                             Drawable bg = null;
                             if (item.isInUse()) {
-                                bg = context.getDrawable(AppResources.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                                bg = context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
                             }
                             holder.root.setBackground(bg);
                         }
@@ -114,9 +114,9 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Sele
 
         public SelectCountTypeViewHolder2(@NonNull View itemView) {
             super(itemView);
-            this.root = itemView.findViewById(AppResources.id.cl_parent);
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
-            this.typeName = itemView.findViewById(AppResources.id.tv_type);
+            this.root = itemView.findViewById(R.id.cl_parent);
+            this.cover = itemView.findViewById(R.id.iv_cover);
+            this.typeName = itemView.findViewById(R.id.tv_type);
         }
     }
 

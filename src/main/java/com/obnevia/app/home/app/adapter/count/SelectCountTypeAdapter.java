@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.app.AppResources;
+import com.newscan.altimetry.R;
 import com.garritia.app.model.count.ResourceItem;
 
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
     @NonNull
     @Override
     public SelectCountTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         return new SelectCountTypeViewHolder(view);
     }
 
@@ -72,13 +72,13 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
         if (item.isInUse()) {
             // Binding needs the context still alive: the weak reference is dereferenced here
             // without a check.
-            holder.useStatus.setText(contextRef.get().getString(AppResources.string.pub_identify_in_use));
-            holder.useStatus.setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffadadad));
-            holder.useStatus.setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+            holder.useStatus.setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            holder.useStatus.setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
+            holder.useStatus.setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
-            holder.useStatus.setText(contextRef.get().getString(AppResources.string.pub_identify_use));
-            holder.useStatus.setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffffffff));
-            holder.useStatus.setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+            holder.useStatus.setText(contextRef.get().getString(R.string.pub_identify_use));
+            holder.useStatus.setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
+            holder.useStatus.setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
         QfqFunctionUtil.setClickEvent(holder.useStatus, () -> this.notifyItemSelected(item));
     }
@@ -104,9 +104,9 @@ public class SelectCountTypeAdapter extends RecyclerView.Adapter<SelectCountType
 
         public SelectCountTypeViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.cover = itemView.findViewById(AppResources.id.iv_cover);
-            this.countTypeName = itemView.findViewById(AppResources.id.tv_count_type_name);
-            this.useStatus = itemView.findViewById(AppResources.id.tv_use_status);
+            this.cover = itemView.findViewById(R.id.iv_cover);
+            this.countTypeName = itemView.findViewById(R.id.tv_count_type_name);
+            this.useStatus = itemView.findViewById(R.id.tv_use_status);
         }
     }
 }
