@@ -4,7 +4,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 
 import java.util.Map;
 
-import core.StringDecoder;
+import app.device.StringDecoder;
 import logging.DebugLog;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;

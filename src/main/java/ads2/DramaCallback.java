@@ -3,7 +3,7 @@ package ads2;
 import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
-import strings.StringDecoder;
+import app.device.StringDecoder;
 import logging.DebugLog;
 
 import java.util.List;

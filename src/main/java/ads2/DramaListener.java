@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 
-import strings.StringDecoder;
-import annotations.NonNull2;
+import app.device.StringDecoder;
+import annotation.NonNull2;
 import logging.DebugLog;
 
 import java.util.List;

@@ -3,9 +3,9 @@ package ads2;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
-import strings.StringDecoder;
-import annotations.NonNull2;
-import annotations.Nullable2;
+import app.device.StringDecoder;
+import annotation.NonNull2;
+import annotation.Nullable2;
 import logging.DebugLog;
 
 import java.util.Map;

@@ -4,8 +4,7 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import core.StringDecoder;
-
+import app.device.StringDecoder;
 public class PrivacyConfigController extends IDJXPrivacyController {
     private JSONObject mConfig;
 

@@ -4,8 +4,7 @@ import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
 import logging.DebugLog;
-import core.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 组件回调
  */

@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.adsdk.AdSdk;
-import app.codec.StringDecoder;
+import app.device.StringDecoder;
 import app.container.AppContainer;
 import app.debug.DebugLog;
 import app.drama.DramaCallback;

@@ -4,8 +4,7 @@ import app.ads.RewardApi;
 
 import java.util.Locale;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 public abstract class AdCallbackAdapter implements RewardApi.RewardEvent {
     private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
 

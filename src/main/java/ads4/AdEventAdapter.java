@@ -2,8 +2,7 @@ package ads4;
 
 import app.ads.InterstitialLoader;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 public abstract class AdEventAdapter implements InterstitialLoader.InterstitialCallback {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});

@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdReport {
 
     private String adName;

@@ -1,8 +1,7 @@
 package ads4;
 
 import app.ads.SplashAd2;
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public abstract class BaseAdListener implements SplashAd2.SplashListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -4,8 +4,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
 

@@ -4,8 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class DpPrivacyController extends IDPPrivacyController {
 
     private JSONObject config;

@@ -19,10 +19,8 @@ import java.lang.reflect.Method;
 
 import app.sdk.core.R;
 
-import strings.StringDecoder;
-
-import annotations.NonNull2;
-
+import app.device.StringDecoder;
+import annotation.NonNull2;
 import app.util7.StatusBarUtils;
 
 public abstract class BaseActivity2 extends AppCompatActivity {

@@ -23,8 +23,7 @@ import org.json.JSONObject;
 import app.ads.AdInstance;
 import reward.RewardApi;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.ToastUtils2;
 import app.util4.AesUtil;

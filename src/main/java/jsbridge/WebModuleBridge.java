@@ -14,8 +14,7 @@ import java.lang.ref.WeakReference;
 import app.home.core.HomeActivity;
 import web.WebPageActivity;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads3.AdManager2;
 
 import app.util7.ActivityHelper;

@@ -59,13 +59,11 @@ import ad.callback2.GuideManager;
 
 import events.AdConfigListener;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import ad.report.AdEventTracker;
 import app.ads3.SensorsHelper;
 
-import annotation.NonNull;
-
+import annotation.NonNull2;
 import loading.AdManager;
 
 import request.AdRequest;
@@ -506,7 +504,7 @@ public class AdManager2 {
                     }
 
                     @Override
-                    public void onError(@NonNull AdError2 error) {
+                    public void onError(@NonNull2 AdError2 error) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     }

@@ -12,8 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads.AdConfig2;
 
 import app.ads3.AdManager2;

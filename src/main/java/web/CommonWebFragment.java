@@ -15,8 +15,7 @@ import org.json.JSONObject;
 
 import app.core.state.SdkCore;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.settings.AppConfig;
 
 import app.util7.RemoteConfigChecker;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.PrivacyActivity;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.DisplayUtils;
 
 import app.util7.SignatureUtils;

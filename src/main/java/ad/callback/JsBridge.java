@@ -52,8 +52,7 @@ import callback.ResultCallback;
 
 import advert.ControllerListener;
 
-import strings.EncodedStrings;
-
+import app.device.StringDecoder;
 import update.UpdateManager;
 
 import adconfig.AdConfigManager;
@@ -80,13 +79,13 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
 
     public JsBridge(Activity activity, T view) {
         super(activity);
-        tag = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.view = view;
     }
 
     public JsBridge(Fragment fragment, T view) {
         super(fragment.getActivity(), fragment);
-        tag = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.view = view;
     }
 
@@ -108,19 +107,19 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
             if (TextUtils.isEmpty(tabName)) return;
 
             // names with this suffix are matched by their Base64 form
-            if (tabName.endsWith(EncodedStrings.decode(new byte[]{-14, -111, -57, -101, -59, -101, -57, -117}, new byte[]{}))) {
+            if (tabName.endsWith(StringDecoder.decode(new byte[]{-14, -111, -57, -101, -59, -101, -57, -117}, new byte[]{}))) {
                 key = Base64Utils.encode(tabName.getBytes());
             }
 
-            if (key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), UserSettingActivity.class));
-            } else if (key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), SubPageActivity.class));
-            } else if (key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))
-                    || key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))
-                    || key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))
-                    || key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))
-                    || key.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), TabPageActivity.class));
             } else {
                 BottomTabManager.getInstance().putValue(tabName);
@@ -158,7 +157,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
 
     private void closeAdvertImpl(String jsonStr, Activity activity) {
         ControllerListener conf = null;
-        if (jsonStr.trim().startsWith(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonStr.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             conf = QfqStringUtil.fromJson(jsonStr, ControllerListener.class);
         }
         if (conf == null) {
@@ -221,21 +220,21 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
         if (!TextUtils.isEmpty(this.deviceInfo))
             return this.deviceInfo;
         Map<String, Object> map = new HashMap<>();
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), AdManager2.getNavBarHeight(activityRef.get()));
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), AdManager2.isFullScreen(activityRef.get()));
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getVersion());
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getUserId());
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), AdManager2.getAppName());
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
-        map.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getChannel());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getNavBarHeight(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.isFullScreen(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getVersion());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getUserId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAppName());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getChannel());
         this.deviceInfo = QfqStringUtil.toJson(map);
         return this.deviceInfo;
     }
@@ -248,7 +247,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     @JavascriptInterface
     public void logout(String bar) {
         if (isHostGone()) return;
-        SdkCore.getInstance().logout(getActivity(), EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(bar));
+        SdkCore.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bar));
     }
 
     @JavascriptInterface
@@ -264,7 +263,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
                     loadingDialog.dismiss();
                     loadingDialog = null;
                 }
-                String completeCall = QfqStringUtil.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), platform, result.get(0));
+                String completeCall = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), platform, result.get(0));
                 if (view != null)
                     view.setToolName(completeCall);
             }
@@ -275,12 +274,12 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
                     loadingDialog.dismiss();
                     loadingDialog = null;
                 }
-                String completeCall = QfqStringUtil.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), platform, "");
+                String completeCall = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), platform, "");
                 if (view != null)
                     view.setToolName(completeCall);
             }
         };
-        if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (permissionFragment == null) {
                 permissionFragment = new StoragePermissionDialog();
             }
@@ -349,7 +348,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     }
 
     private void bindWechatImpl(Activity activity) {
-        bindAuth(activity, EncodedStrings.decode(new byte[]{}, new byte[]{}), true, null);
+        bindAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
     }
 
     @JavascriptInterface
@@ -359,7 +358,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     }
 
     private void bindWechatSilently(Activity activity) {
-        bindAuth(activity, EncodedStrings.decode(new byte[]{}, new byte[]{}), false, null);
+        bindAuth(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
     }
 
     @JavascriptInterface
@@ -375,9 +374,9 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
             e.printStackTrace();
         }
 
-        String platform = json != null ? json.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}), EncodedStrings.decode(new byte[]{}, new byte[]{})) : EncodedStrings.decode(new byte[]{}, new byte[]{});
-        boolean showDialog = json != null ? json.optBoolean(EncodedStrings.decode(new byte[]{}, new byte[]{}), true) : true;
-        String callbackName = json != null ? json.optString(EncodedStrings.decode(new byte[]{}, new byte[]{})) : null;
+        String platform = json != null ? json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        boolean showDialog = json != null ? json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true) : true;
+        String callbackName = json != null ? json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         bindAuth(activity, platform, showDialog, callbackName);
     }
 
@@ -388,16 +387,16 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
 
     private void bindAuthPlatformImpl(String platform, Activity activity) {
         if (ServiceRegistry.getAdService() == null) {
-            this.view.setToolName(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            this.view.setToolName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            this.view.setToolName(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            this.view.setToolName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(platform)
-                || EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            bindAuth(activity, platform, true,  EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            bindAuth(activity, platform, true,  StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ServiceRegistry.getAdService().fetchAd(activity, platform, (result, desc) -> showAuthMessage(result, desc));
         }
@@ -453,7 +452,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
 
     private void sendResultMessage(boolean granted, String data) {
         if (this.view != null)
-            this.view.setToolName(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), granted ? 1 : 0, data == null ? "" : data));
+            this.view.setToolName(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), granted ? 1 : 0, data == null ? "" : data));
     }
 
     private void authWithCallback(Context context, boolean showDialog, String targetUrl, ResultCallback<String> callback) {
@@ -480,41 +479,41 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     }
 
     private void showAuthMessage(boolean result, String desc) {
-        this.view.setToolName(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), result ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), desc));
+        this.view.setToolName(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), result ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), desc));
     }
 
     public void notifyAuthResult(boolean success, String desc, String method) {
-        String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), success, desc, method);
-        ToastUtils2.showShortToast(getContext(), success ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : desc);
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, desc, method);
+        ToastUtils2.showShortToast(getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
 
-        if (TextUtils.isEmpty(method) || EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (TextUtils.isEmpty(method) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             if (this.view != null) {
-                this.view.setToolName(String.format(Locale.ENGLISH, EncodedStrings.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
+                this.view.setToolName(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0));
             }
-        } else if (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(method) ) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method) ) {
             if (this.view != null) {
-                this.view.setToolName(String.format(Locale.ENGLISH, EncodedStrings.decode(new byte[]{}, new byte[]{}), success ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}),  ""));
+                this.view.setToolName(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),  ""));
             }
         } else {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(EncodedStrings.decode(new byte[]{}, new byte[]{}), success ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (this.view != null) this.view.setToolName(String.format(Locale.ENGLISH, EncodedStrings.decode(new byte[]{}, new byte[]{}), method, jsonObject.toString()));
+            if (this.view != null) this.view.setToolName(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), method, jsonObject.toString()));
         }
     }
 
     public void bindAuth(Activity activity, String platform, boolean showOverlay, String callback) {
-        if (TextUtils.isEmpty(platform)) platform = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(platform)) platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (showOverlay) {
             ServiceRegistry.getAdService().fetchAd(activity, platform, (result, desc) -> onAuthCallback(callback, result, desc));
             return;
         }
         int type = 3;
-        if (!EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             type = 1;
         }
         ServiceRegistry.getAdService().fetchAdOfType(activity, type, (result, desc) -> onAuthCallbackAlt(callback, result, desc));

@@ -37,8 +37,7 @@ import app.ads2.InterstitialAdLoader;
 import app.ads2.MiscAdAdapter;
 import app.ads2.ChannelAdAdapter;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 

@@ -13,8 +13,7 @@ import app.ad.model.AdConfigResponse;
 import manager.AdManager2;
 import app.util4.JsonUtils;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdPlatformCache {
 
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});

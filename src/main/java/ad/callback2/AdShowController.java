@@ -17,7 +17,7 @@ import app.ads2.SplashAdapterBase;
 import app.ads3.SensorsHelper;
 import app.ads4.AdManager2;
 import app.listener.AdResultListener;
-import app.strings.StringDecoder;
+import app.device.StringDecoder;
 import app.util4.AdDispatcher;
 
 public class AdShowController {

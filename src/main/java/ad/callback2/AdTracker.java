@@ -6,8 +6,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
 import ads.AdManager2;

@@ -2,8 +2,7 @@ package ad.callback2;
 
 import android.text.TextUtils;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 
 import adcallback.ResultCallback;

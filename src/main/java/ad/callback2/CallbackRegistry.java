@@ -8,8 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 public class CallbackRegistry {
     private static final CallbackRegistry instance = new CallbackRegistry();
     private List<RegistryEntry> entries;

@@ -17,8 +17,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads2.ValueHolder;
 
 import app.ad.model.AdConfig2;

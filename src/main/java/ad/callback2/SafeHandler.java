@@ -12,8 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 public class SafeHandler {
     private final WeakCallbackHandler handler;
     private Lock lock;

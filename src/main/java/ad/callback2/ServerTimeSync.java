@@ -11,8 +11,7 @@ import broadcast.receiver.StartupReceiver;
 import app.network.HostFilter;
 import app.network.ResultCallback;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class ServerTimeSync {
     // Difference between the server clock and the local clock, in milliseconds.
     private static long serverTimeOffset = 0L;

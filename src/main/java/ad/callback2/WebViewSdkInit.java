@@ -11,8 +11,7 @@ import ads.AdListener;
 import ads.SdkConfig;
 import manager.AdManager2;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class WebViewSdkInit {
     public static boolean isMainProcess(Application app) {
         int pid = android.os.Process.myPid();

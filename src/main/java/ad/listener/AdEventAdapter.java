@@ -1,8 +1,7 @@
 package ad.listener;
 
 import app.ads.InterstitialLoader;
-import strings.EncodedStrings;
-
+import app.device.StringDecoder;
 /**
  * Adapter whose callbacks only build their log messages.
  */
@@ -11,7 +10,7 @@ public abstract class AdEventAdapter implements InterstitialLoader.InterstitialC
 
     public AdEventAdapter() {
         defaultTimestamp();
-        cachedTag = EncodedStrings.decode(
+        cachedTag = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
@@ -22,7 +21,7 @@ public abstract class AdEventAdapter implements InterstitialLoader.InterstitialC
 
     @Override
     public void onAdShow(String info) {
-        String fmt = EncodedStrings.decode(
+        String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(fmt, info);
@@ -31,14 +30,14 @@ public abstract class AdEventAdapter implements InterstitialLoader.InterstitialC
 
     @Override
     public void onAdVideoBarClick() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onError(int code, String msg) {
-        String fmt = EncodedStrings.decode(
+        String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(fmt, code, msg);
@@ -46,7 +45,7 @@ public abstract class AdEventAdapter implements InterstitialLoader.InterstitialC
 
     @Override
     public void onSkippedVideo() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         reportMetric(0.9637151215409944d, "");
@@ -57,7 +56,7 @@ public abstract class AdEventAdapter implements InterstitialLoader.InterstitialC
 
     @Override
     public void onReward(String info) {
-        String fmt = EncodedStrings.decode(
+        String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(fmt, info);

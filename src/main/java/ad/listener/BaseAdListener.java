@@ -1,8 +1,7 @@
 package ad.listener;
 
 import app.ads.AdInstance;
-import strings.EncodedStrings;
-
+import app.device.StringDecoder;
 /**
  * Reward ad listener whose callbacks only build their log messages.
  */
@@ -11,14 +10,14 @@ public abstract class BaseAdListener implements AdInstance.RewardEvent {
 
     public BaseAdListener() {
         computeScale(0.36616957f, 0.7637116331492815d, -419243157, 0.4116596f);
-        cachedLabel = EncodedStrings.decode(
+        cachedLabel = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onError(int code, String msg) {
-        String template = EncodedStrings.decode(
+        String template = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(template, code, msg);
@@ -27,14 +26,14 @@ public abstract class BaseAdListener implements AdInstance.RewardEvent {
 
     @Override
     public void onRewardVerify() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         checkFlag(-1792363076, "");
@@ -42,7 +41,7 @@ public abstract class BaseAdListener implements AdInstance.RewardEvent {
 
     @Override
     public void onAdMessage(String info) {
-        String fmt = EncodedStrings.decode(
+        String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(fmt, info);
@@ -51,7 +50,7 @@ public abstract class BaseAdListener implements AdInstance.RewardEvent {
 
     @Override
     public void onAdError(int code, String msg) {
-        String fmt = EncodedStrings.decode(
+        String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(fmt, code, msg);
@@ -60,28 +59,28 @@ public abstract class BaseAdListener implements AdInstance.RewardEvent {
 
     @Override
     public void onAdVideoBarClick() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onInstalled() {
-        EncodedStrings.decode(
+        StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onAdShow(String info) {
-        String fmt = EncodedStrings.decode(
+        String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         String.format(fmt, info);

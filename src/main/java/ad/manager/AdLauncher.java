@@ -23,8 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads.AdHandler;
 import app.ads.AdListenerHolder;
 import app.ads.AdLoaderCallback;

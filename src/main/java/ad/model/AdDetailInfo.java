@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdDetailInfo implements Serializable {
 
     public AccountInfo accountInfo;

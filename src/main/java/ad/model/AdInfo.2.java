@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 /**广告基本信息*/
 public class AdInfo implements Serializable {
     public String fromUrl;

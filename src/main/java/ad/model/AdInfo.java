@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdInfo implements Serializable // 广告信息
 {
     public String channel;

@@ -10,8 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import encoding.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.DisplayUtils;
 
 import manager.AdManager2;

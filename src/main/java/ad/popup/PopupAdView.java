@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import app.ads.SplashAd2;
 
-import encoding.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.DisplayUtils;
 import app.util4.ChannelSdkFactory;

@@ -10,8 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import encoding.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.DownloadUtils;
 import app.util4.NetworkUtil;
 

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class SlidingLayout extends RelativeLayout {
     private ViewGroup content;
     private VelocityTracker velocityTracker;

@@ -12,8 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.DownloadUtils;
 import app.util4.NetworkUtil;
 

@@ -21,8 +21,7 @@ import app.network.HostFilter;
 
 import risk.RiskReporter;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import ads.AdManager2;
 
 import app.risk.RiskWarningActivity;

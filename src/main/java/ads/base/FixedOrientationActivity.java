@@ -13,8 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import com.newscan.altimetry.R;
 
 /**

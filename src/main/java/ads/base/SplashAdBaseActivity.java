@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import app.ads.SplashAd2;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.ChannelSdkFactory;
 import app.util4.JsonUtils;
 

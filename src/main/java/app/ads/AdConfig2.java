@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.device.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,7 +43,7 @@ public class AdConfig2 {
 
         public Builder() {
             probe(0.54473794F, 0.20618504564181028, "", 0.9106855901141981);
-            userId = AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            userId = StringDecoder.decode(new byte[]{}, new byte[]{});
             probe(0.20650929F, 0.40596569351539935, "", 0.8989872562102041);
         }
 

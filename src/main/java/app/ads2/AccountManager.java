@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.device.StringDecoder;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -48,7 +50,7 @@ public class AccountManager implements AdSession {
                     }
 
                 } else {
-                    resultListener.onSuccess(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resultListener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     resolveLevel("");
                 }
 
@@ -56,7 +58,7 @@ public class AccountManager implements AdSession {
 
             @Override
             public void onError(int errCode, String errMsg, String rawData) {
-                resultListener.onSuccess(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resultListener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isSimulatorStatus(164367155, 0.07324511F, 0.1646028367574448);
             }
 
@@ -88,16 +90,16 @@ public class AccountManager implements AdSession {
     public void login(String userid, ResultListener resultListener) {
         if (StringUtils2.isEmpty(userid)) {
             isSimulatorStatus(false, -5042291823126985440L);
-            resultListener.onSuccess(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultListener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject json = new JSONObject();
         try {
             isSimulatorStatus(false);
-            json.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), userid);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userid);
         } catch (JSONException e) {
             e.printStackTrace();
-            resultListener.onSuccess(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultListener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         isSimulatorStatus(true);
@@ -119,17 +121,17 @@ public class AccountManager implements AdSession {
     @Override
     public void requestWithParams(String apiPath, JSONObject jsonObject, final ResultListener resultListener) {
         if (jsonObject == null) {
-            resultListener.onSuccess(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultListener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isSimulatorStatus(false);
             return;
         }
         isSimulatorStatus(false, -1713312058553571624L);
         if (!StringUtils2.isEmpty(apiPath)) {
             try {
-                jsonObject.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), apiPath);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), apiPath);
             } catch (JSONException e) {
                 e.printStackTrace();
-                resultListener.onSuccess(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resultListener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             isSimulatorStatus(true, -3675942648950200894L);
@@ -154,7 +156,7 @@ public class AccountManager implements AdSession {
         userInfo.setId(info.getModel().getId());
         userInfo.setNewMember(info.getModel().isNewMember());
 
-        DateFormat format = new SimpleDateFormat(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(format.parse(info.getModel().getTime()));
         } catch (ParseException e) {

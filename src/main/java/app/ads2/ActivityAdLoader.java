@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.device.StringDecoder;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 

@@ -7,8 +7,7 @@ import java.util.Set;
 
 import app.util4.AdEcpmUtils;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * @description 广告去重器
  */

@@ -17,7 +17,7 @@ import app.ads.SplashAdHandle;
 import app.ads.SplashLoader;
 import app.ads.VideoAdListener;
 import app.factory.AdCreator;
-import app.strings.StringDecoder;
+import app.device.StringDecoder;
 import app.user.UserSession;
 import app.util4.StringUtils2;
 

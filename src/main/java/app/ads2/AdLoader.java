@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.model.AdCacheStatus;
-import app.strings.StringDecoder;
+import app.device.StringDecoder;
 import app.util4.AdInfoUtil;
 
 /**

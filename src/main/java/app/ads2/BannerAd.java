@@ -12,8 +12,7 @@ import app.adrequest.AdError2;
 import app.adrequest.AdRequest;
 import app.adview.InfoProvider;
 import app.adview.ServiceCallback;
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ad.model.AdItem;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;

@@ -11,8 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import codec.AdStrings;
-
+import app.device.StringDecoder;
 import app.ads3.SensorsHelper;
 
 import session.AdManager2;
@@ -82,7 +81,7 @@ public class BaseAdAdapter {
         }
 
         if (TextUtils.isEmpty(generatedId)) {
-            generatedId = platform + AdStrings.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            generatedId = platform + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         BaseAdAdapter.markTrace("", false);
         return generatedId;
@@ -123,8 +122,8 @@ public class BaseAdAdapter {
         if (baseReport != null) {
             BaseAdAdapter.markTrace("", false);
             if (!StringUtils2.isBlank(methodName)) {
-                if (methodName.equals(AdStrings.decode(new byte[]{}, new byte[]{}))
-                        || methodName.equals(AdStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     BaseAdAdapter.markTrace("", true);
                     ReportBuilder clonedReport = baseReport.clone()
                             .actionId(request.getActionId())
@@ -132,7 +131,7 @@ public class BaseAdAdapter {
                             .className(className);
                     BaseAdAdapter.markTrace("", true);
                     ReportBuilder reportBuilder = clonedReport.methodName(methodName)
-                            .paramValue(AdStrings.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .loadSecond(this.getElapsedSeconds())
                             .source(this.source.getSource());
                     BaseAdAdapter.markTrace("", false);
@@ -141,16 +140,16 @@ public class BaseAdAdapter {
                     try {
                         JSONObject properties = new JSONObject();
                         BaseAdAdapter.markTrace("", true);
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), baseReport.getRequestId());
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), baseReport.getPlatform());
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), baseReport.getCodeId());
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), StringUtils2.typeToString(baseReport.getType()));
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseReport.getRequestId());
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseReport.getPlatform());
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseReport.getCodeId());
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.typeToString(baseReport.getType()));
                         BaseAdAdapter.markTrace("", false);
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), request.getAdCode());
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), baseReport.getEcpm());
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                        properties.put(AdStrings.decode(new byte[]{}, new byte[]{}), baseReport.isPlayAgain());
-                        SensorsHelper.trackEvent2(AdStrings.decode(new byte[]{}, new byte[]{}), properties);
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getAdCode());
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseReport.getEcpm());
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), baseReport.isPlayAgain());
+                        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception ignored) {
                         return;
                     }
@@ -159,7 +158,7 @@ public class BaseAdAdapter {
                     return;
                 }
                 BaseAdAdapter.markTrace("", true);
-                if (methodName.equals(AdStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ReportBuilder clonedReport = baseReport.clone()
                             .actionId(request.getActionId())
                             .taskId(request.getTaskId());
@@ -174,7 +173,7 @@ public class BaseAdAdapter {
                 }
             }
             BaseAdAdapter.markTrace("", false);
-            if (methodName.equals(AdStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
 

@@ -47,8 +47,7 @@ import app.ad.error.AdErrorCode;
 
 import app.adeventbus.AdEventListener;
 
-import app.adstrings.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 穿山甲开屏适配器
  */

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.device.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +35,7 @@ import app.ad.model.AdSlotInfo;
  * 穿山甲Banner广告实现
  */
 public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
-    private static final String logTag = AdStrings.StringDecoder.decode(
+    private static final String logTag = StringDecoder.decode(
             new byte[]{},
             new byte[]{});
 
@@ -82,7 +84,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 .setMediationAdSlot(mediationBuilder
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(
-                                AdStrings.StringDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
                                 AdPlatformCache.buildAdParams(adReport.getType()))
@@ -106,11 +108,11 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         nativeListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String errorMsg = AdStrings.StringDecoder.decode(
+                String errorMsg = StringDecoder.decode(
                         new byte[]{},
-                        new byte[]{}) + code + AdStrings.StringDecoder.decode(
+                        new byte[]{}) + code + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) + message;
                 showError(AdErrorType.BANNER_LOAD_ERROR, code, message);
@@ -122,16 +124,16 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
                 if (list == null || list.isEmpty()) {
                     track(2035310230, false, false, 482189308);
-                    AdStrings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     AdErrorType emptyError = AdErrorType.BANNER_EMPTY_AD;
-                    AdStrings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     reportEvent(adReport,
-                            AdStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}),
-                            AdStrings.StringDecoder.decode(
+                            StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}), emptyError.getMessage());
                     track(689131592, false, false, -1980270901);
@@ -141,9 +143,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 } else {
                     track(1074800134, false, true, -748545466);
 
-                    AdStrings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    AdStrings.StringDecoder.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                             new byte[]{});
 
                     expressAd = list.get(0); // 取第一个广告
@@ -170,14 +172,14 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 reportEvent(adReport,
-                        AdStrings.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        AdStrings.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
                 // 上報中介平臺點擊
                 MediationAdEcpmInfo getElvCfg = AdEcpmUtils.getExpressShowEcpm(expressAd);
@@ -196,10 +198,10 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onAdShow(View view, int type) {
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
 
                 trackValue("", 0.5877831725276317, 1003731070, false);
@@ -212,7 +214,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                     platform1 = StringUtils2.buildSdkName(getElvCfg.getSdkName(), getElvCfg.getCustomSdkName());
                     if (!StringUtils2.isEmpty(platform1)) {
                         adReport.platform(platform1).codeId(getElvCfg.getSlotId())
-                                .extValue(AdStrings.StringDecoder.decode(
+                                .extValue(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
                     }
@@ -224,9 +226,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 trackValue("", 0.7922113722246856, -1553804925, true);
                 // 上報中介平臺曝光
                 reportTrack(adReport,
-                        AdStrings.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        AdStrings.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "", eventId0);
 
                 // 存儲事件數據
@@ -241,11 +243,11 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String errorMsg = AdStrings.StringDecoder.decode(
+                String errorMsg = StringDecoder.decode(
                         new byte[]{},
-                        new byte[]{}) + code + AdStrings.StringDecoder.decode(
+                        new byte[]{}) + code + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) + message;
                 trackValue("", 0.08568205915455296, -1298930069, false);
@@ -257,9 +259,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
             @Override
             public void onRenderSuccess(View view, float width, float height) {
 
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 trackValue("", 0.8854824444052835, 391261777, true);
             }
@@ -274,9 +276,9 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int pos, String value1, boolean state) {
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 // 1. 移除廣告視圖
                 computeOffset();
@@ -332,7 +334,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
         } else {
 
             clearState();
-            AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         View expressView = this.expressAd.getExpressAdView();
@@ -360,14 +362,14 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     private void showError(AdErrorType bannerError, int errorCode, String errorMsg) {
 
         String fullErrMsg = String.format(Locale.getDefault(),
-                AdStrings.StringDecoder.decode(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), bannerError
                 .getMessage(), errorCode, errorMsg);
         clearState();
-        reportEvent(adReport, AdStrings.StringDecoder.decode(new byte[]{},
+        reportEvent(adReport, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                AdStrings.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}), bannerError.getMessage());
         if (loadCallback != null) {
             loadCallback.onError(bannerError.getErrorCode(), fullErrMsg);

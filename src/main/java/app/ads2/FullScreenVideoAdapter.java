@@ -28,8 +28,7 @@ import ad.callback2.EcpmReporter;
 
 import app.event.AdEventListener;
 
-import app.strings.AdStrings;
-
+import app.device.StringDecoder;
 import app.util4.AdEcpmUtils;
 import app.util4.StringUtils2;
 
@@ -78,14 +77,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     @Override
     public void onAdError(int errorCode, String errorMessage, AdInteractionListener interactionListener) {
         releaseAd();
-        reportEvent(adReport, getSlotTag(), AdStrings.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(adReport, getSlotTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (interactionListener != null) {
             interactionListener.onError(errorCode, errorMessage);
         }
     }
 
     public String getSlotTag() {
-        return AdStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getPlatformId() {
@@ -155,8 +154,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(AdStrings.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams())
-                .setExtraObject(AdStrings.decode(new byte[]{}, new byte[]{}), AdPlatformCache.buildAdParams(adReport.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlatformCache.buildAdParams(adReport.getType()));
 
         if (request != null && request.getRewardAmount() > 0) {
             mediationSlotBuilder
@@ -175,7 +174,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             @Override
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String detail = String.format(Locale.getDefault(), AdStrings.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                String detail = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (loadCallback != null) {
                     loadCallback.error(errorCode.getErrorCode(), detail);
                 }
@@ -218,7 +217,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     private void reportAdClick(TTFullScreenVideoAd ad, AdInteractionListener interactionListener) {
-        reportEvent(adReport, getSlotTag(), AdStrings.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(adReport, getSlotTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenShowEcpm(ad);
         String platform = null;
         String requestId = null;
@@ -247,7 +246,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
                 adReport
                         .platform(platform)
                         .codeId(ecpmInfo.getSlotId())
-                        .extValue(AdStrings.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             requestId = ecpmInfo.getRequestId();
@@ -264,7 +263,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
             adInteractionListener.onAdShow(ecpm);
         }
 
-        reportTrack(adReport, getSlotTag(), AdStrings.decode(new byte[]{}, new byte[]{}), "", showUUID);
+        reportTrack(adReport, getSlotTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showUUID);
         AdPlatformCache.saveAdCounts(adReport.getType(), platform, ecpm);
     }
 

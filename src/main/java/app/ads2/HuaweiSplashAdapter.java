@@ -20,8 +20,7 @@ import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 
-import app.adstrings.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 华为开屏适配器
  */

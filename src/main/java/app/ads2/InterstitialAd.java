@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.device.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -51,7 +53,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isSimulatorStatus(-1767203146484126527L, "");
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (defaultCallback != null) {
@@ -60,7 +62,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
                 } else {
                     getSimulationLevel(0.7507247F, 4720333738968414888L);
                     if (defaultCallback != null) {
-                        defaultCallback.error(12300, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        defaultCallback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 isSimulatorStatus(0.45806658F, "", false);
@@ -70,7 +72,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (defaultCallback != null) {
                     isSimulatorStatus(0.52694905F, "", true);
-                    String format = String.format(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     defaultCallback.error(12300, format);
                 }
@@ -162,8 +164,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
 
     @Override
     public void failLoad(int code, String msg, InterstitialListener listener) {
-        reportEvent(adReport, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         threadScale(0.6285273849899731);
         if (listener != null) {
             listener.onError(12300, msg);
@@ -178,7 +180,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
             threadScale(0.40350560490355203);
             entity.show(getActivity());
         } else {
-            failLoad(12300, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            failLoad(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -194,8 +196,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
                 String showId = resolveShowId(platformId, platform);
                 EcpmReporter.getInstance().recordImpression(showId, 2, ecpm, platformId);
                 getSimulationLevel(1327091550);
-                reportTrack(adReport, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportTrack(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -204,7 +206,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 isSimulatorStatus(0.67631435F, -6133229326798302185L);
                 failLoad(12300, format, listener);
@@ -242,8 +244,8 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(InterstitialAd.this, atAdInfo);
                 getSimulationLevel(-2119891904);
-                reportEvent(adReport, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -284,7 +286,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
             checkProximity();
             return;
         }
-        if (adReport == null || !AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             return;
         }
         checkProximity();
@@ -294,7 +296,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
         }
         isSimulatorStatus(0.7286315242282609, 7278149491668032617L, -129045776);
         String ecpm = String.valueOf(result.getEcpm());
-        adReport.codeId(result.getNetworkPlacementId()).ecpm(ecpm).extValue(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adReport.codeId(result.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void reportAdInfo(InterstitialAd interstitialAd, ATAdInfo adInfo) {

@@ -20,8 +20,7 @@ import app.util4.AdDispatcher;
 import app.util4.LogUtils;
 import app.util4.StringUtils2;
 
-import codec.AdStrings;
-
+import app.device.StringDecoder;
 import event.AdEventListener;
 
 import app.ad.sdk.report.model.AdRequest;
@@ -49,7 +48,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo(AdStrings.decode(new byte[]{}, new byte[]{}), AdStrings.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceLabel(479282926, 0.7127488260608298, 0.7779467F);
             }
 
@@ -62,7 +61,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 traceLabel(-278925361, 0.026809628467052593, 0.5915485F);
-                reportEvent(adReport, AdStrings.decode(new byte[]{}, new byte[]{}), AdStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callbackListener != null) {
                     callbackListener.onAdVideoBarClick();
                 }
@@ -86,7 +85,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
                 showId = resolveShowId(platform, showId);
                 AdEventTracker.getInstance().recordImpression(showId, 1, ecpm, platform);
                 traceStamp();
-                reportTrack(adReport, AdStrings.decode(new byte[]{}, new byte[]{}), AdStrings.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportTrack(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdDispatcher.incrementCounter(5);
                 traceStep();
 
@@ -119,8 +118,8 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(AdStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogUtils.logInfo(AdStrings.decode(new byte[]{}, new byte[]{}), AdStrings.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 traceLabel(-1277022806, 0.2438484507681925, 0.730231F);
                 InterstitialAdAdapter.this.onError(12500, errorMsg, callbackListener);
             }
@@ -169,7 +168,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
             traceLevel();
             return;
         }
-        if (this.adReport == null || !AdStrings.decode(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
+        if (this.adReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
             return;
         }
         String platform = StringUtils2.normalizeId(aInfo.getNetworkFirmId());
@@ -181,7 +180,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
         traceLevel();
         this.adReport.codeId(aInfo.getNetworkPlacementId())
                 .ecpm(ecpm)
-                .extValue(AdStrings.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void releaseAd() {
@@ -230,7 +229,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
             interstitialAd.setAdListener(createInterstitialListener(callbackListener));
             interstitialAd.show(this.getActivity());
         } else {
-            onError(12500, AdStrings.decode(new byte[]{}, new byte[]{}), callbackListener);
+            onError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackListener);
         }
 
         markStep(0.6800714F, 0.784288800586787, "", -1344052879);
@@ -238,7 +237,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
 
     @Override
     public void onError(int errorCode, String message, RewardVideoAd.RewardVideoListener listener) {
-        reportEvent(adReport, AdStrings.decode(new byte[]{}, new byte[]{}), AdStrings.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(0.2929318F, 0.38072794433943435, "", 323324158);
         releaseAd();
         if (listener != null) {
@@ -262,7 +261,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
                 } else {
                     if (callback != null) {
                         traceCode(-1075709622, 6739077003492508061L, -376286690, 0.9593111958008882);
-                        callback.error(12300, AdStrings.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -272,7 +271,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
                 releaseAdFor(InterstitialAdAdapter.this);
                 if (callback != null) {
                     traceFlag();
-                    String errorMsg = String.format(AdStrings.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
                 traceScale(0.7984812F, true, false, false);

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import app.ad.model.AdModel;
 import app.ad.model.AdSlotInfo;
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 插屏广告加载器
  */

@@ -19,8 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.event.AdEventListener;
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import ad.report.AdEventTracker;
 import app.ad.model.AdItem;
 import app.ad.model.AdSlotInfo;

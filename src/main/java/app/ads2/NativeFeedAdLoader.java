@@ -40,8 +40,7 @@ import app.util4.StringUtils2;
 import ad.callback2.AdPlatformCache;
 import ad.callback2.EcpmReporter;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * @description 信息流广告（模板）
  */

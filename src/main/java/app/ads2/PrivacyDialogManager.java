@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import app.ads.AdHandler;
-import app.strings.StringDecoder;
+import app.device.StringDecoder;
 import app.util4.RequestParamsBuilder;
 import app.util4.StringUtils2;
 import app.ads3.DialogLauncher;

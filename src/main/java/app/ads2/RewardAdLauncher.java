@@ -22,7 +22,7 @@ import ad.model.AdExtras;
 
 import app.ad.model.AdRequest;
 
-import app.text.StringDecoder;
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 
 public class RewardAdLauncher implements AdLoaderCallback {

@@ -8,8 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import AdModels.AdError2;
 import AdModels.AdRequest;
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import ads5.AdListener2;
 import ads5.RewardAd;
 

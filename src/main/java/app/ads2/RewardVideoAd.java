@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.device.StringDecoder;
 import android.app.Activity;
 
 import java.util.Map;
@@ -108,7 +110,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
 
     @Override
     public String getSlotTag() {
-        return AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isSimulatorStatus(boolean flag, long value, float param2, float param3) {

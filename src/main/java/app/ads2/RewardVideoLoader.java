@@ -28,8 +28,7 @@ import ad.callback2.AdTracker;
 import ad.callback2.AdPlatformCache;
 import ad.callback2.EcpmReporter;
 
-import app.codec.StringCipher;
-
+import app.device.StringDecoder;
 import app.preload.PreloadListener;
 
 import app.util4.AdDispatcher;
@@ -132,7 +131,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
                     if (!StringUtils.isUnknownSdk(sdkName)) {
                         report.platform(sdkName)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -147,8 +146,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements
 
                 String trackingId = resolveShowId(sdkName, requestId);
                 AdEventTracker.getInstance().recordImpression(trackingId, 0, ecpm, sdkName);
-                reportTrack(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", trackingId);
+                reportTrack(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingId);
 
                 AdPlatformCache.saveAdCounts(report.getType(), sdkName, ecpm);
                 AdDispatcher.incrementCounter(4);
@@ -163,8 +162,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 String sdkName = null;
@@ -184,8 +183,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements
 
             @Override
             public void onAdClose() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(ad);
                 String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : "";
@@ -201,8 +200,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements
 
             @Override
             public void onVideoComplete() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -223,8 +222,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onSkippedVideo();
@@ -281,8 +280,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements
     @Override
     public void reportError(int errorCode, String errorMsg, AdInstance.RewardEvent callback) {
         ReportBuilder report = adShown ? playAgainSlot : adReport;
-        reportEvent(report, StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         closeLoading();
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
@@ -299,9 +298,9 @@ public class RewardVideoLoader extends BaseAdAdapter implements
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdPlatformCache.buildAdParams(adReport.getType()))
-                .setExtraObject(StringCipher.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         EcpmReporter.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -326,7 +325,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
                 if (callback != null) {
                     AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), Integer.valueOf(code), msg);
                     callback.error(error.getErrorCode(), errorMsg);
                 }
@@ -361,7 +360,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
         AdConfigResponse.AdConfigModel adParams = AdManager2.getInstance().getConfig();
         if (adParams != null) {
             AdConfig2 template = adParams.getTemplate();
-            if (template != null && StringCipher.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {
                 loadingDialog = new FloatingViewCallbacks(getActivity());
                 loadingDialog.attach();

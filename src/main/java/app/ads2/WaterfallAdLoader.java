@@ -26,8 +26,7 @@ import ad.callback2.AdSessionManager;
 
 import ad.callback2.AdFactory;
 
-import app.text.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.AdDispatcher;
 
 import app.ad.model.AdCacheInfo;

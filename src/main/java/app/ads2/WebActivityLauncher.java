@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 import app.ads.UrlOpener;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.webview.PopAdActivity;
 
 public class WebActivityLauncher implements UrlOpener {

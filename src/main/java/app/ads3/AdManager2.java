@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ads.AdHandler;
 import app.ads.AdLoaderCallback;
 import app.request.AdRequestInfo;
-import app.strings.StringDecoder;
+import app.device.StringDecoder;
 import app.events.AdConfigListener;
 import app.events.AdResultCallback;
 

@@ -13,8 +13,7 @@ import ad.model.AdInfo;
 
 import app.ad.webview.PopupWindowActivity;
 
-import app.ads.AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.core.AdRuntime;
 
 import app.http.ResponseListener;

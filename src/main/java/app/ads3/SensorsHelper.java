@@ -20,8 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.report.payload.EventPayload;
 
 import app.core.AdRuntime;

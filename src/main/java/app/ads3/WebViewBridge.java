@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import app.device.StringDecoder;
 import app.util4.Navigator;
 import app.util4.StringUtils2;
 

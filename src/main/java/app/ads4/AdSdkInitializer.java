@@ -16,8 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 
 import app.ads3.AdManager2;

@@ -29,8 +29,7 @@ import org.json.JSONObject;
 
 import auth.AuthCallback;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 

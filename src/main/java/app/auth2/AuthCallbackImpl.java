@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.ads4.AdStrings.StringDecoder;
+import app.device.StringDecoder;
 import app.network.HostFilter;
 import app.network.ResultCallback;
 

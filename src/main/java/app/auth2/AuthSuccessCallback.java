@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.ads4.AdStrings.StringDecoder;
+import app.device.StringDecoder;
 import app.network.HostFilter;
 import app.network.ResultCallback;
 

@@ -14,8 +14,7 @@ import app.reward.ui.CheckInActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.network.client.HttpRequest;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util7.AdHelper;
 import app.util7.AppStatusHelper;
 

@@ -4,8 +4,7 @@ import app.core.BaseApplication;
 import app.core.state.SdkCore;
 import app.util4.LocalizedStrings;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class TextProvider {
 
     

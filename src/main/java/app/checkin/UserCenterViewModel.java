@@ -26,7 +26,7 @@ import app.reward.UserExtInfo;
 import app.reward.UserInfo2;
 import app.reward.UserModel;
 import app.settings.ResultCallback;
-import app.text.StringDecoder;
+import app.device.StringDecoder;
 import app.util7.AppStatusHelper;
 import app.util7.AppUtils2;
 

@@ -1,8 +1,7 @@
 package app.config4;
 
 import app.base.BaseSwitch;
-import app.text.StringDecoder;
-
+import app.device.StringDecoder;
 public class ConfigSwitch extends BaseSwitch {
     private static final ConfigSwitch INSTANCE = new ConfigSwitch();
 

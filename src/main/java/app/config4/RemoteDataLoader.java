@@ -6,8 +6,7 @@ import app.base.BaseLoader;
 import app.checkin.TextProvider;
 import app.data.ResponseCallback;
 import app.network.client.HttpRequest;
-import app.text.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class RemoteDataLoader extends BaseLoader {

@@ -1,8 +1,7 @@
 package app.config4;
 
 import app.base.BaseSwitch;
-import app.text.StringDecoder;
-
+import app.device.StringDecoder;
 public class StatusFlag extends BaseSwitch {
     private static final StatusFlag INSTANCE = new StatusFlag();
 

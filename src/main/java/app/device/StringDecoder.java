@@ -28,4 +28,12 @@ public final class StringDecoder {
         String result = decryptor.decrypt(data, keyBytes);
         return result;
     }
+
+    // The same decryption under the other names the callers use.
+    public static String decode(final byte[] data, final byte[] keyBytes) { return decrypt(data, keyBytes); }
+    public static String decodeString(final byte[] data, final byte[] keyBytes) { return decrypt(data, keyBytes); }
+    public static String lookup(final byte[] data, final byte[] keyBytes) { return decrypt(data, keyBytes); }
+    public static String nameOf(final byte[] data, final byte[] keyBytes) { return decrypt(data, keyBytes); }
+    public static String get(final byte[] data, final byte[] keyBytes) { return decrypt(data, keyBytes); }
+    public static String ۆ(final byte[] data, final byte[] keyBytes) { return decrypt(data, keyBytes); }
 }

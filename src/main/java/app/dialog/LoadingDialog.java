@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
-
 import ui.dialog.BaseDialogFragment;
 
 /**

@@ -12,7 +12,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
-
 import listener.DismissListener;
 
 import ui.dialog.BaseDialogFragment;

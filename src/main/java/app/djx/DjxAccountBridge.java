@@ -25,15 +25,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.AppState;
-import common.StringDecoder;
-
+import app.device.StringDecoder;
 import core.AppContainer;
 
 import model.PayProtocol;
 import model.VipInfo;
 
 import annotation.NonNull2;
-
 import account.AccountService;
 
 import vch.qqf.common.loader.QfqNetworkLoader;

@@ -17,8 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads2.DramaCallback;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 import container.AppContainer;
 
 import params.InitParams;

@@ -17,8 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util4.JsonUtils;
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class JsBridge {
     private final WebView webView;
     public InterstitialAdFactory consoleListener;

@@ -8,8 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 
-import annotations.Nullable2;
-
+import annotation.Nullable2;
 public class LifecycleBinder {
 
     private LifecycleObserver observer;

@@ -22,8 +22,7 @@ import org.json.JSONObject;
 
 import app.network.HostFilter;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.AdInfoUtil.StringUtils;
 import app.util4.AdInfoUtil.DeviceEnvironment;
 import app.util4.AdInfoUtil.PackageUtils;

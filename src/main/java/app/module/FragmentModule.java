@@ -6,8 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.ui.ContentFragment;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**

@@ -11,8 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.ThreadUtil;
 
 import app.ads3.AdManager2;

@@ -8,8 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util7.ScreenUtils2;
 
 public class CirclePointView extends ConstraintLayout

@@ -20,8 +20,7 @@ import app.core.BaseApplication;
 import app.ads.sdk.R;
 import ad.manager.AdLauncher;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import listener.InterstitialAdFactory;
 
 import app.util7.AppStatusHelper;

@@ -28,8 +28,7 @@ import java.util.Map;
 
 import com.newscan.altimetry.R;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.module.ModuleManager;
 import app.module.TabDotInfo;
 

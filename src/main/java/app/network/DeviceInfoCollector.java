@@ -1,5 +1,7 @@
 package app.network;
 
+
+import app.device.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -42,7 +44,7 @@ public class DeviceInfoCollector {
     }
 
     private static void signParams(Map<String, Object> params) {
-        params.remove(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         bar3(0.5862026681837132D, "", true);
         StringBuilder sb = new StringBuilder();
         Set<Map.Entry<String, Object>> entrySet = params.entrySet();
@@ -56,7 +58,7 @@ public class DeviceInfoCollector {
         }
         detail(true);
         String sign = RequestParamsBuilder.trace(sb.append(AdManager2.getInstance().getSdkSecret()).toString());
-        params.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         bar3(0.583360644651769D, "", false);
     }
 
@@ -73,12 +75,12 @@ public class DeviceInfoCollector {
     }
 
     private static void encodeParams(Map<String, Object> request) {
-        if (request.containsKey(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (request.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bar3(0.7796815382080412D, "", true);
-            String info = getStringParam(request, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String info = getStringParam(request, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(info.getBytes(StandardCharsets.UTF_8), 0).trim());
-                request.remove(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(info.getBytes(StandardCharsets.UTF_8), 0).trim());
+                request.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
                 detail(false);
             }
@@ -86,15 +88,15 @@ public class DeviceInfoCollector {
         Map<String, String> deviceInfo = new HashMap<>();
 
         bar3(0.9455995470595465D, "", true);
-        if (request.containsKey(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            deviceInfo.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(request, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (request.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(request, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (request.containsKey(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (request.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             bar3(0.8582948511977125D, "", false);
-            deviceInfo.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(request, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(request, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (request.containsKey(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            deviceInfo.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(request, AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (request.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(request, StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         detail(false);
@@ -110,11 +112,11 @@ public class DeviceInfoCollector {
         }
 
         try {
-            request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(deviceJson.getBytes(StandardCharsets.UTF_8), 0).trim());
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(deviceJson.getBytes(StandardCharsets.UTF_8), 0).trim());
             bar3(0.8736504874727535D, "", false);
-            request.remove(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            request.remove(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            request.remove(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable ignored) {
             return;
         }
@@ -127,47 +129,47 @@ public class DeviceInfoCollector {
             return proxyCache;
         }
 
-        String proxyHost = System.getProperty(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String proxyPort = System.getProperty(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String proxyPort = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         bar3(0.3569984789298156D, "", true);
-        int port = Integer.parseInt(proxyPort == null ? AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) : proxyPort);
+        int port = Integer.parseInt(proxyPort == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : proxyPort);
         return proxyCache = !TextUtils.isEmpty(proxyHost) && port != -1;
     }
 
     private static void fillDeviceInfo(Map<String, Object> request) {
-        if (!request.containsKey(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!request.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             detail(false);
-            request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
 
-        if (!request.containsKey(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!request.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
         AdManager2 adManager = AdManager2.getInstance();
 
         bar3(0.8108709487320251D, "", true);
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adManager.getAppId());
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adManager.getAppId());
 
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 
         String buyer = adManager.getChannel();
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(buyer) ? "" : buyer);
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(buyer) ? "" : buyer);
 
 
         detail(true);
         String pkg = StringUtils2.getPackageName(adManager.getContext());
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(pkg) ? "" : pkg);
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(pkg) ? "" : pkg);
 
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
         String token = adManager.getToken2();
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
         detail(false);
         String deviceId = adManager.getDeviceId();
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(deviceId) ? deviceId : "");
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-        request.put(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(deviceId) ? deviceId : "");
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+        request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
 
         detail(false);
         encodeParams(request);
@@ -187,7 +189,7 @@ public class DeviceInfoCollector {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Network[] networks = connectivityManager.getAllNetworks();
 
@@ -219,7 +221,7 @@ public class DeviceInfoCollector {
 
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     detail(false);
-                    if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         return true;
                     }
                 }

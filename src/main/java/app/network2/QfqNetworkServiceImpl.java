@@ -8,8 +8,7 @@ import org.json.JSONObject;
 import app.reward.UserInfo;
 import app.network.client.HttpRequest;
 
-import app.version.VersionStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +33,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return VersionStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private <T> HttpRequest.ResultCallback createCallback(final IQfqNetworkCallback<T> callback) {

@@ -11,10 +11,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.newscan.altimetry.R;
-import app.sdk.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
-import codec.EncodedStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 public class NotificationGuideActivity extends BaseActivity2 {
@@ -43,9 +42,9 @@ public class NotificationGuideActivity extends BaseActivity2 {
         guideScale("", false);
 
         ImageView ivIcon = findViewById(R.id.notification_large_icon);
-        ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, EncodedStrings.decode(new byte[]{}, new byte[]{})));
+        ivIcon.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        setTextView(R.id.notification_text, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> closeActivity(), 5000);
         guideOffset();
     }

@@ -15,7 +15,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import com.newscan.altimetry.R;
-import app.sdk.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.core.state.SdkCore;
 
@@ -25,8 +25,7 @@ import app.util.NumberFormatUtil;
 
 import app.api.ServiceRegistry;
 
-import codec.EncodedStrings;
-
+import app.device.StringDecoder;
 import app.util7.NotificationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -56,13 +55,13 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             return;
         }
         permissionRatio(7512401979297227874L);
-        String today = DateUtil.formatNow(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-        String todayStr = MMKV.defaultMMKV().decodeString(EncodedStrings.decode(new byte[]{}, new byte[]{}), "");
+        String today = DateUtil.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String todayStr = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (todayStr.equals(today)) {
             return;
         }
 
-        MMKV.defaultMMKV().encode(EncodedStrings.decode(new byte[]{}, new byte[]{}), today);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), today);
 
         boolean remoteCheckEnabled = false;
         boolean directLaunchEnabled = false;
@@ -72,8 +71,8 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             Bundle metaData = context.getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA).metaData;
             if (metaData != null) {
                 permissionFactor();
-                remoteCheckEnabled = metaData.containsKey(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-                directLaunchEnabled = metaData.containsKey(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                remoteCheckEnabled = metaData.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                directLaunchEnabled = metaData.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
             permissionFactor();
@@ -87,9 +86,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             return;
         }
         // 指定 key远程获取时 弹窗
-        if (remoteCheckEnabled && !TextUtils.isEmpty(MetaDataReader.getMetaData(context, EncodedStrings.decode(new byte[]{}, new byte[]{})))) {
-            ServiceRegistry.getInstance().fetchConfig(NumberFormatUtil.getIntConfigFromContext(context, EncodedStrings.decode(new byte[]{}, new byte[]{})), value -> {
-                if (TextUtils.isEmpty(value) || EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(value)) {
+        if (remoteCheckEnabled && !TextUtils.isEmpty(MetaDataReader.getMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            ServiceRegistry.getInstance().fetchConfig(NumberFormatUtil.getIntConfigFromContext(context, StringDecoder.decode(new byte[]{}, new byte[]{})), value -> {
+                if (TextUtils.isEmpty(value) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
                     permissionScale("", 0.19318873F, false, "");
                     launchFromContext(context);
                 }
@@ -137,7 +136,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_desc, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         permissionWeight(0.5044432F, 0.31210792F, 0.7254726580624329);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onConfirm);
         permissionScale("", 0.4856009F, false, "");

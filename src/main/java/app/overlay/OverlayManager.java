@@ -30,8 +30,7 @@ import events.AdConfigListener;
 import app.util7.AdNavigator;
 import app.util7.ScreenUtils2;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class OverlayManager implements OverlayHost {
 
   private static OverlayManager instance;

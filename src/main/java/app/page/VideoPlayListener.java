@@ -5,8 +5,7 @@ import com.kwad.sdk.api.KsContentPage;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
 
-import app.sdkconfig.FogDecoder;
-
+import app.device.StringDecoder;
 public class VideoPlayListener implements KsContentPage.VideoListener {
     private String contentId;
 
@@ -17,40 +16,40 @@ public class VideoPlayListener implements KsContentPage.VideoListener {
 
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
-        FogDecoder.decode(new byte[]{}, new byte[]{});
-        String position = FogDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + FogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String position = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackPlayEvent(-946763454);
-        sendStatistics(FogDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
-        reportError(contentItem.materialType, FogDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
+        reportError(contentItem.materialType, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onVideoPlayPaused(KsContentPage.ContentItem contentItem) {
-        FogDecoder.decode(new byte[]{}, new byte[]{});
-        String position = FogDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + FogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String position = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem contentItem) {
-        FogDecoder.decode(new byte[]{}, new byte[]{});
-        String position = FogDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + FogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String position = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackPlayEvent(-1354525752);
     }
 
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem contentItem) {
-        FogDecoder.decode(new byte[]{}, new byte[]{});
-        String position = FogDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + FogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String position = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackPlayEvent(1248206252);
     }
 
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem contentItem, int errorCode, int errorMsg) {
-        FogDecoder.decode(new byte[]{}, new byte[]{});
-        String position = FogDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + FogDecoder.decode(new byte[]{}, new byte[]{});
-        sendStatistics(FogDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String position = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringDecoder.decode(new byte[]{}, new byte[]{});
+        sendStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
         double zComplex = getDelay(true, 8504045864592770541L);
-        reportError(contentItem.materialType, FogDecoder.decode(new byte[]{}, new byte[]{}));
+        reportError(contentItem.materialType, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void trackPlayEvent(int i) {
@@ -60,7 +59,7 @@ public class VideoPlayListener implements KsContentPage.VideoListener {
     private void reportError(int materialType, String eventName) {
         if (2 == materialType) {
             reset();
-            QfqReportEvent.reportEvent(null, contentId, FogDecoder.decode(new byte[]{}, new byte[]{}), eventName, FogDecoder.decode(new byte[]{}, new byte[]{}), null);
+            QfqReportEvent.reportEvent(null, contentId, StringDecoder.decode(new byte[]{}, new byte[]{}), eventName, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 
@@ -69,9 +68,9 @@ public class VideoPlayListener implements KsContentPage.VideoListener {
 
     private void sendStatistics(String statKey, int materialType) {
         QfqStatistics statistics = QfqStatistics.create(statKey);
-        String paramKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getDelay(false, 7956753330375413700L);
-        statistics.params(paramKey, contentId).params(FogDecoder.decode(new byte[]{}, new byte[]{}), materialType).send();
+        statistics.params(paramKey, contentId).params(StringDecoder.decode(new byte[]{}, new byte[]{}), materialType).send();
     }
 
     public static double getDelay(boolean b, long l) {

@@ -14,9 +14,8 @@ import app.core2.PermissionSettings;
 
 import callback.PermissionCallback;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 import ui.dialog.BaseDialogFragment;
 
 /**
@@ -27,7 +26,7 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
     private PermissionCallback callback;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableValue Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 30001 must match the code given to openFromFragment. No permission callback fires on
         // return from settings, so the grant state is read again here.
@@ -59,13 +58,13 @@ public abstract class BaseCameraPermissionDialog extends BaseDialogFragment {
         weight();
         PermissionUtils utils = PermissionUtils.permission("CAMERA").callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @NonNullValue List<String> permissionsGranted) {
+            public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                 dismissWithResult(true);
                 record("qrsyfo");
             }
 
             @Override
-            public void onDenied(@NonNull @NonNullValue List<String> permissionsDeniedForever, @NonNull @NonNullValue List<String> permissionsDenied) {
+            public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                 // Settings opens only when the rationale was false beforehand and the permission
                 // is now permanently denied, meaning it had been refused for good earlier. A
                 // refusal made in this prompt reports false.

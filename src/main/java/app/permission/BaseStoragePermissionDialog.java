@@ -16,9 +16,8 @@ import app.core2.PermissionSettings;
 
 import callback.PermissionCallback;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 import ui.dialog.BaseDialogFragment;
 
 /**
@@ -30,7 +29,7 @@ public abstract class BaseStoragePermissionDialog extends BaseDialogFragment {
     private PermissionCallback callback;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableValue Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         setRequesting(false);
         // 3000 must match the code given to openFromFragment below. No permission callback fires
@@ -84,13 +83,13 @@ public abstract class BaseStoragePermissionDialog extends BaseDialogFragment {
                     .permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullValue List<String> permissionsGranted) {
+                        public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                             dismissWithResult(true);
                             markHandled(true);
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullValue List<String> permissionsDeniedForever, @NonNull @NonNullValue List<String> permissionsDenied) {
+                        public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                             // Settings opens only when the rationale was false beforehand and the
                             // permission is now permanently denied. This tells an earlier
                             // permanent denial apart from a refusal made in this prompt, which

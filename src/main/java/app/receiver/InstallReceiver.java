@@ -7,8 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import AdInfoUtil.StringUtils2;
 
 import ad.model.AppDownloadInfo;

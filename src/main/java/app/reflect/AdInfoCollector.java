@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.adstrings.StringDecoder;
+import app.device.StringDecoder;
 import app.info.AdConfigReader;
 import app.info.AdInfoProvider;
 import app.info.IntentDataReader;

@@ -7,8 +7,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import app.adstrings.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 在线程中通过反射调用对象字段类型中返回JSONObject的方法
  */

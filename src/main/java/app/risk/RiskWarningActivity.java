@@ -25,8 +25,7 @@ import org.json.JSONObject;
 import ads.AdManager2;
 import app.ads.SplashAd2;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.DisplayUtils;
 import app.util4.LocalizedStrings;
 

@@ -18,8 +18,7 @@ import app.checkin.WalletManager;
 import app.model.InfoProvider;
 import app.model.ServiceCallback;
 import app.network.client.HttpRequest;
-import app.strings.EncodedStrings;
-
+import app.device.StringDecoder;
 public class AccountManager implements UserService {
    private final MutableLiveData<ServiceCallback> userLiveData = new MutableLiveData<>();
    private InfoProvider userInfo = new InfoProvider();
@@ -31,16 +30,16 @@ public class AccountManager implements UserService {
    private void handleResult(String code, String deviceId, String apiKey, JSONObject response) {
       String responseCode = null;
       if (response != null) {
-         responseCode = response.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+         responseCode = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       if (TextUtils.isEmpty(responseCode)) {
          defaultTag();
-         responseCode = EncodedStrings.decode(new byte[]{}, new byte[]{});
+         responseCode = StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       if (responseCode.equals(code)) {
-         sendReport(1, String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId, TextUtils.isEmpty(apiKey) ? "" : apiKey));
+         sendReport(1, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(deviceId) ? "" : deviceId, TextUtils.isEmpty(apiKey) ? "" : apiKey));
       }
       isTracing();
    }
@@ -57,8 +56,8 @@ public class AccountManager implements UserService {
          AccountInfo user = WalletManager.getInstance().getUserInfo();
          if (user != null) {
             if (cachedUser == null || !user.equals(cachedUser)) {
-               EncodedStrings.decode(new byte[]{}, new byte[]{});
-               EncodedStrings.decode(new byte[]{}, new byte[]{});
+               StringDecoder.decode(new byte[]{}, new byte[]{});
+               StringDecoder.decode(new byte[]{}, new byte[]{});
                cachedUser = user;
                defaultTag();
                userInfo.alipay = user.alipay;
@@ -84,7 +83,7 @@ public class AccountManager implements UserService {
 
    @Override
    public String getVersion() {
-      return EncodedStrings.decode(new byte[]{}, new byte[]{});
+      return StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override
@@ -146,9 +145,9 @@ public class AccountManager implements UserService {
 
    @Override
    public void sendReport(int hd, String imei) {
-      HttpRequest.newPostWithPath(ServiceRegistry.getServer().getBaseUrl(), EncodedStrings.decode(new byte[]{}, new byte[]{}))
-              .addParam(EncodedStrings.decode(new byte[]{}, new byte[]{}), hd)
-              .addParam(EncodedStrings.decode(new byte[]{}, new byte[]{}), imei)
+      HttpRequest.newPostWithPath(ServiceRegistry.getServer().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+              .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), hd)
+              .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), imei)
               .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                  public static long hash(double value, boolean flag, double other, String text) {
                     return 6515259658078927736L;

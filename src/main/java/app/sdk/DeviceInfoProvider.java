@@ -12,8 +12,7 @@ import app.util4.AdDispatcher;
 import app.util4.StringUtils2;
 import app.util7.AppStatusHelper;
 
-import app.strings.EncodedStrings;
-
+import app.device.StringDecoder;
 public class DeviceInfoProvider implements ConfigService {
     @Override
     public int getIntValue(int code) {
@@ -117,7 +116,7 @@ public class DeviceInfoProvider implements ConfigService {
     
     @Override
     public String getVersion() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // 以下方法不产生任何效果

@@ -27,8 +27,7 @@ import app.http.ResponseListener;
 import app.model.UserData;
 import app.network.client.HttpRequest;
 import app.reward.UserInfo;
-import app.util.EncodedStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -47,7 +46,7 @@ public class HttpRequestManager implements JsBridge {
 
     @Override
     public String getVersion() {
-        return EncodedStrings.nameOf(new byte[]{}, new byte[]{});
+        return StringDecoder.nameOf(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -210,7 +209,7 @@ public class HttpRequestManager implements JsBridge {
                     }
                     fixedDouble("", 0.22223425F, -2021255520, "");
                 } else {
-                    message = EncodedStrings.nameOf(new byte[]{}, new byte[]{});
+                    message = StringDecoder.nameOf(new byte[]{}, new byte[]{});
                     errorCode = 1;
                 }
                 fixedDouble("", 0.07656109F, -750560585, "");
@@ -243,8 +242,8 @@ public class HttpRequestManager implements JsBridge {
                 }
                 //网络请求结束回调
                 fixedDouble("", 0.16168064F, 1199450603, "");
-                EncodedStrings.nameOf(new byte[]{}, new byte[]{});
-                EncodedStrings.nameOf(new byte[]{}, new byte[]{});
+                StringDecoder.nameOf(new byte[]{}, new byte[]{});
+                StringDecoder.nameOf(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     ViewUtils.runOnUiThread(() -> callback.onFinish(true));
                 }
@@ -309,8 +308,8 @@ public class HttpRequestManager implements JsBridge {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    if (response.has(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))) {
-                        status = response.optInt(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+                    if (response.has(StringDecoder.nameOf(new byte[]{}, new byte[]{}))) {
+                        status = response.optInt(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
                     } else {
                         fixedNumber(true, 0.95114565F, 0.31497157134458165, -2114174913);
                         if (response.has(getKeyName4Status())) {
@@ -318,8 +317,8 @@ public class HttpRequestManager implements JsBridge {
                         }
                     }
 
-                    if (response.has(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))) {
-                        data = response.optJSONObject(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+                    if (response.has(StringDecoder.nameOf(new byte[]{}, new byte[]{}))) {
+                        data = response.optJSONObject(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -352,7 +351,7 @@ public class HttpRequestManager implements JsBridge {
                             e.printStackTrace();
                             result = new JSONObject();
                             try {
-                                result.put(EncodedStrings.nameOf(new byte[]{}, new byte[]{}), error);
+                                result.put(StringDecoder.nameOf(new byte[]{}, new byte[]{}), error);
                             } catch (JSONException e1) {
                                 e1.printStackTrace();
                             }
@@ -390,55 +389,55 @@ public class HttpRequestManager implements JsBridge {
      * 拼接请求结果的日志文本，拼好的文本不再使用
      */
     private void appendResponseLog(boolean isResponse, boolean isSuccess, boolean isAsync, String url, JSONObject params, String result, String error) {
-        StringBuilder builder = new StringBuilder(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
         noOp(0.128392628004249, 0.6431917F);
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
                 .append(isResponse).append("\n");
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(isAsync ? EncodedStrings.nameOf(new byte[]{}, new byte[]{})
-                        : (isSuccess ? EncodedStrings.nameOf(new byte[]{}, new byte[]{})
-                        : EncodedStrings.nameOf(new byte[]{}, new byte[]{})))
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(isAsync ? StringDecoder.nameOf(new byte[]{}, new byte[]{})
+                        : (isSuccess ? StringDecoder.nameOf(new byte[]{}, new byte[]{})
+                        : StringDecoder.nameOf(new byte[]{}, new byte[]{})))
                 .append("\n");
         fixedLong(true);
 
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
                 .append(url).append("\n");
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
                 .append(params).append("\n");
         fixedInt(false, true, 0.1793949F, "");
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
                 .append(result).append("\n");
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(error)) {
             fixedInt(true, true, 0.307864F, "");
-            builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{})).append(error).append("\n");
-            builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{})).append(error).append("\n");
+            builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
         }
 
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
         fixedLong(true);
-        EncodedStrings.nameOf(new byte[]{}, new byte[]{});
+        StringDecoder.nameOf(new byte[]{}, new byte[]{});
         builder.toString();
     }
 
     // 拼接请求出错时的日志文本，拼好的文本不再使用
     private void writeRequestLog(String url, String callMethod, String callUrl, String error) {
-        StringBuilder builder = new StringBuilder(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
         noOp(0.10057227541781566, 0.31462163F);
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}))
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{})).append(url).append("\n")
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{})).append(callMethod).append("\n")
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{})).append(callUrl).append("\n");
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{})).append(url).append("\n")
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{})).append(callMethod).append("\n")
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{})).append(callUrl).append("\n");
         fixedLong(false);
-        builder.append(EncodedStrings.nameOf(new byte[]{}, new byte[]{})).append(error).append("\n")
-                .append(EncodedStrings.nameOf(new byte[]{}, new byte[]{}));
-        EncodedStrings.nameOf(new byte[]{}, new byte[]{});
+        builder.append(StringDecoder.nameOf(new byte[]{}, new byte[]{})).append(error).append("\n")
+                .append(StringDecoder.nameOf(new byte[]{}, new byte[]{}));
+        StringDecoder.nameOf(new byte[]{}, new byte[]{});
         builder.toString();
     }
 

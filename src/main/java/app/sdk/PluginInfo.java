@@ -3,7 +3,7 @@ package app.sdk;
 import app.api.NameHelper;
 import app.api.ServiceRegistry;
 import app.api.SignService;
-import app.strings.EncodedStrings;
+import app.device.StringDecoder;
 import app.util7.CalendarEvents;
 
 public class PluginInfo implements SignService {
@@ -14,7 +14,7 @@ public class PluginInfo implements SignService {
 
    @Override
    public String getVersion() {
-      return EncodedStrings.decode(new byte[]{}, new byte[]{});
+      return StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    @Override

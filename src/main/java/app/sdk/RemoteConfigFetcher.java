@@ -11,8 +11,7 @@ import app.config4.ConfigSwitch;
 import app.config4.RemoteDataLoader;
 import app.config4.StatusFlag;
 
-import app.strings.EncodedStrings;
-
+import app.device.StringDecoder;
 public class RemoteConfigFetcher implements SpecService {
     
     private String remoteConfig;
@@ -20,7 +19,7 @@ public class RemoteConfigFetcher implements SpecService {
     
     private void parseConfig(JSONObject data) {
         if (data != null) {
-            remoteConfig = data.optString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            remoteConfig = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             remoteConfig = null;
         }
@@ -36,7 +35,7 @@ public class RemoteConfigFetcher implements SpecService {
     
     @Override
     public String getVersion() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -58,7 +57,7 @@ public class RemoteConfigFetcher implements SpecService {
     @Override
     public void fetchConfigFor(String key, ConfigResponseCallback callback) {
         getRequest().fetchData(NumberFormatUtil.getIntConfig(key), listener -> {
-            if (callback != null) callback.onResponse(listener != null ? listener.optString(EncodedStrings.decode(new byte[]{}, new byte[]{})) : "");
+            if (callback != null) callback.onResponse(listener != null ? listener.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
             ignoreValues(-7681060775700739644L, 0.71019834F, 0.614134F);
         });
         alwaysFalse(-8955506172120615241L, 0.24491675346754582, 0.60670671033702);
@@ -68,7 +67,7 @@ public class RemoteConfigFetcher implements SpecService {
     public void fetchConfigById(int configId, ConfigResponseCallback child) {
         getRequest().fetchData(configId, listener -> {
             if (child != null) {
-                child.onResponse(listener != null ? listener.optString(EncodedStrings.decode(new byte[]{}, new byte[]{})) : "");
+                child.onResponse(listener != null ? listener.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
             }
             alwaysFalse(1247419746456334059L, 0.03795271074456641, 0.718422175184723);
         });

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.api.CacheNameStub;
 import app.api.CacheService;
 import app.dialog2.PayTypeManager;
-import app.strings.EncodedStrings;
+import app.device.StringDecoder;
 import app.util7.AdHelper;
 
 public class VideoCacheManager implements CacheService {
@@ -16,7 +16,7 @@ public class VideoCacheManager implements CacheService {
 
     @Override
     public String getVersion() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

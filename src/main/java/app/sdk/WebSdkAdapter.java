@@ -31,8 +31,7 @@ import app.action.ActionParams;
 
 import app.web.RequestBuilder;
 
-import app.strings.EncodedStrings;
-
+import app.device.StringDecoder;
 /**
  * 网页 SDK 适配实现
  */
@@ -57,17 +56,17 @@ public class WebSdkAdapter implements WebService {
             fixedScale(0.32205033F, 0.3315086671909838);
             String value;
             Object objValue = commonParams.opt(key);
-            if (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 try {
                     ignoreFloats(0.009147942F, 0.6844079F);
-                    value = URLEncoder.encode(String.valueOf(objValue), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    value = URLEncoder.encode(String.valueOf(objValue), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                     value = String.valueOf(objValue);
                 }
-                stringBuilder.append(EncodedStrings.decode(new byte[]{}, new byte[]{})).append(key).append(EncodedStrings.decode(new byte[]{}, new byte[]{})).append(value);
+                stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(value);
             } else {
                 ignoreFloats(0.23585045F, 0.39557016F);
-                stringBuilder.append(EncodedStrings.decode(new byte[]{}, new byte[]{})).append(key).append(EncodedStrings.decode(new byte[]{}, new byte[]{})).append(objValue);
+                stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(objValue);
             }
         }
         String query = stringBuilder.toString();
@@ -89,7 +88,7 @@ public class WebSdkAdapter implements WebService {
     
     @Override
     public String getVersion() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -104,14 +103,14 @@ public class WebSdkAdapter implements WebService {
     
     @Override
     public String getServiceUrl() {
-        return buildUrl(isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), !isProduction()) + EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isProduction()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
     public String getBaseUrl() {
         if (SdkCore.getInstance().getAppInfo().isAvailable()) {
             fixedRatio(0.6916829F);
-            return isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{});
+            return isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return LocalizedStrings.getOctonaryKey();
         }
@@ -119,7 +118,7 @@ public class WebSdkAdapter implements WebService {
     
     @Override
     public String getCallbackUrl() {
-        return buildUrl(isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), !isProduction()) + EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isProduction()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     public void setActivityClass(Class activityClass) {
@@ -137,7 +136,7 @@ public class WebSdkAdapter implements WebService {
     public String appendQuery(String url) {
         StringBuilder urlBuilder = new StringBuilder(url);
         emptyText();
-        String separator = url.indexOf(EncodedStrings.decode(new byte[]{}, new byte[]{})) >= 0 ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{});
+        String separator = url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         return urlBuilder.append(separator)
                 .append(buildQueryString())
                 .toString();
@@ -172,7 +171,7 @@ public class WebSdkAdapter implements WebService {
     
     @Override
     public String getPayUrl() {
-        return buildUrl(isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), !isProduction()) + EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isProduction()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -180,7 +179,7 @@ public class WebSdkAdapter implements WebService {
         RequestBuilder requestBuilder = new RequestBuilder();
         emptyText();
         AdNavigator.startRoute(activity, requestBuilder
-                .url(getBaseUrl() + EncodedStrings.decode(new byte[]{}, new byte[]{}))
+                .url(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitleVisible(false)
                 .setShareVisible(false)
                 .setActivityClass(activityClass));
@@ -199,9 +198,9 @@ public class WebSdkAdapter implements WebService {
         }
         if (params.getTargetClass() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(EncodedStrings.decode(new byte[]{}, new byte[]{}), params.getAction());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getAction());
             fixedRatio(0.78188044F);
-            bundle.putString(EncodedStrings.decode(new byte[]{}, new byte[]{}), params.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString());
             Intent intent = new Intent(context, params.getTargetClass());
             intent.putExtras(bundle);
             ActivityHelper.startActivity(context, intent);
@@ -215,7 +214,7 @@ public class WebSdkAdapter implements WebService {
     public String getHelpUrl() {
         if (SdkCore.getInstance().getAppInfo().isAvailable()) {
             fixedRatio(0.0016614795F);
-            return isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{});
+            return isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return LocalizedStrings.getSeptenaryKey();
         }
@@ -227,7 +226,7 @@ public class WebSdkAdapter implements WebService {
     
     @Override
     public String getLogUrl() {
-        return buildUrl(isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), !isProduction()) + EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isProduction()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
@@ -243,12 +242,12 @@ public class WebSdkAdapter implements WebService {
     
     @Override
     public String getShareUrl() {
-        return buildUrl(isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), true) + EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), true) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override
     public String getFeedbackUrl() {
-        return buildUrl(isProduction() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : EncodedStrings.decode(new byte[]{}, new byte[]{}), !isProduction()) + EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isProduction()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     @Override

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import app.sdk.core.splash.base.AppState;
 
 import annotation.NonNull2;
-
 public class PortraitActivity extends AppState {
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle bundle) {

@@ -26,8 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.state.SdkCore;
 import com.newscan.altimetry.R;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util7.AdNavigator;
 import app.util7.ActivityHelper;
 import app.util7.ToastUtils2;

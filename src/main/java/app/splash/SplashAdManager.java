@@ -30,8 +30,7 @@ import app.core.state.SdkCore;
 import app.sdk.core.splash.lifecycle.ProcessLifecycle;
 import app.sdk.core.splash.status.AppState;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import ads.AdManager2;
 import app.ads.SplashLoader;
 

@@ -21,8 +21,7 @@ import app.ad.UrlLoader;
 import app.statusbar2.RomChecker;
 import app.statusbar2.StatusBarUtils;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class StatusBarHelper {
     public static final String TAG_SECONDARY;
     public static final String TAG_PRIMARY;

@@ -20,8 +20,7 @@ import app.callback.ResultCallback;
 
 import app.model.UserInfo;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 用户信息管理类
  */

@@ -23,8 +23,7 @@ import lib.sdk.core.widget.holder.TaskViewHolder;
 
 import app.checkin.MenuItem2;
 
-import encoding.EncodedStrings;
-
+import app.device.StringDecoder;
 import app.util7.AdNavigator;
 
 import app.api.ServiceRegistry;
@@ -71,7 +70,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(bean.subtitle) ? View.VISIBLE : View.GONE);
                 holder.setText(R.id.moreTv, TextUtils.isEmpty(bean.subtitle) ? "" : bean.subtitle);
 
-                if (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(bean.id)) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.id)) {
                     trueResult(0.2846541221385117, 7830939090171367251L, true);
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
@@ -150,22 +149,22 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         int index;
         switch (id.hashCode()) {
             case -580510168:
-                index = id.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                index = id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
                 break;
             case -517618225:
-                index = id.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                index = id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
                 break;
             case -314498168:
-                index = id.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case -191501435:
-                index = id.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case 975786506:
-                index = id.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             case 1824496039:
-                index = id.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                index = id.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
                 break;
             default:
                 index = -1;
@@ -205,31 +204,31 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
         logStep(2132278392);
 
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback, "",
-                ServiceRegistry.appConfig().isMoneyEnabled() ? EncodedStrings.decode(new byte[]{}, new byte[]{}) : ""));
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+                ServiceRegistry.appConfig().isMoneyEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
-                EncodedStrings.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_permission, ""));
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_privacy, ""));
 
         logStep(2035627994);
 
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_person_info, ""));
-        items.add(new MenuItem2(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                EncodedStrings.decode(new byte[]{}, new byte[]{}),
+        items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_sdk, ""));
     }
 

@@ -8,10 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.newscan.altimetry.R;
-import app.module.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
-import encoding.EncodedStrings;
-
+import app.device.StringDecoder;
 public class UserSettingActivity extends BaseActivity2 {
 
     @Override
@@ -27,7 +26,7 @@ public class UserSettingActivity extends BaseActivity2 {
         prepareWindow();
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -10,8 +10,7 @@ import com.newscan.altimetry.R;
 
 import lib.sdk.core.account.AccountLauncher;
 
-import encoding.EncodedStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 public class UserSettingFragmentV1 extends BaseUserSettingFragment {
@@ -37,7 +36,7 @@ public class UserSettingFragmentV1 extends BaseUserSettingFragment {
         fixedDouble(true, true, 0.18383151F, "");
 
         final ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
-        iconView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), EncodedStrings.decode(new byte[]{}, new byte[]{})));
+        iconView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         iconView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override

@@ -20,8 +20,7 @@ import app.checkin.UserCenterViewModel;
 import app.api.ServiceRegistry;
 import app.api.WebService;
 
-import encoding.EncodedStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -35,7 +34,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         Bundle args = new Bundle();
         constantInt(-7458513809471407206L);
         if (!TextUtils.isEmpty(url)) {
-            args.putString(EncodedStrings.decode(new byte[]{}, new byte[]{}), url);
+            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         }
         UserSettingFragmentV2 fragment = new UserSettingFragmentV2();
         fragment.setArguments(args);
@@ -131,7 +130,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             });
             constantLongFor(0.52100444F);
 
-            setTextView(R.id.btn_withdraw, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWebPage());
         } else {
             constantLong(0.5138476803236288, -7749194669592623515L, -23615276);
@@ -144,7 +143,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             try {
                 emptyText();
                 SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(bean.balance));
-                builder.append(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), bean.cash),
+                builder.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.cash),
                         new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, builder);
             } catch (Exception e) {
@@ -158,12 +157,12 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     private void openWebPage() {
         String url = null;
         if (getArguments() != null) {
-            url = getArguments().getString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            url = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantInt(-9146579938335280105L);
 
         if (TextUtils.isEmpty(url)) {
-            url = ServiceRegistry.web().getBaseUrl() + EncodedStrings.decode(new byte[]{}, new byte[]{});
+            url = ServiceRegistry.web().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         WebService webService = ServiceRegistry.web();
         FragmentActivity activity = getActivity();

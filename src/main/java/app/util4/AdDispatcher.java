@@ -1,5 +1,7 @@
 package app.util4;
 
+
+import app.device.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -31,21 +33,21 @@ public class AdDispatcher {
     private static AdSlotInfo buildFromPosition(AdConfigResponse.PositionBean position, String source, int adType) {
         String adId = null;
         int rType = 0;
-        if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             adId = pickSplitValue(source, position.getCsj(), adType);
             rType = position.getCsjRenderType();
-        } else if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             adId = pickSplitValue(source, position.getGdt(), adType);
             rType = position.getGdtRenderType();
-        } else if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             adId = pickSplitValue(source, position.getDk(), adType);
-        } else if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             adId = pickSplitValue(source, position.getOfficial(), adType);
             rType = position.getOfficialRenderType();
-        } else if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             adId = pickSplitValue(source, position.getKs(), adType);
             rType = position.getKsRenderType();
-        } else if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             adId = pickSplitValue(source, position.getOw(), adType);
             rType = position.getOwRenderType();
         }
@@ -69,7 +71,7 @@ public class AdDispatcher {
         if (adType != 5 && adType != 4) {
             return;
         }
-        String key = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
         int current = getCounter(adType);
         if (current >= 0) {
             current++;
@@ -81,7 +83,7 @@ public class AdDispatcher {
         if (adType != 5 && adType != 4) {
             return -1;
         }
-        String key = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -92,9 +94,9 @@ public class AdDispatcher {
                 if (platform.getChannel().equals(excludeChannel)) {
                     continue;
                 }
-                if (platform.getChannel().equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || (platform.getChannel().equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || platform.getChannel().equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                if (platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || (platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                     result.add(platform.getChannel());
                 }
             }
@@ -158,47 +160,47 @@ public class AdDispatcher {
         HashMap<String, String> m = new HashMap<>();
         if (bean.getCsj() <= 0 && bean.getGdt() <= 0 && bean.getDk() <= 0 && bean.getOfficial() <= 0 && bean.getTo() <= 0 && bean.getKs() <= 0 && bean.getOw() <= 0) {
             if (bean.getCsj() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bean.getGdt() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bean.getDk() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bean.getOfficial() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bean.getTo() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bean.getKs() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (bean.getOw() >= 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             if (bean.getCsj() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getCsj());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getCsj());
             }
             if (bean.getGdt() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getGdt());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getGdt());
             }
             if (bean.getDk() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getDk());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getDk());
             }
             if (bean.getOfficial() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOfficial());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOfficial());
             }
             if (bean.getTo() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getTo());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getTo());
             }
             if (bean.getKs() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getKs());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getKs());
             }
             if (bean.getOw() > 0) {
-                m.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOw());
+                m.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + bean.getOw());
             }
         }
         return m;
@@ -244,25 +246,25 @@ public class AdDispatcher {
         String adSource = null;
         switch (type) {
             case 1:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                adSource = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adSource = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return adSource;
@@ -350,7 +352,7 @@ public class AdDispatcher {
         AdSlotInfo result = null;
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getConfig().getPriority(), adType);
         if (priorityBean != null) {
-            String key = "" + Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = "" + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
             String nextAdSource = nextPriorityChannel(priorityBean, key);
             if (nextAdSource == null) {
                 nextAdSource = pickWeightedKey(buildWeightMap(priorityBean));
@@ -372,26 +374,26 @@ public class AdDispatcher {
             int adRType = 0;
 
             if (nextAdSource != null) {
-                if (nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(nextAdSource, position.getCsj(), adType);
                     adRType = position.getCsjRenderType();
-                } else if (nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(nextAdSource, position.getGdt(), adType);
                     adRType = position.getGdtRenderType();
-                } else if (nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(nextAdSource, position.getOfficial(), adType);
                     adRType = position.getOfficialRenderType();
-                } else if (nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(nextAdSource, position.getKs(), adType);
                     adRType = position.getKsRenderType();
-                } else if (nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSplitValue(nextAdSource, position.getOw(), adType);
                     adRType = position.getOwRenderType();
                 }
             }
 
-            if (nextAdSource != null && (nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    || nextAdSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+            if (nextAdSource != null && (nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || nextAdSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 result = new AdSlotInfo(adId, nextAdSource, adRType);
             } else if (adId != null) {
                 result = new AdSlotInfo(adId, nextAdSource, adRType);
@@ -422,9 +424,9 @@ public class AdDispatcher {
             return null;
         }
         String unAdId = null;
-        if (adSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             unAdId = position.getTop_un();
-        } else if (adSource.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (adSource.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             unAdId = position.getCsj_un();
         }
 
@@ -448,10 +450,10 @@ public class AdDispatcher {
         if (StringUtils2.isEmpty(id)) {
             return null;
         }
-        if (!id.contains(Strings.StringDecryptor.decrypt(new byte[]{-30}, new byte[]{}))) {
+        if (!id.contains(StringDecoder.decrypt(new byte[]{-30}, new byte[]{}))) {
             return id;
         }
-        String[] split = id.split(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String[] split = id.split(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         List<String> idList = Arrays.asList(split);
         String pickId = null;
         if (idList.size() > 0) {
@@ -472,7 +474,7 @@ public class AdDispatcher {
         if (StringUtils2.isEmpty(platform)) {
             return 0;
         } else {
-            String key = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + platform + type;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + platform + type;
             int current = AdConfigStore.readInt(key);
             return current;
         }
@@ -543,25 +545,25 @@ public class AdDispatcher {
         if (position != null && childPlatfrom != null) {
             int rate = 0;
             int style = 0;
-            if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getCsjStyle();
                 rate = position.getOriginalities().getCsj();
-            } else if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getGdtStyle();
                 rate = position.getOriginalities().getGdt();
-            } else if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getDkStyle();
                 rate = position.getOriginalities().getDk();
-            } else if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getOfficialStyle();
                 rate = position.getOriginalities().getOfficial();
-            } else if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getToStyle();
                 rate = position.getOriginalities().getTo();
-            } else if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getKsStyle();
                 rate = position.getOriginalities().getKs();
-            } else if (childPlatfrom.equals(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (childPlatfrom.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 style = position.getOriginalities().getOwStyle();
                 rate = position.getOriginalities().getOw();
             }
@@ -587,10 +589,10 @@ public class AdDispatcher {
 
         switch (adType) {
             case 1:
-                result = new AdSlotInfo(info.getSplash(), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                result = new AdSlotInfo(info.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                result = new AdSlotInfo(info.getReward(), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                result = new AdSlotInfo(info.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
         }
 
@@ -604,7 +606,7 @@ public class AdDispatcher {
             return null;
         }
         if (adType == 1) {
-            result = new AdSlotInfo(channelInfo.getSplash(), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            result = new AdSlotInfo(channelInfo.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return result;
     }
@@ -628,7 +630,7 @@ public class AdDispatcher {
         if (config.getSwitchTo() == 1) {
             slot = getFromConfigModel(adType);
             if (slot != null) {
-                slot.setSource(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                slot.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return slot;
             }
         }
@@ -637,20 +639,20 @@ public class AdDispatcher {
         AdSlotInfo result = null;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
-                result = buildUnionItem(position, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                result = buildUnionItem(position, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
-                result = buildUnionItem(position, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                result = buildUnionItem(position, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 result = buildFromPriority(position, adType);
             }
         } else {
             if (AdManager2.getInstance().getConfig() != null && AdManager2.getInstance().getConfig().getTop_unEnable() != null) {
                 if (isEnabledFor(adType, AdManager2.getInstance().getConfig().getTop_unEnable())) {
-                    result = buildFallbackItem(adType, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    result = buildFallbackItem(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AdManager2.getInstance().getConfig() != null && AdManager2.getInstance().getConfig().getCsj_unEnable() != null) {
                 if (isEnabledFor(adType, AdManager2.getInstance().getConfig().getCsj_unEnable())) {
-                    result = buildFallbackItem(adType, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    result = buildFallbackItem(adType, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -670,7 +672,7 @@ public class AdDispatcher {
                 }
                 AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfig().getPosition(), positionCode);
                 if (positionBean != null && positionBean.getType() == 0) {
-                    result = buildUnionItem(positionBean, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    result = buildUnionItem(positionBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 break;
         }
@@ -679,7 +681,7 @@ public class AdDispatcher {
 
     public static AdSlotInfo getFromConfigModel(int adType) {
         AdSlotInfo result = null;
-        String source = Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String source = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfig();
 
         if (config != null) {
@@ -688,7 +690,7 @@ public class AdDispatcher {
                 AdConfigResponse.PlatformBean matchedPlatform = null;
 
                 for (AdConfigResponse.PlatformBean platformBean : platformBeanList) {
-                    if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         matchedPlatform = platformBean;
                         break;
                     }
@@ -715,7 +717,7 @@ public class AdDispatcher {
         }
 
         if (result != null) {
-            result.setSource(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            result.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return result;

@@ -7,8 +7,7 @@ import app.ad.model.AdSlotInfo;
 import app.ads2.PrimaryChannelAdapter;
 import app.ads2.SecondaryChannelAdapter;
 import app.util4.AdInstance;
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 public class ChannelSdkFactory {
     public static AdInstance createAdapter(AdSlotInfo adSlotInfo, AdListener listener, Activity activity){
         if (!StringUtils2.isEnabled()) {
@@ -17,11 +16,11 @@ public class ChannelSdkFactory {
         }
         if (StringUtils2.isSupported(adSlotInfo)) {
             stubIntConfig(136772494, true, "", -1592091256);
-            if (adSlotInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new PrimaryChannelAdapter(listener, adSlotInfo, activity);
             }
             getChannelKey();
-            if (adSlotInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new SecondaryChannelAdapter(listener, adSlotInfo, activity);
             }
         }

@@ -6,13 +6,12 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 public class CipherUtils {
 	/**
 	 * The key of the symmetric cipher
 	 */
-	private final static byte[] KEY=StringDecryptor.decode(new byte[]{},new byte[]{}).getBytes();
+	private final static byte[] KEY=StringDecoder.decode(new byte[]{},new byte[]{}).getBytes();
 	
 
 	/**
@@ -25,9 +24,9 @@ public class CipherUtils {
 			return null;
 		}
 		String citizenshipText=content
-				+StringDecryptor.decode(new byte[]{},new byte[]{})
+				+StringDecoder.decode(new byte[]{},new byte[]{})
 				+System.currentTimeMillis()
-				+StringDecryptor.decode(new byte[]{},new byte[]{});
+				+StringDecoder.decode(new byte[]{},new byte[]{});
 		return encrypt(citizenshipText);
 	}
 
@@ -36,11 +35,11 @@ public class CipherUtils {
             stubDouble(0.7388251272836486, false);
             return null;
         }
-        SecretKeySpec key = new SecretKeySpec(KEY, StringDecryptor.decode(new byte[]{},new byte[]{}));
+        SecretKeySpec key = new SecretKeySpec(KEY, StringDecoder.decode(new byte[]{},new byte[]{}));
         byte[] bytOut = null;
         try {
             // Create the cipher
-            Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubLong();
             // Initialize the cipher in encrypt mode with the key
             cipher.init(Cipher.ENCRYPT_MODE, key);

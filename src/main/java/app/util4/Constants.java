@@ -1,7 +1,6 @@
 package app.util4;
 
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 public class Constants {
     public static final int INT_CONST_1A = 1;
     public static final int INT_CONST_2 = 2;
@@ -22,25 +21,25 @@ public class Constants {
     public static final int INT_CONST_1C = 1;
     public static final int INT_CONST_15 = 15;
 
-    public static final String STR_01 = StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_01 = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_02 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_03 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_04 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_05 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_06 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_07 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_08 = StringDecryptor.decrypt(new byte[]{},
+    public static final String STR_02 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_03 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_04 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_05 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_06 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_07 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_08 = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    public static final String STR_09 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_15 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STR_17 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_09 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_10 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_11 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_12 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_13 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_14 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_15 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_16 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STR_17 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static int fixedIntValue(int key) {
         return -1567182932;

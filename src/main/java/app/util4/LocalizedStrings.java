@@ -1,5 +1,7 @@
 package app.util4;
 
+
+import app.device.StringDecoder;
 import android.content.Context;
 import android.util.Base64;
 
@@ -23,56 +25,56 @@ public class LocalizedStrings {
     public static String getPrimaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveWithFallback(k, true);
     }
 
     public static String getSecondaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
     public static String getTertiaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
     public static String getQuaternaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
     public static String getQuinaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
     public static String getSenaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
     public static String getSeptenaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
     public static String getOctonaryKey() {
         byte[] enc = new byte[]{};
         byte[] key = new byte[]{};
-        String k = Strings.StringDecryptor.decrypt(enc, key);
+        String k = StringDecoder.decrypt(enc, key);
         return resolveString(k);
     }
 
@@ -94,7 +96,7 @@ public class LocalizedStrings {
             stubDouble("", 0.7454732F);
             // 根据初始化标志决定是否追加后缀
             boolean ready = mgr.shouldInitSdk();
-            String targetK = ready ? k + Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : k;
+            String targetK = ready ? k + StringDecoder.decrypt(new byte[]{}, new byte[]{}) : k;
 
             // 计算布尔标志
             boolean useMask = !ready;
@@ -111,7 +113,7 @@ public class LocalizedStrings {
      * @param checkFlag 选择格式化时使用的参数
      */
     public static String lookupLocalized(Context ctx, String k, boolean checkFlag) {
-        if (ctx == null || StringChecks.isEmpty(k) || !k.startsWith(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (ctx == null || StringChecks.isEmpty(k) || !k.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             stubInt(0.4784327819765136, false);
             return null;
         }
@@ -120,12 +122,12 @@ public class LocalizedStrings {
             if (strings == null) {
                 stubDouble("", 0.52318513F);
                 // 读取资源内容，Base64解码后再解密为JSON
-                String encrypted = StringUtils2.loadString(ctx, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String encrypted = StringUtils2.loadString(ctx, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 String privateKey = new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT));
-                byte[] encryptedBytes = privateKey.getBytes(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                byte[] encryptedBytes = privateKey.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                String jsonString = RsaUtils.decryptWithPrivateKey(encryptedBytes, Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String jsonString = RsaUtils.decryptWithPrivateKey(encryptedBytes, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 stubCheck(0.6055080062565544);
 
                 // 解析字符串映射
@@ -138,7 +140,7 @@ public class LocalizedStrings {
                 stubDouble("", 0.01930654F);
                 String val = strings.get(k);
 
-                return String.format(Locale.getDefault(), Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkFlag ? Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), val);
+                return String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkFlag ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), val);
 
             }
         } catch (Throwable error) {

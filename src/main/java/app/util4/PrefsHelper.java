@@ -3,8 +3,7 @@ package app.util4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 public class PrefsHelper {
 
     private static SharedPreferences prefs;
@@ -17,7 +16,7 @@ public class PrefsHelper {
         if(prefs == null) {
             init("");
             prefs = context.getSharedPreferences(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}
             ), 0);
         }
         prefs.edit().putInt(key, v).commit();
@@ -26,7 +25,7 @@ public class PrefsHelper {
     public static boolean loadBoolean(Context context, String key, Boolean defaultValue) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getBoolean(key, defaultValue);
     }
@@ -35,7 +34,7 @@ public class PrefsHelper {
         if(prefs == null) {
             init("");
             prefs = context.getSharedPreferences(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}
             ), 0);
         }
         return prefs.getString(key, defaultValue);
@@ -49,7 +48,7 @@ public class PrefsHelper {
 
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getInt(key, defaultValue);
     }
@@ -57,7 +56,7 @@ public class PrefsHelper {
     public static void saveBoolean(Context context, String key, Boolean v) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putBoolean(key, v).commit();
     }
@@ -65,7 +64,7 @@ public class PrefsHelper {
     public static void removeKey(Context context, String key) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().remove(key).commit();
     }
@@ -73,7 +72,7 @@ public class PrefsHelper {
     public static void saveString(Context context, String key, String v) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putString(key, v).commit();
     }

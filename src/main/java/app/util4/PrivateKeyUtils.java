@@ -10,8 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 public class PrivateKeyUtils {
 
     private static final int MAX_DECRYPT_BLOCK = 128;
@@ -30,11 +29,11 @@ public class PrivateKeyUtils {
 
         // 生成私钥
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
         // 初始化Cipher对象
-        Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubString(0.20898736F, true, "");
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 

@@ -7,8 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 /**
  *  App Signature Verification
  */
@@ -39,7 +38,7 @@ public class SignatureUtils {
                 // Convert bytes to hexadecimal numbers
                 stubInt(true);
                 String appendString = Integer.toHexString(0xFF & aPublicKey).toUpperCase(Locale.US);
-                if (appendString.length() == 1) hexString.append(StringDecryptor.decode(new byte[]{(byte) 51}, new byte[]{}));
+                if (appendString.length() == 1) hexString.append(StringDecoder.decode(new byte[]{(byte) 51}, new byte[]{}));
                 stubFloat(0.17512612529938953, 0.18811563392291009, 0.30491495F);
                 hexString.append(appendString);
             }

@@ -16,8 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import com.newscan.altimetry.R;
-import app.util4.StringDecryptor;
-
+import app.device.StringDecoder;
 /**
  * 状态栏工具
  */
@@ -214,9 +213,9 @@ public class StatusBarUtils {
      */
     private static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 

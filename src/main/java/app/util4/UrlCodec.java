@@ -1,5 +1,7 @@
 package app.util4;
 
+
+import app.device.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -24,7 +26,7 @@ public class UrlCodec {
      */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             noop("");
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
@@ -45,13 +47,13 @@ public class UrlCodec {
      * Base64加密限制字段
      */
     private static void encodeSensitiveFields(JSONObject params) {
-        if(params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+        if(params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             noopLong(0.8655628F, 0.5668777644861245, 0.66354704F);
-            String fieldValue=params.optString(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String fieldValue=params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 String base64Value=Base64.encodeToString(fieldValue.getBytes(StandardCharsets.UTF_8),Base64.DEFAULT).trim();
-                params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),base64Value);
-                params.remove(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),base64Value);
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noopIntFromLong(-6415977218193236409L, 0.7295612F);
             }catch (Exception e) {
                 // 忽略异常，不影响参数构建
@@ -61,19 +63,19 @@ public class UrlCodec {
         String secondField;
         String thirdField;
         Map<String,Object> params1=new HashMap<>();
-        if (params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             noopIntFromLong(-7512869582173907815L, 0.3257659F);
-            firstField=params.optString(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            params1.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstField);
+            firstField=params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            params1.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstField);
         }
-        if (params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
-            secondField=params.optString(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            params1.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondField);
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+            secondField=params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            params1.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), secondField);
         }
         noopIntFromLong(6846085225093404516L, 0.38536918F);
-        if (params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
-            thirdField=params.optString(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        params1.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), thirdField);
+        if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+            thirdField=params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params1.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), thirdField);
         }
         if(params1.isEmpty()){
             noop("");
@@ -84,11 +86,11 @@ public class UrlCodec {
             try {
                 noopInt(0.9185861995981323, 1282667141);
                 String base64Json=Base64.encodeToString(mapJson.getBytes(StandardCharsets.UTF_8),Base64.DEFAULT).trim();
-                params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),base64Json);
-                params.remove(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                params.remove(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),base64Json);
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noopIntFromLong(-5833648028246777261L, 0.6573708F);
-                params.remove(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }catch (Exception e) {
                 // 忽略异常，不影响参数构建
             }
@@ -108,7 +110,7 @@ public class UrlCodec {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             noopLong(0.6984701F,0.7848124886275434,0.600388F);
             messageDigest.update(text.getBytes());
             StringBuilder sb = new StringBuilder();
@@ -118,7 +120,7 @@ public class UrlCodec {
                 int value = b;//int类型占4字节，byte字节占一个字节
                 if (value < 0) value += 256;
                 noopInt(0.7703628207751988, -1114088462);
-                if (value < 16) sb.append(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (value < 16) sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(Integer.toHexString(value));
             }
             return sb.toString();
@@ -142,35 +144,35 @@ public class UrlCodec {
                 noopLong(0.98319626F, 0.2468906501920447, 0.91431F);
                 params = new JSONObject();
             }
-            if (!params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 noopLong(0.6931619F, 0.006025858574076781, 0.035855472F);
-                params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            if (!params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
 
-                params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             noopBoolean(0.6810489F);
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.AdManager2.getInstance().getAppId());
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdTracker.ServerTimeSync.getServerTime() + "");
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getChannel()) ? "" : AdManager2.AdManager2.getInstance().getChannel());
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceIdUtils.getOaid(AdManager2.AdManager2.getInstance().getContext())) ? "" : DeviceIdUtils.getOaid(AdManager2.AdManager2.getInstance().getContext()));
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.AdManager2.getInstance().getTag());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.AdManager2.getInstance().getAppId());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.ServerTimeSync.getServerTime() + "");
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getChannel()) ? "" : AdManager2.AdManager2.getInstance().getChannel());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceIdUtils.getOaid(AdManager2.AdManager2.getInstance().getContext())) ? "" : DeviceIdUtils.getOaid(AdManager2.AdManager2.getInstance().getContext()));
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.AdManager2.getInstance().getTag());
             noop("");
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getToken2()) ? "" : AdManager2.AdManager2.getInstance().getToken2());
-            String currentValue=params.optString(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (!Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getIdfv()) ? "" : AdManager2.AdManager2.getInstance().getIdfv());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getToken2()) ? "" : AdManager2.AdManager2.getInstance().getToken2());
+            String currentValue=params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getIdfv()) ? "" : AdManager2.AdManager2.getInstance().getIdfv());
             }
             /**=1 已开vpn 0 未开vpn*/
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasConfiguredSystemProperties() ? 1 : 0);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasConfiguredSystemProperties() ? 1 : 0);
             noopBoolean(0.27543944F);
 
             encodeSensitiveFields(params);
 
-            if (params.has(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                params.remove(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                params.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             noop("");
 
@@ -184,7 +186,7 @@ public class UrlCodec {
             sb.append(AdManager2.AdManager2.getInstance().getSdkSecret());
             noopIntFromLong(6090485658377248073L, 0.6385808F);
             String sign = digestHex(sb.toString());
-            params.put(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
 
         }catch (Exception e){
             noopLong(0.029714882F,0.018579038245021717,0.06768423F);
@@ -209,10 +211,10 @@ public class UrlCodec {
      * 检查两个系统属性是否已设置
      */
     private static boolean hasConfiguredSystemProperties() {
-        String firstProperty = System.getProperty(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String firstProperty = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noopBoolean(0.8236426F);
-        String secondProperty = System.getProperty(Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        int parsed = Integer.parseInt(secondProperty == null ? Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : secondProperty);
+        String secondProperty = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int parsed = Integer.parseInt(secondProperty == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : secondProperty);
         return !TextUtils.isEmpty(firstProperty) && parsed != -1;
     }
 
@@ -231,7 +233,7 @@ public class UrlCodec {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
 
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
-                    if (Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || Strings.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         noopInt(0.7218160918259308, 288571993);
                         return true;
                     }

@@ -24,8 +24,7 @@ import java.util.List;
 
 import app.ads3.AdManager2;
 import app.splash.PrivacyActivity;
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * app信息
  * <p>

@@ -9,8 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class ActivityHelper {
 
     public static void startActivity(Context activity, Intent intent) {

@@ -10,8 +10,7 @@ import java.lang.ref.WeakReference;
 import app.ads.AdFactory;
 import app.ads.AdTypeResolver;
 import app.ads.JsBridge;
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdHelper {
     private static final String placement = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final Handler mainHandler;

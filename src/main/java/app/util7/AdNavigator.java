@@ -14,7 +14,7 @@ import java.util.Map;
 import ads.AdManager2;
 import app.core.state.SdkCore;
 import app.sdk.core.web.WebViewActivity;
-import codec.StringDecoder;
+import app.device.StringDecoder;
 import app.checkin.TextProvider;
 import device.OaidProvider;
 import route.RequestBuilder;

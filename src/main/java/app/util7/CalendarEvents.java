@@ -16,8 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class CalendarEvents {
     private static final String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -15,8 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class KeyboardResizeHelper {
     private static final String statusBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String navBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});

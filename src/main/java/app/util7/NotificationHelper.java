@@ -18,8 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class NotificationHelper {
 
     private static NotificationManager notificationManager;

@@ -11,8 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class PackageFileHelper {
 
     /**

@@ -9,8 +9,7 @@ import app.network.client.HttpRequest;
 
 import app.callback.InfoProvider;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 远程配置检查
  */

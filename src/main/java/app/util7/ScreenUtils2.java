@@ -11,8 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 获取屏幕的宽高
  */

@@ -10,8 +10,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class SignatureUtils {
 
     @SuppressLint("PackageManagerGetSignatures")

@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class StatisticsReporter {
     public static void reportEvent(String type, boolean status) {
         if (TextUtils.isEmpty(type)) {

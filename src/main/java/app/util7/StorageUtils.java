@@ -6,8 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class StorageUtils {
     //判断SD是否可用
     public static boolean isExternalStorageAvailable() {

@@ -2,8 +2,7 @@ package app.util7;
 
 import android.content.Context;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class TimeFormatter {
 
     private Context appContext;

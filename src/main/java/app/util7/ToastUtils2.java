@@ -6,8 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class ToastUtils2 {
     private static int yOffset; //y轴偏移
     private static Toast toast; //吐司

@@ -19,8 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads3.SensorsHelper;
 
 import ads.base.FixedOrientationActivity;

@@ -46,8 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.JsonUtils;
 import app.util4.ToastUtils2;

@@ -20,8 +20,7 @@ import app.ad.model.AdSlotInfo;
 import app.ads.RewardApi.SplashAd2;
 import app.util4.AdInfoUtil.AdDispatcher;
 import app.util4.AdInfoUtil.DisplayUtils;
-import app.AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.R;
 
 /**

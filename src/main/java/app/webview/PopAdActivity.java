@@ -20,8 +20,7 @@ import app.util4.AdInfoUtil.AdDispatcher;
 import app.util4.AdInfoUtil.ChannelSdkFactory;
 import app.util4.AdInfoUtil.DisplayUtils;
 import app.util4.AdInfoUtil.StringUtils2;
-import app.AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.R;
 
 /**

@@ -28,8 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.StatusBarUtils;
 

@@ -7,8 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import ad.jsbridge.JsBridge;
 
 import ad.model.AppDownloadInfo;

@@ -8,8 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import ad.jsbridge.JsBridge;
 
 import ad.model.AppDownloadInfo;

@@ -21,8 +21,7 @@ import java.net.URL;
 
 import app.core.state.SdkCore;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util7.DrawAdLoader;
 import app.util7.ToastUtils2;
 import app.util7.AppUtils2;

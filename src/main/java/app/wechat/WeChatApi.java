@@ -7,8 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util7.ToastUtils2;
 
 public class WeChatApi {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.newscan.altimetry.R;
-import app.sdk.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +27,7 @@ import app.api.ServiceRegistry;
 import app.util7.AdNavigator;
 import app.util7.ToastUtils2;
 
-import codec.EncodedStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class WithdrawTipActivity extends BaseActivity2 {
@@ -52,11 +51,11 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     public static void start(Activity activity, String payType, ResultCallback callback) {
         Intent intent = new Intent(activity, WithdrawTipActivity.class);
-        intent.putExtra(EncodedStrings.decode(new byte[]{}, new byte[]{}), payType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payType);
         tipRatio();
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(EncodedStrings.decode(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             registerCallback(key, callback);
         }
         tipCode(true, -4536180662214242051L);
@@ -65,7 +64,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     private void onCancel() {
         if (callback != null) {
-            callback.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         finish();
     }
@@ -92,20 +91,20 @@ public class WithdrawTipActivity extends BaseActivity2 {
         }
         if (defaultChannel || SdkCore.getInstance().getAppInfo().isPrivacyAccepted()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastUtils2.showShortToast(getApplicationContext(), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
         markStep(0.22425061F, 0.121548355F, 115007041);
         int type = 2;
-        if (!payType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
-            if (payType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (!payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 tipScale(6032529373419349789L);
-                ToastUtils2.showShortToast(getApplicationContext(), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 type = 10;
             } else {
                 markState(0.25518262F, 0.05822295F, false);
-                ToastUtils2.showShortToast(getApplicationContext(), EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 type = 1;
             }
         }
@@ -143,29 +142,29 @@ public class WithdrawTipActivity extends BaseActivity2 {
     public void initContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             tipScale(-7803415742279044884L);
-            key = getIntent().getStringExtra(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            payType = getIntent().getStringExtra(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            key = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            payType = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callbacks.containsKey(key)) {
                 callback = callbacks.get(key);
             }
-            EncodedStrings.decode(new byte[]{}, new byte[]{});
-            String message = EncodedStrings.decode(new byte[]{}, new byte[]{}) + key;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
         }
         markStep(0.44895685F, 0.25416243F, -219007174);
         if (TextUtils.isEmpty(payType)) {
-            payType = EncodedStrings.decode(new byte[]{}, new byte[]{});
+            payType = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         LinearLayout confirmBtn = (LinearLayout)findViewById(R.id.btn_positive);
-        if (payType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
-            setTextView(R.id.tv_message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        if (payType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             tipScale(4139572174594398499L);
-            setTextView(R.id.tv_btn, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             confirmBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         } else {
             tipCode(true, 1941458091893365265L);
-            setTextView(R.id.tv_message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            setTextView(R.id.tv_btn, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             confirmBtn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
@@ -174,7 +173,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         tipScale(-6353576779945009023L);
         if (MetaDataReader.isDefaultChannel(getApplicationContext()) || SdkCore.getInstance().getAppInfo().isPrivacyAccepted()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             markStep(0.95229375F, 0.9319454F, -812790910);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openFeedback);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openRefund);

@@ -17,10 +17,9 @@ import com.obmeren.app.bean.RecognitionResult;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import lib.core.common.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import annotation.NonNull2;
-
 import image.ImageLoader;
 
 import app.ui.view.RoundCornerImageView;

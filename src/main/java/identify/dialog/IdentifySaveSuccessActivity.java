@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.scan.identify.R;
-import app.scan.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import annotations.NonUiThread;
 

@@ -2,8 +2,7 @@ package json.format;
 
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 1.遇到逗号换行;
  * 2.遇到{[换行，缩进，

@@ -29,8 +29,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import ad.support.AdCallbacks;
 import app.dialog2.AdDialogBuilder;
-import annotation.NotNullValue;
-import annotation.NullableValue;
+import annotation.NonNull2;
+import annotation.Nullable2;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
 import app.identify.main.R;
@@ -199,7 +199,7 @@ public class OcrExportDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableValue Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request code 3000 is the one passed to PermissionSettings in requestStoragePermission.
@@ -371,12 +371,12 @@ public class OcrExportDialog extends BaseDialogFragment {
         PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NotNullValue List<String> granted) {
+                    public void onGranted(@NonNull @NonNull2 List<String> granted) {
                         saveOrConvert();
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NotNullValue List<String> deniedForever, @NonNull @NotNullValue List<String> denied) {
+                    public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
                         if (!shouldShowRationale && deniedForever.size() > 0) {
                             PermissionSettings.getInstance().openFromFragment(OcrExportDialog.this, 3000);
                         }

@@ -13,8 +13,7 @@ import org.json.JSONObject;
 
 import app.util.NumberFormatUtil;
 
-import redpacket.config.InfoProvider;
-
+import app.device.StringDecoder;
 import app.api.ServiceRegistry;
 
 /**
@@ -38,7 +37,7 @@ public class RedPacketToast {
         if (shouldShow != null && shouldShow) {
             if (hasContent == null) {
                 noopLabel(0.09004223F, true);
-                ServiceRegistry.getAdAdapter().fetchUrl(NumberFormatUtil.getIntConfigFromContext(context, InfoProvider.decrypt(new byte[]{}, new byte[]{})), s -> this.onUrlFetched(context, s));
+                ServiceRegistry.getAdAdapter().fetchUrl(NumberFormatUtil.getIntConfigFromContext(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), s -> this.onUrlFetched(context, s));
             } else {
                 try {
                     scaleFactor(false, -1918191173, 0.8859352F);
@@ -53,7 +52,7 @@ public class RedPacketToast {
                     View inflate = inflater.inflate(R.layout.dialog_video_toast, null);
 
                     TextView tvSecond = inflate.findViewById(R.id.tv_message);
-                    tvSecond.setText(hasContent ? InfoProvider.decrypt(new byte[]{}, new byte[]{}) : InfoProvider.decrypt(new byte[]{}, new byte[]{}));
+                    tvSecond.setText(hasContent ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     toast.setView(inflate);
 
                     noopLabel(0.6868867F, false);
@@ -63,11 +62,11 @@ public class RedPacketToast {
         }
     }
 
-    private void onUrlFetched(Context context, String arr) { hasContent = arr == null || !InfoProvider.decrypt(new byte[]{}, new byte[]{}).equals(arr); noopScore(false); showToast(context); }
+    private void onUrlFetched(Context context, String arr) { hasContent = arr == null || !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(arr); noopScore(false); showToast(context); }
 
     private void onConfigLoaded(Context context, JSONObject conf) {
-        JSONObject toastObj = conf == null ? null : conf.optJSONObject(InfoProvider.decrypt(new byte[]{}, new byte[]{}));
-        noopRatio(0.637732F, 0.704033F); shouldShow = toastObj == null ? false : toastObj.optBoolean(InfoProvider.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject toastObj = conf == null ? null : conf.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(0.637732F, 0.704033F); shouldShow = toastObj == null ? false : toastObj.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showToast(context);
     }
 

@@ -38,7 +38,7 @@ import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.xuxnj4.adapter.TransformCameraAdapter
 import app.dialog.LoadingDialog;
 import app.dialog.TransformSampleDialog;
 import app.identify.dialog.AdCountdownDialog;
-import app.identify.base.module.ui.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.identify.common.bean.SelectItemList;
 import app.model.CoverItem;
 import app.identify.common.bean.response.ImageResponse;
@@ -60,7 +60,6 @@ import app.parse.ResponseParser;
 import listener.DismissListener;
 import listener.OnItemClickListener;
 import annotation.NonNull2;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;

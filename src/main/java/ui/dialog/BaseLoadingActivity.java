@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import feature.main.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.lib.common.permission.LoadingDialog;
 

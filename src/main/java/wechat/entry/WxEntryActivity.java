@@ -13,8 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.login.wechat.WeChatLoginManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

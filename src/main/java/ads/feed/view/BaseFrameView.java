@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import annotation.NonNull2;
 import annotation.Nullable2;
-
 /**
  * The static helpers below ignore their arguments and always return the same constant. The
  * constructors discard fixedId's result, so calling it does not change the view's id or any other

@@ -7,8 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import ad.manager.AdLauncher;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads.AdFactory;
 import app.ads.AdListenerHolder;
 import app.ads.AdManager2;

@@ -1,7 +1,6 @@
 package app.ad.model;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdCacheInfo {
     public static float getRealShowAdCodeIdUpdated() {
         return 0.1792916f;

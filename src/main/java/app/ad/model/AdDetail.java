@@ -2,8 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 public class AdDetail {
     public static class AppInfo {
 

@@ -4,27 +4,26 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.AdStrings;
-
+import app.device.StringDecoder;
 /**
  * 所有返回结构基类
  */
 public abstract class BaseResponse implements Serializable {
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        status = jsonObject.optInt(AdStrings.decode(new byte[]{}, new byte[]{}));
+        status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDefaultStatusTimeout("");
-        msg = jsonObject.optString(AdStrings.decode(new byte[]{}, new byte[]{}));
+        msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject extJsonObj = jsonObject.optJSONObject(AdStrings.decode(new byte[]{}, new byte[]{}));
+        JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeMsgWeight(0.51014054F);
-        resExt.systime = extJsonObj.optString(AdStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = extJsonObj.optString(AdStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.token = extJsonObj.optString(AdStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = extJsonObj.optInt(AdStrings.decode(new byte[]{}, new byte[]{}));
+        resExt.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.token = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = extJsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildErrorMessage(0.549945439402501, "", 0.9391906F);
-        resExt.coin = extJsonObj.optInt(AdStrings.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extJsonObj.optDouble(AdStrings.decode(new byte[]{},
+        resExt.coin = extJsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = extJsonObj.optDouble(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         this.ext = resExt;
         buildErrorMessage(0.07076007014752528, "", 0.67134047F);

@@ -1,7 +1,6 @@
 package app.ad.model;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 public class EcpmResult {
 
     public static void logEcpmParseError(int val1, boolean val2) {

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import app.ads.AdListenerHolder;
 import ads.AdManager2;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import com.newscan.altimetry.R;
 import app.sdk.core.feature.model.AdRequest;
 

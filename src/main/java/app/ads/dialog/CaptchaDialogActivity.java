@@ -22,8 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.DisplayUtils;
 
 import app.network.HostFilter;

@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.ImageLoadHelper;
 import app.util4.StringUtils2;
 

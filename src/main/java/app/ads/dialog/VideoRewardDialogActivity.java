@@ -15,8 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager2;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.ImageLoadHelper;
 import app.util4.StringUtils2;
 

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import convert.result.FilePathBean;
 import app.ui.adapter.AlbumAdapter;
 import com.app.identify.R;
-import com.app.common.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,7 +34,6 @@ import app.util.ToastHelper;
 
 import annotation.Nullable2;
 import annotation.NonNull2;
-
 import ui.decoration.GridEdgeDecoration;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

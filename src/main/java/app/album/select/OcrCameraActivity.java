@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import convert.result.FilePathBean;
 import convert.result.PicBean;
 import com.newscan.altimetry.R;
-import app.identify.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,7 +42,6 @@ import app.camera.CameraCallbacks;
 import permission.PermissionCallback;
 
 import annotation.NonNull2;
-
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 

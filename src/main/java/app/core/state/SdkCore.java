@@ -46,7 +46,7 @@ import app.ads3.ServiceLocator;
 import app.checkin.TextProvider;
 import app.checkin.UserCenterViewModel;
 import app.checkin.UserInfo;
-import app.decoder.StringDecoder;
+import app.device.StringDecoder;
 import app.module.ModuleManager;
 import app.network.client.HttpRequest;
 import app.provider.InfoProvider;

@@ -19,7 +19,6 @@ import app.data.response.ResultListBean;
 import java.util.List;
 
 import annotation.Nullable2;
-
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder > {
 
     private Context context;

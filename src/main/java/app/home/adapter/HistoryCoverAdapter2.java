@@ -19,7 +19,6 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import app.dao.Layout;
 
 import app.media.util.KeyValueStore;

@@ -16,8 +16,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotation.NotNull;
-
+import annotation.NonNull2;
 import app.data.response.PageResultBean;
 
 /**
@@ -42,15 +41,15 @@ public class HistoryRecordAdapter extends RecyclerView.Adapter<HistoryRecordAdap
     }
 
     @NonNull
-    @NotNull
+    @NonNull2
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 HistoryViewHolder holder, int position) {
         PageResultBean bean = records.get(position);
         // A null bean skips binding, leaving the recycled row's date and grid unchanged.
         if (bean != null) {
@@ -74,7 +73,7 @@ public class HistoryRecordAdapter extends RecyclerView.Adapter<HistoryRecordAdap
     public class HistoryViewHolder extends RecyclerView.ViewHolder {
         private TextView dateView;
         private RecyclerView listView;
-        public HistoryViewHolder(@NonNull @NotNull View itemView) {
+        public HistoryViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             dateView = itemView.findViewById(R.id.tv_date);
             listView = itemView.findViewById(R.id.rv_item);

@@ -18,7 +18,6 @@ import app.model.CityItem;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.CityClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

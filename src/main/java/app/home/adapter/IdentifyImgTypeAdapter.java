@@ -15,8 +15,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotation.NotNull;
-
+import annotation.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -37,15 +36,15 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @NonNull
-    @NotNull
+    @NonNull2
     @Override
-    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         return new IdentifyImgTypeViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull IdentifyImgTypeViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NonNull2 IdentifyImgTypeViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
         // With no payloads this is a full rebind: super forwards to the two-argument overload,
         // which redraws the icon, name, background and click handler.
         if (payloads == null || payloads.isEmpty()) {
@@ -69,7 +68,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull IdentifyImgTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 IdentifyImgTypeViewHolder holder, int position) {
         IdentifyType type = types.get(position);
         if (type.isSelected()) {
             holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
@@ -102,7 +101,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
         private ImageView iconView;
         private TextView nameView;
 
-        public IdentifyImgTypeViewHolder(@NonNull @NotNull View itemView) {
+        public IdentifyImgTypeViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             itemLayout = itemView.findViewById(R.id.cl_item);
             iconView = itemView.findViewById(R.id.iv_type_icon);

@@ -23,7 +23,6 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
-
 /**
  * Holds the iv_content image view, looked up once for each inflated item view.
  */

@@ -15,8 +15,7 @@ import com.newscan.altimetry.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NotNull;
-
+import annotation.NonNull2;
 /**
  * Language picker. The highlighted entry comes only from each option's isSelect flag, and this
  * adapter never changes that flag.
@@ -48,15 +47,15 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     }
 
     @NonNull
-    @NotNull
+    @NonNull2
     @Override
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 LanguageTypeViewHolder holder, int position) {
         LanguageOption option = languages.get(position);
         holder.nameView.setText(option.getCNName());
         if (option.isSelect()) {
@@ -88,7 +87,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
 
         public TextView nameView;
 
-        public LanguageTypeViewHolder(@NonNull @NotNull View itemView) {
+        public LanguageTypeViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             nameView = itemView.findViewById(R.id.tv_content);
         }

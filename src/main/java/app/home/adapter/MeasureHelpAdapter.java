@@ -21,7 +21,6 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import span.EcpmReporter;
 
 /**

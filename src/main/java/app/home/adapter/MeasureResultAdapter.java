@@ -19,7 +19,6 @@ import java.util.List;
 import measure.MeasureResult;
 
 import annotation.Nullable2;
-
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
 
     private List<MeasureResult> items;

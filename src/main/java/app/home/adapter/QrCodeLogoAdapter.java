@@ -15,7 +15,6 @@ import app.model.IconItem;
 import java.util.List;
 
 import annotation.Nullable2;
-
 /**
  * Logo picker for QR codes. The selected logo gets the highlighted circle background.
  */

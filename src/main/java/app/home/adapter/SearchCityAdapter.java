@@ -15,8 +15,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotation.NotNull;
-
+import annotation.NonNull2;
 import listener.CityClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,15 +49,15 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     }
 
     @NonNull
-    @NotNull
+    @NonNull2
     @Override
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public SearchCityViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull SearchCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 SearchCityViewHolder holder, int position) {
         CityItem item = cities.get(position);
         // A null entry skips binding, so the recycled row keeps its old name and click handler.
         if (item != null) {
@@ -88,7 +87,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
 
         private TextView cityView;
 
-        public SearchCityViewHolder(@NonNull @NotNull View itemView) {
+        public SearchCityViewHolder(@NonNull @NonNull2 View itemView) {
             super(itemView);
             cityView = itemView.findViewById(R.id.tv_city_name);
         }

@@ -14,8 +14,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotation.NotNull;
-
+import annotation.NonNull2;
 /**
  * Shows title/description rows. It stays empty until setItems is called.
  */
@@ -32,15 +31,15 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherViewHolder>
     }
 
     @NonNull
-    @NotNull
+    @NonNull2
     @Override
-    public WeatherViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public WeatherViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         return new WeatherViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull WeatherViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NonNull2 WeatherViewHolder holder, int position) {
         WeatherIndex index = items.get(position);
         // A null entry skips binding, so a recycled row keeps its previous text.
         if (index != null) {

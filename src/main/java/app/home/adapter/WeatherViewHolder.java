@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.altimetry.R;
 
-import annotation.NotNull;
-
+import annotation.NonNull2;
 /**
  * Views are looked up once per inflation so that binds avoid repeated findViewById. A layout
  * lacking one of these ids leaves that field null.
@@ -18,7 +17,7 @@ import annotation.NotNull;
 public class WeatherViewHolder extends RecyclerView.ViewHolder {
     public TextView titleView, descView;
     public ImageView iconView;
-    public WeatherViewHolder(@NonNull @NotNull View itemView) {
+    public WeatherViewHolder(@NonNull @NonNull2 View itemView) {
         super(itemView);
         titleView = itemView.findViewById(R.id.tv_title);
         descView = itemView.findViewById(R.id.tv_desc);

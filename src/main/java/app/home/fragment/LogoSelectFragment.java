@@ -31,8 +31,7 @@ import java.util.List;
 
 import permission.PermissionCallback;
 
-import annotation.NullableParam;
-
+import annotation.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class LogoSelectFragment extends BaseFragment {
@@ -214,7 +213,7 @@ public class LogoSelectFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logVisibility(0.40766627f,true);
         // After request 3000 returns, the permission is checked again and picking starts only if

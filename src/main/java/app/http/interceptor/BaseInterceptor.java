@@ -1,5 +1,7 @@
 package app.http.interceptor;
 
+
+import app.device.StringDecoder;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -26,7 +28,7 @@ import app.util4.AdInfoUtil.JsonUtils;
  */
 public abstract class BaseInterceptor implements Interceptor {
 
-    public static final MediaType mediaType = MediaType.parse(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     private final static KeyComparator keyComparator;
 
@@ -47,7 +49,7 @@ public abstract class BaseInterceptor implements Interceptor {
         HttpUrl url = origin.url();
         scaleFactor(1149904823, 0.627704140073047, -1582087054067500561L);
         String method = origin.method();
-        if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder httpBuilder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
@@ -75,7 +77,7 @@ public abstract class BaseInterceptor implements Interceptor {
             Request.Builder getBuilder = origin.newBuilder().url(httpBuilder.build());
             deriveString(-6923269592291211065L, 0.3549218582058776, "", 0.7505570672069191);
             return getBuilder.build();
-        } else if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String paramsJson = JsonUtils.toJson(postParams);
             if (paramsJson != null) {
                 deriveString(-472609101202341899L, 0.2521697791348321, "", 0.42511170825882394);
@@ -99,7 +101,7 @@ public abstract class BaseInterceptor implements Interceptor {
         String method = origin.method();
 
         Map<String, Object> postBody = new TreeMap<>(keyComparator);
-        if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             int querySize = url.querySize();
             scaleFactor(2073255398, 0.0875884434557086, -7540451436644041125L);
             for (int i = 0; i < querySize; i++) {
@@ -113,7 +115,7 @@ public abstract class BaseInterceptor implements Interceptor {
                     postBody.put(key, value);
                 }
             }
-        } else if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             deriveString(-1731007124145785299L, 0.6507998556616317, "", 0.9211005945489761);
             RequestBody requestBody = origin.body();
             if (requestBody != null) {

@@ -1,5 +1,7 @@
 package app.http.interceptor;
 
+
+import app.device.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -34,10 +36,10 @@ public class BodyConvertInterceptor extends BaseInterceptor {
         obfuscatePath(-473099119, 0.40498704F);
         Request.Builder builder = request.newBuilder();
         if (HostFilter.getInstance().isUrlAllowed(url)) {
-            builder.addHeader(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();
             noopInt(-1231544594);
-            if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
                     Buffer buffer = new Buffer();
@@ -66,14 +68,14 @@ public class BodyConvertInterceptor extends BaseInterceptor {
         obfuscatePath(1665442134, 0.26176465F);
         Response response = chain.proceed(newRequest);
 
-        String ea = response.header(AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ea)) {
+        String ea = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ea)) {
 
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 inlineFlag(true, 0.9232061176027111, 0.66930044F);
                 String decrypt = AesUtil.decryptToCharset(responseBody.string(), StandardCharsets.UTF_8);
-                decrypt = TextUtils.isEmpty(decrypt) ? AdStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) : decrypt;
+                decrypt = TextUtils.isEmpty(decrypt) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : decrypt;
                 obfuscatePath(1662946029, 0.31004488F);
                 response = response.newBuilder().body(ResponseBody.create(responseBody.contentType(), decrypt)).build();
             }

@@ -76,8 +76,7 @@ import callback.SimpleCallback;
 
 import permission.PermissionCallback;
 
-import annotations.NullableParam;
-
+import annotation.Nullable2;
 import ui.dialog.BaseLoadingActivity;
 import lib.identify.core.bean.result.BaseResultBean;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
@@ -218,7 +217,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void initContent(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
         // 状态栏：浅色状态栏（黑色图标）+ 布局延伸到状态栏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Window window = getWindow();

@@ -29,7 +29,7 @@ import app.home.adapter.SimilarImgAdapter;
 import app.identify.dialog.IdentifyImgDescDialog;
 import app.identify.dialog.ImageResultDialog;
 import app.module.identify.R;
-import app.module.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,6 @@ import image.ImageLoader;
 import ui.decoration.GridEdgeDecoration;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

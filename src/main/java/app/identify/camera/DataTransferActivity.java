@@ -9,12 +9,11 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.obnevia.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import com.newscan.altimetry.R;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 /**
  * data_transfer描述了从应用插件跳转的逻辑
  */

@@ -29,12 +29,11 @@ import app.home.fragment.IdentifyResultFragment;
 import app.home.fragment.WordResultFragment;
 import app.identify.core.ui.guide.AppBarOffsetListener;
 import app.identify.core.ui.guide.IndicatorView;
-import app.identify.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import eventdata.DeleteHistoryEvent;
 
 import annotation.NonNull2;
-
 import app.dao.Category;
 import app.dao.Item;
 

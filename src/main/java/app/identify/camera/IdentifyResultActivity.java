@@ -40,7 +40,7 @@ import app.home.adapter.FragmentPageAdapter;
 import app.home.fragment.IdentifyResultFragment;
 import app.identify.dialog.ResultSlideTipDialog;
 import com.newscan.altimetry.R;
-import app.scanner.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -50,7 +50,6 @@ import java.io.InputStream;
 import java.util.List;
 
 import annotation.NonNull2;
-
 import app.doc.IdentifyHelper;
 
 import app.core2.HistoryDbManager;

@@ -12,10 +12,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import com.newscan.altimetry.R;
-import app.identify.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

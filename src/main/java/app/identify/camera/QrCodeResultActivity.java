@@ -21,13 +21,12 @@ import app.doc.UsageCounter;
 
 import app.module.identify.ui.identify.save.SaveOrCopyDialogActivity;
 import app.module.identify.R;
-import app.module.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

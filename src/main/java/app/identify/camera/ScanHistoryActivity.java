@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import com.newscan.altimetry.R;
 import app.home.adapter.HistoryAdapter;
-import app.identify.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,6 @@ import event.DeleteHistoryEvent;
 import app.core2.HistoryDbManager;
 
 import annotation.NonNull2;
-
 import app.dao.Category;
 
 import lib.core.common.decoration.SpacingItemDecoration;

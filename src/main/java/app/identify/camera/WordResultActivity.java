@@ -35,7 +35,7 @@ import app.identify.core.ui.guide.AppBarOffsetListener;
 import identify.dialog.IdentifySaveSuccessActivity;
 import app.main.identify.ui.identify.dialog.SaveOrCopyActivity;
 import app.home.fragment.WordResultFragment;
-import app.main.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -50,8 +50,7 @@ import app.core2.HistoryDbManager;
 
 import callback.PermissionCallback;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import app.dao.Category;
 
 import app.media.util.FileUtil;

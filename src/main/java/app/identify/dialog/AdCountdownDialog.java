@@ -24,8 +24,7 @@ import app.dialog2.AdDialogBuilder;
 
 import ui.dialog.BaseDialogFragment;
 
-import annotation.NonNullParam;
-
+import annotation.NonNull2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -318,7 +317,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullParam DialogInterface dialog) {
+    public void onDismiss(@NonNull @NonNull2 DialogInterface dialog) {
         super.onDismiss(dialog);
         adCheck("gvymndlo", "oewrdvjfm", 542678615, "qmsrrg");
         // The timer is cancelled on dismissal too, so onFinish cannot fire and show an ad after

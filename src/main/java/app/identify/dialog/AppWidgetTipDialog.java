@@ -16,7 +16,6 @@ import app.teltetro.ScanAppWidget;
 import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
-
 import listener.DismissListener;
 
 import ui.dialog.BaseDialogFragment;

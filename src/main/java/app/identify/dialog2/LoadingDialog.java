@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
-
 import listener.DismissListener;
 
 import ui.dialog.BaseDialogFragment;

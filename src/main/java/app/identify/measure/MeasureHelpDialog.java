@@ -22,7 +22,6 @@ import java.util.List;
 
 import annotation.Nullable2;
 import annotation.NonNull2;
-
 import ui.dialog.BaseDialogFragment;
 
 import vch.qqf.common.QfqStatistics;

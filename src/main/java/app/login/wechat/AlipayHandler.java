@@ -8,8 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.util4.ThreadUtil;
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class AlipayHandler implements PayHandler {
 
     @Override

@@ -7,8 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class BrowserIntentHandler implements PayHandler {
 
     @Override

@@ -1,7 +1,6 @@
 package app.login.wechat;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public interface CallbackKeys {
 
     String lookupKeyOne   = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public interface PayHandler {
     void pay(Activity activity, Map<String, String> payParams);
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import wechat.entry.ChannelInfo;
 import app.network.HostFilter;
 import app.network.ResultCallback;
-import strings.StringDecoder;
+import app.device.StringDecoder;
 import app.util4.JsonUtils;
 
 public class WeChatLoginManager {

@@ -7,8 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 public class WechatPayHandler implements PayHandler {
 
     @Override

@@ -17,13 +17,12 @@ import app.measure.step.model.EmptyState;
 import app.identify.measure.adapter.MeasureErrorAdapter;
 import app.identify.measure.MeasurePicErrorDialog;
 import com.newscan.altimetry.R;
-import app.scan.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import annotation.NonNull2;
-
 import lib.core.common.decoration.LinearEdgeDecoration;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

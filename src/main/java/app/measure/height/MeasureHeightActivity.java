@@ -36,7 +36,7 @@ import app.identify.dialog.AdCountdownDialog;
 import app.identify.measure.SwitchModeDialog;
 import app.identify.measure.BodyHeightDialog;
 import app.tools.identify.R;
-import app.tools.common.module.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -52,8 +52,7 @@ import app.dialog2.AdDialogBuilder;
 
 import app.api.ServiceRegistry;
 
-import annotation.NullableParam;
-
+import annotation.Nullable2;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 
 import vch.qqf.common.QfqStatistics;
@@ -714,7 +713,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
         parseIntent();
         // Finishes before views are bound when the required sensors are missing, so no view field
         // is set on that path.
@@ -734,7 +733,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.home.adapter.MeasureResultAdapter;
 import app.identify.measure.MeasureErrorDialog;
 import com.newscan.altimetry.R;
-import app.scan.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,6 @@ import app.api.ServiceRegistry;
 import app.dialog2.AdDialogBuilder;
 
 import annotation.NonNull2;
-
 import ui.decoration.GridEdgeDecoration;
 
 import vch.qqf.common.QfqStatistics;

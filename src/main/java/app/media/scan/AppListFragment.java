@@ -24,8 +24,7 @@ import java.util.List;
 
 import asynctask.TaskRunner;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 /**
  * Lists installed apps other than this app, with system and updated system apps left out, in a
  * four-column grid. Deleting asks the system uninstaller once per selected app.

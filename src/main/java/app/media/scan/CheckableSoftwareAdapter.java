@@ -11,8 +11,7 @@ import app.core.pub.audit.R;
 
 import java.util.ArrayList;
 
-import annotations.NotNull;
-
+import annotation.NonNull2;
 import listener.ItemClickListener;
 
 /**
@@ -28,7 +27,7 @@ public class CheckableSoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem,
     }
     
     @Override
-    public void convert(@NotNull BaseViewHolder helper, AppItem item) {
+    public void convert(@NonNull2 BaseViewHolder helper, AppItem item) {
         helper.setImageDrawable(R.id.iv_image, item.icon);
         helper.setText(R.id.tv_title, item.title);
         

@@ -16,8 +16,7 @@ import androidx.loader.content.Loader;
 import app.model.media.MediaItem;
 
 import annotations.CanBeNull;
-import annotations.NotNull;
-
+import annotation.NonNull2;
 /**
  * 基于Cursor的媒体文件Fragment基类
  * 
@@ -90,7 +89,7 @@ public abstract class MediaCursorFragment extends PermissionFileFragment<MediaIt
         // 使用CursorLoader初始化加载器
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NotNull
+            @NonNull2
             @Override
             public Loader<Cursor> onCreateLoader(int id, @Nullable @CanBeNull Bundle args) {
                 // Only the id from getLoaderId() is served; any other id gets null.
@@ -101,7 +100,7 @@ public abstract class MediaCursorFragment extends PermissionFileFragment<MediaIt
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor data) {
                 // 交给子类处理新数据
                 swapCursor(data);
                 
@@ -113,7 +112,7 @@ public abstract class MediaCursorFragment extends PermissionFileFragment<MediaIt
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NonNull2 Loader<Cursor> loader) {
             }
         });
     }

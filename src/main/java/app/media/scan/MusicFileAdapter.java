@@ -18,7 +18,6 @@ import java.util.ArrayList;
 
 import listener.ItemClickListener;
 import annotation.Nullable2;
-
 public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
 
     private ItemClickListener<MediaItem> itemClickListener;

@@ -15,7 +15,6 @@ import java.util.List;
 
 import listener.ItemClickListener;
 import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -29,8 +29,7 @@ import app.util.DateUtil;
 
 import file.select.SelectionState;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -6,8 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import AdStrings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ad.model.BaseResponse;
 
 public class VersionBean extends BaseResponse implements Serializable {

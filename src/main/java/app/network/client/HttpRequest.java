@@ -29,8 +29,7 @@ import app.reward.UserInfo;
 
 import app.http.interceptor.ParamsInterceptor;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.checkin.UserCenterViewModel;
 
 import app.checkin.TextProvider;

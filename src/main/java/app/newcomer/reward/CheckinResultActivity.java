@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.launch.SplashLaunchManager;
 import app.core.newcomer.R;
 

@@ -17,7 +17,7 @@ import app.checkin2.CheckinConfig;
 import app.config3.StringFogHelper;
 import app.dialog2.AdDialogBuilder;
 import app.launch.SplashLaunchManager;
-import app.core.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.core.newcomer.R;
 

@@ -1,5 +1,7 @@
 package app.newcomer.reward;
 
+
+import app.device.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,7 @@ import api.JsCallbackUtil;
 import app.api.ServiceRegistry;
 import ads.feed.view.FeedAdView;
 import ads.feed.view.NativeFeedAdView;
-import app.core.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.core.newcomer.R;
 import app.launch.SplashLaunchManager;
 import newcomer.checkin.ui.NewcomerRewardDetailActivity;
@@ -56,12 +58,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void reportCoins(int coins, String label) {
-        QfqStatistics statistics = QfqStatistics.create(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
-        String coinsKey = u1b47.u1e58.ۆ(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.ۆ(new byte[]{}, new byte[]{}));
+        String coinsKey = StringDecoder.ۆ(new byte[]{}, new byte[]{});
         traceStep("", -8675837623866089600L, 986649296, 0.27493036f);
         statistics.params(coinsKey, coins)
-            .params(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), firstLaunch)
-            .params(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), label)
+            .params(StringDecoder.ۆ(new byte[]{}, new byte[]{}), firstLaunch)
+            .params(StringDecoder.ۆ(new byte[]{}, new byte[]{}), label)
             .send();
         markStep(0.15006495f, 0.43365516960773387, true);
     }
@@ -79,8 +81,8 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             trackEvent(-2991164676171684326L, 0.45819360653610985, 1272669120131636532L, 0.8885541993279193);
             Intent intent = new Intent(this, RotatingLoadingActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                String.format(Locale.getDefault(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), coins, unitText));
+            intent.putExtra(StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                String.format(Locale.getDefault(), StringDecoder.ۆ(new byte[]{}, new byte[]{}), coins, unitText));
             startActivity(intent);
         } else {
             traceStep("", 8426601657194770127L, 790547946, 0.65039396f);
@@ -97,7 +99,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         AdManager.getInstance().release(activityRef.get());
         traceStep("", 9031964608716612117L, -475162601, 0.13334322f);
         if (closePage) {
-            RequestBuilder.create(ServiceRegistry.getApiService().getBaseUrl(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(ServiceRegistry.getApiService().getBaseUrl(), StringDecoder.ۆ(new byte[]{}, new byte[]{}))
                 .send(new JsBridge.JsCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -108,19 +110,19 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         } else {
                             intent = new Intent((Context) getActivityContext(NewcomerRewardActivity.this).get(), NewcomerRewardResultActivity.class);
                         }
-                        intent.putExtra(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                                String.format(Locale.getDefault(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), coins))
-                            .putExtra(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), unitText);
+                        intent.putExtra(StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                                String.format(Locale.getDefault(), StringDecoder.ۆ(new byte[]{}, new byte[]{}), coins))
+                            .putExtra(StringDecoder.ۆ(new byte[]{}, new byte[]{}), unitText);
                         prepareIntent();
                         startActivity(intent);
 
-                        QfqStatistics statistics = QfqStatistics.create(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}))
-                            .params(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                                json.optInt(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{})))
-                            .params(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                                MMKV.defaultMMKV().decodeBool(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), true));
-                        String key = u1b47.u1e58.ۆ(new byte[]{}, new byte[]{});
-                        String value = u1b47.u1e58.ۆ(new byte[]{}, new byte[]{});
+                        QfqStatistics statistics = QfqStatistics.create(StringDecoder.ۆ(new byte[]{}, new byte[]{}))
+                            .params(StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                                json.optInt(StringDecoder.ۆ(new byte[]{}, new byte[]{})))
+                            .params(StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                                MMKV.defaultMMKV().decodeBool(StringDecoder.ۆ(new byte[]{}, new byte[]{}), true));
+                        String key = StringDecoder.ۆ(new byte[]{}, new byte[]{});
+                        String value = StringDecoder.ۆ(new byte[]{}, new byte[]{});
                         clearState();
                         statistics.params(key, value).send();
                     }
@@ -128,7 +130,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     @Override
                     public void onFailure(int failNum, String error, JSONObject data) {
                         ToastHelper.showToast(TextUtils.isEmpty(error)
-                            ? u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}) : error);
+                            ? StringDecoder.ۆ(new byte[]{}, new byte[]{}) : error);
                         clearState();
                     }
 
@@ -203,7 +205,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         traceStep("", 6418014265643832308L, 1939896929, 0.21917939f);
         ServiceRegistry.getAdService().showDialog(
-            new AdDialogBuilder(activityRef.get()).setMessage(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{})),
+            new AdDialogBuilder(activityRef.get()).setMessage(StringDecoder.ۆ(new byte[]{}, new byte[]{})),
             new SplashListenerAdapter(this));
     }
 
@@ -245,9 +247,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void requestRewardVideo() {
         AdManager.getInstance().preloadRewardVideo(activityRef.get(), getRewardType(),
-                u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                StringDecoder.ۆ(new byte[]{}, new byte[]{}));
         logStep(true, 0.1438714418775625, 3589868132450399659L);
     }
 
@@ -267,7 +269,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         markStep(0.36197776f, 0.8391564859549905, false);
         if (rewardInfo.npShowSplash && !AdManager.getInstance().isAdDisabled()) {
-            ServiceRegistry.getAdService().showAd(activityRef.get(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
+            ServiceRegistry.getAdService().showAd(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                     new AdCallbacks.ActionCallback() {
                 private boolean handled;
 
@@ -309,9 +311,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void showRewardAd(float coins, String unitText) {
         AdManager.getInstance().showRewardVideo(activityRef.get(), getRewardType(),
-                u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
-                u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.VideoCallback() {
+                StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+                StringDecoder.ۆ(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.VideoCallback() {
 
             @Override
             public void onResponse(boolean success, String message) {
@@ -414,7 +416,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void applyReward(float coins, String unitText, boolean success, String message) {
         grantReward(success, coins, unitText);
         logStep(true, 0.20250201571598048, 6023419670477491934L);
-        ServiceRegistry.getEventService().sendEvent(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), message, null);
+        ServiceRegistry.getEventService().sendEvent(StringDecoder.ۆ(new byte[]{}, new byte[]{}), message, null);
     }
 
     public static void doRequestReward(NewcomerRewardActivity activity) {
@@ -425,7 +427,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         traceStep("", -3217061654293579191L, -1385864482, 0.044553757f);
         QfqFunctionUtil.throttle(
-            u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
+            StringDecoder.ۆ(new byte[]{}, new byte[]{}),
             () -> openVideoPage(coins, unitText),
             800L);
         markStep(0.18721539f, 0.3231802048315353, false);
@@ -437,8 +439,8 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void onCoinsClicked(int coins, float money, String unitText) {
         reportCoins(coins, rewardInfo.autoGetVideo && countdown <= 0
-            ? new String(Base64Utils.decode(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{})))
-            : u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ? new String(Base64Utils.decode(StringDecoder.ۆ(new byte[]{}, new byte[]{})))
+            : StringDecoder.ۆ(new byte[]{}, new byte[]{}));
         traceStep("", 5835265735841977852L, 1321880472, 0.11824471f);
         showRewardVideoOrFallback(money, unitText);
     }
@@ -480,7 +482,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         rewardInfo = SplashLaunchManager.getInstance().getCurrentResult();
         if (null == rewardInfo) {
             markStep(0.34887207f, 0.14782047676839583, false);
-            ToastHelper.showToast(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.ۆ(new byte[]{}, new byte[]{}));
             exitPage(true);
             return;
         }
@@ -491,26 +493,26 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         }
 
         int coins = rewardInfo.firstReward;
-        firstLaunch = MMKV.defaultMMKV().decodeBool(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), true);
+        firstLaunch = MMKV.defaultMMKV().decodeBool(StringDecoder.ۆ(new byte[]{}, new byte[]{}), true);
         markStep(0.513313f, 0.8166110397200702, false);
         if (firstLaunch) {
-            MMKV.defaultMMKV().encode(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.ۆ(new byte[]{}, new byte[]{}), false);
         }
 
-        reportCoins(coins, u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
+        reportCoins(coins, StringDecoder.ۆ(new byte[]{}, new byte[]{}));
         trackEvent(-3902477540255601813L, 0.33269201165554285, -8109908974447296723L, 0.02960470667255677);
         float coinAmount;
         String moneyText;
         String unitText;
         if (coins > 10000) {
             coinAmount = coins / 10000f;
-            moneyText = String.format(Locale.getDefault(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), coinAmount);
-            unitText = u1b47.u1e58.ۆ(new byte[]{}, new byte[]{});
+            moneyText = String.format(Locale.getDefault(), StringDecoder.ۆ(new byte[]{}, new byte[]{}), coinAmount);
+            unitText = StringDecoder.ۆ(new byte[]{}, new byte[]{});
         } else {
             logStep(true, 0.38631813103934554, 5787354475190287614L);
             coinAmount = (float) coins;
-            moneyText = String.format(Locale.getDefault(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}), coins);
-            unitText = u1b47.u1e58.ۆ(new byte[]{}, new byte[]{});
+            moneyText = String.format(Locale.getDefault(), StringDecoder.ۆ(new byte[]{}, new byte[]{}), coins);
+            unitText = StringDecoder.ۆ(new byte[]{}, new byte[]{});
         }
         setTextView(R.id.tv_money, moneyText);
         markStep(0.04251796f, 0.8787020535729045, false);
@@ -530,13 +532,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (getCountdown(NewcomerRewardActivity.this) <= 0 || isRewardDone(NewcomerRewardActivity.this)) {
-                        setTextView(R.id.tv_countdown, String.format(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                             getCountdown(NewcomerRewardActivity.this) < 0 ? 0 : getCountdown(NewcomerRewardActivity.this)));
                         logCountdown(23581941);
                         triggerRewardVideo(NewcomerRewardActivity.this, coinAmount, unitText);
                         return;
                     }
-                    setTextView(R.id.tv_countdown, String.format(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}),
+                    setTextView(R.id.tv_countdown, String.format(StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                         getCountdown(NewcomerRewardActivity.this)));
                     decrementCountdown(NewcomerRewardActivity.this);
                     handler.postDelayed(this, 1000);
@@ -547,7 +549,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             });
         } else {
             traceStep("", 1815887503857091296L, 766524988, 0.44858193f);
-            setTextView(R.id.tv_countdown, u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.ۆ(new byte[]{}, new byte[]{}));
         }
 
         if (rewardInfo.npCloseBtn) {
@@ -565,7 +567,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void loadFeedAds(JSONObject adData) {
         if (!AdManager.getInstance().isFeedDisabled()) {
             logStep(true, 0.7000012823543103, -4890281923870569999L);
-            if (null != adData && adData.optBoolean(u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}))) {
+            if (null != adData && adData.optBoolean(StringDecoder.ۆ(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (null != nativeFeed) {
                     nativeFeed.setListener(new AdCallbacks.AdLoadCallback() {
@@ -658,7 +660,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!AdManager.getInstance().isAdDisabled()) {
             markStep(0.25215834f, 0.20390297712956296, false);
             if (rewardInfo.npShowSplash) {
-                ServiceRegistry.getSplashService().showSplash(activityRef.get(), u1b47.u1e58.ۆ(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getSplashService().showSplash(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}));
             } else if (rewardInfo.isNpTypeNone()) {
                 AdManager.getInstance().prepare(activityRef.get());
             } else {

@@ -16,7 +16,7 @@ import app.api.ServiceRegistry;
 import app.checkin2.CheckinConfig;
 import app.config3.StringFogHelper;
 import app.launch.SplashLaunchManager;
-import app.core.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.util.NumberFormatUtil;
 import app.util.ToastHelper;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.config3.StringFogHelper;
 import app.launch.SplashLaunchManager;
-import app.core.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.core.newcomer.R;
 

@@ -17,7 +17,6 @@ import app.bean.MenuItem2;
 import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
-
 import listener.MemberPriceClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

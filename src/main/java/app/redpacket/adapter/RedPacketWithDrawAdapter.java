@@ -16,7 +16,6 @@ import com.newscan.altimetry.R;
 import app.util.NumberFormatUtil;
 
 import annotation.Nullable2;
-
 import model.ServiceCallback;
 
 import listener.MemberPriceClickListener;

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import core.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,6 @@ import java.util.List;
 import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
-
 /**
  * Full-screen reward overlay. It shows the amount, flies ten icons from the centre of the content
  * card to the anchor point, and closes itself once the last icon has landed.

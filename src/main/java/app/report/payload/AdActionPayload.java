@@ -10,8 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.JsonUtils;
 
 import app.ads3.SensorsHelper;

@@ -5,8 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.JsonUtils;
 

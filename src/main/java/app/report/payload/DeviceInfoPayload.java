@@ -9,8 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.PrefsHelper;
 import app.util4.StringUtils2;
 import app.util4.DeviceEnvironment;

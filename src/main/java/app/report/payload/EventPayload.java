@@ -5,8 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.JsonUtils;
 
 import app.ads3.SensorsHelper;

@@ -6,11 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.core.reward.R;
 import app.launch.SplashLaunchManager;
-import text.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -35,8 +35,7 @@ import app.reward.main.page.ItemListActivity;
 import app.reward.main.page.SeedActivity;
 import app.reward.main.ui.holder.TaskViewHolder;
 
-import codec.ImageConverter;
-
+import app.device.StringDecoder;
 import app.checkin.MenuItem2;
 import app.checkin.TextProvider;
 import app.checkin.UserCenterViewModel;
@@ -57,11 +56,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
 
-    public final static String KEY_INTERVAL = ImageConverter.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public final static String KEY_DELAY = ImageConverter.decode(new byte[]{}, new byte[]{});
-    public final static String KEY_AD_SLOT_ID = ImageConverter.decode(new byte[]{}, new byte[]{});
-    public final static String KEY_INTERSTITIAL_SLOT_ID = ImageConverter.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_AD_SLOT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String KEY_INTERSTITIAL_SLOT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private View rootView;
     private RecyclerView.Adapter<TaskViewHolder> adapter;
@@ -167,18 +166,18 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                     String id = item.id;
-                    if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))
-                            || id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openTutorialPage(getActivity());
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openPrivacyPage(getActivity());
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openRefundPage(getActivity());
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openHelpPage(getActivity());
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openReportPage(getActivity());
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // 单击打开服务页，800ms内连续点击七次打开隐藏页
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
@@ -191,13 +190,13 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SeedActivity.class));
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), ItemListActivity.class));
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openNoticePage(getActivity());
-                    } else if (id.equals(ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openAdPage(getActivity());
                     } else {
                         onUnknownAction(item.id); // 未知类型，交给子类处理
@@ -249,9 +248,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             } else {
                 intervalMs = (60 * 1000);
                 delayMs = (60 * 1000);
-                adSlotId = ImageConverter.decode(new byte[]{},
+                adSlotId = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                interstitialSlotId = ImageConverter.decode(new byte[]{}, new byte[]{});
+                interstitialSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -350,14 +349,14 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         // 构建请求参数
         JSONObject params = new JSONObject();
         try {
-            params.put(ImageConverter.decode(new byte[]{}, new byte[]{}),
-                    ImageConverter.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         // 创建请求
-        HttpRequest request = HttpRequest.newGetWithPath(TextProvider.getDefaultText(), ImageConverter.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params);
 
         // 发送请求
@@ -367,11 +366,11 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 super.onSuccess(data);
                 if (data == null) return;
 
-                JSONObject menuData = data.optJSONObject(ImageConverter.decode(new byte[]{}, new byte[]{}));
-                if (menuData == null || !menuData.has(ImageConverter.decode(new byte[]{}, new byte[]{}))) return;
+                JSONObject menuData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (menuData == null || !menuData.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
 
                 // 解析任务列表
-                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(menuData.opt(ImageConverter.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(menuData.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                 }.getType());
                 if (taskItems == null || taskItems.isEmpty()) return;
 
@@ -383,7 +382,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     if (taskPanel.getChildCount() >= 2) break;
 
                     int actionType = task.action;
-                    if (actionType == 4 && task.actionSetting != null && AdManager2.isPackageInstalled(getActivity(), task.actionSetting.packageName, ImageConverter.decode(new byte[]{}, new byte[]{}))) {
+                    if (actionType == 4 && task.actionSetting != null && AdManager2.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
 
@@ -394,9 +393,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
                     String tl = "";
                     if (actionType == 4) {
-                        tl = ImageConverter.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{});
+                        tl = StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{});
                     } else {
-                        tl = ImageConverter.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{});
+                        tl = StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{});
                     }
                     ((TextView) taskView.findViewById(R.id.moreTv)).setText(tl);
 
@@ -419,7 +418,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 if (setting == null) return;
                 switch (actionType) {
                     case 4: {
-                        AdManager2.showAdDialog(getActivity(), setting.url, setting.name, "", ImageConverter.decode(new byte[]{}, new byte[]{}));
+                        AdManager2.showAdDialog(getActivity(), setting.url, setting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
                     }
                     case 6:
@@ -431,7 +430,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     }
                 }
 
-                reportTaskEvent(ImageConverter.decode(new byte[]{}, new byte[]{}) + task.id, "");
+                reportTaskEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
             }
         });
     }
@@ -441,13 +440,13 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
         JSONObject params = new JSONObject();
         try {
-            params.put(ImageConverter.decode(new byte[]{}, new byte[]{}), type);
-            params.put(ImageConverter.decode(new byte[]{}, new byte[]{}), xc);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), xc);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), ImageConverter.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
         });
     }
 }

@@ -47,7 +47,7 @@ import ads4.AdRequestBuilder;
 import ads4.ValueUtils;
 import app.checkin.TextProvider;
 import app.checkin.UserCenterViewModel;
-import codec.StringDecoder;
+import app.device.StringDecoder;
 import params.ExtraParams;
 import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
 import app.util7.AdHelper;

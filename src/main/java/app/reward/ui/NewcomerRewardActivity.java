@@ -32,8 +32,7 @@ import ads4.BaseAdListener;
 import app.util7.AdHelper;
 import app.util7.StatusBarUtils;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -17,8 +17,7 @@ import app.reward.R;
 import app.reward.UserInfo2;
 import app.reward.extra.EasterEggHelper;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.checkin.MenuItem2;
 import app.checkin.UserCenterViewModel;
 

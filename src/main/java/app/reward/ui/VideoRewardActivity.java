@@ -12,8 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.R;
 
-import strings.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util7.StatusBarUtils;
 
 import vch.qqf.common.utils.Base64Utils;

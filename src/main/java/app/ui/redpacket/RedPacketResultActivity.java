@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.main.common.widget.text.Base64TextView;
 
-import core.common.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -35,7 +35,6 @@ import app.redpacket.reward.RedPacketRewardActivity;
 import app.identify.dialog2.ItemInfoDialog;
 
 import annotation.NonNull2;
-
 import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

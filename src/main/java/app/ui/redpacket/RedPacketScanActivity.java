@@ -80,8 +80,7 @@ import callback.SimpleCallback;
 
 import permission.PermissionCallback;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import ui.dialog.BaseLoadingActivity;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 import app.permission.StoragePermissionTipDialog;

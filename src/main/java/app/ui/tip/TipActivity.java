@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.newscan.altimetry.R;
 import app.core.common.widget.tip.TipManager;
-import app.core.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.lang.ref.WeakReference;
 

@@ -14,8 +14,7 @@ import android.widget.TextView;
 
 import com.newscan.altimetry.R;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * Popup window that shows a tip with an arrow above a target view.
  */

@@ -15,8 +15,7 @@ import app.model.update.VersionInfo;
 
 import app.util7.ToastUtils2;
 
-import app.codec.StringDecoder;
-
+import app.device.StringDecoder;
 public class UpdateDialog extends Dialog {
 
     private VersionInfo updateInfo;

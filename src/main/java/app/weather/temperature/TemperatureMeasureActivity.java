@@ -18,7 +18,7 @@ import com.example.app.identify.app.dialog.weather.LocationPermissionDialog;
 import scan.loading.dialog.BodyScanLoadingDialog;
 import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
-import com.obnevia.base.feature.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 
@@ -27,7 +27,6 @@ import ad.support.AdCallbacks;
 import app.api.ServiceRegistry;
 
 import annotation.NonNull2;
-
 import app.dialog2.AdDialogBuilder;
 
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;

@@ -39,7 +39,6 @@ import app.doc.WeatherApi;
 import ui.dialog.BaseLoadingActivity;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 import annotation.Nullable2;
-
 /**
  * Shows one comment per row. The divider under a row is hidden only on the last row.
  */

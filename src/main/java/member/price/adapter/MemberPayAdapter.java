@@ -18,7 +18,6 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.MemberPriceClickListener;
 
 import vch.qqf.common.utils.Base64Utils;

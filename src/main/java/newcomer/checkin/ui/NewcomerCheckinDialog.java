@@ -44,8 +44,7 @@ import app.checkin2.CheckinConfig;
 
 import app.dialog2.AdDialogInfo;
 
-import cipher.StringCipher;
-
+import app.device.StringDecoder;
 import ad.support.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -96,25 +95,25 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
         switch (checkinConfig.checkinKeepDays) {
             // 第4天
             case 4:
-                rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 trackEvent(489506853259608712L);
                 break;
             default:
                 int amount = checkinConfig.checkinCoinList.get(checkinConfig.checkinKeepDays - 1);
                 if (amount > 0) {
-                    rewardText = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), amount);
+                    rewardText = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
                 } else {
-                    rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         // 显示下一页面
         Intent intent = new Intent(activityRef.get(), CheckinRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardText);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText);
         startActivity(intent);
     }
 
@@ -133,9 +132,9 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             // 双按钮模式，普通签到
             normalButton.setBackground(null);
             if (checkinConfig.checkinFromGeneral > 0) {
-                normalButton.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinFromGeneral));
+                normalButton.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinFromGeneral));
             } else {
-                normalButton.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                normalButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             // 单按钮模式，显示签到或更多按钮
@@ -199,28 +198,28 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
         String rewardText = "";
         int p = broastRandom.nextInt(100);
         if (p <= 15) {
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (p <= 23.75) {
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (p <= 32.5) {
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (p <= 41.25) {
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (p <= 61.25) {
             trackEvent(-4196633724652987575L);
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (p <= 70) {
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (p <= 80) {
             trackEvent(-299360598969803542L);
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            rewardText = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent(-6388254111023885914L);
-        String str = StringCipher.decrypt(new byte[]{}, new byte[]{}) + posInfo + pos + StringCipher.decrypt(new byte[]{}, new byte[]{}) + rewardText + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + posInfo + pos + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardText + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(str);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + rewardText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + rewardText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextView(R.id.broastTv, builder);
         broadcastDelaySec = broastRandom.nextInt(4) + 2;
         trackEvent(1440463448498020525L);
@@ -250,7 +249,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
         }
         trackEvent(-7905739563515913119L);
         AdManager.getInstance().preloadVideo(activityRef.get());
-        String errMsg = fromAuto ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String errMsg = fromAuto ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         showSignResult(0, errMsg);
         updateViews();
     }
@@ -267,7 +266,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
         if (success) {
             submitSignRequest(adCode);
         } else {
-            ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeDialog();
         }
     }
@@ -282,8 +281,8 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     private void submitSignRequest(String aid) {
-        RequestBuilder builder = RequestBuilder.create(ServiceRegistry.getDefault().getBaseUrl(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        builder.addParam(StringCipher.decrypt(new byte[]{}, new byte[]{}), aid).send(new JsBridge.JsCallback<JSONObject>() {
+        RequestBuilder builder = RequestBuilder.create(ServiceRegistry.getDefault().getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), aid).send(new JsBridge.JsCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -297,23 +296,23 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
             @Override
             public void onSuccess(JSONObject data) {
-                int amount = data != null ? data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+                int amount = data != null ? data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                 if (amount > 0) {
                     String rewardCountStr;
                     String unitStr;
                     if (amount > 1e4) {
-                        rewardCountStr = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), amount / 1e4f);
-                        unitStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        rewardCountStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount / 1e4f);
+                        unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        rewardCountStr = String.format(Locale.getDefault(), StringCipher.decrypt(new byte[]{}, new byte[]{}), amount);
-                        unitStr = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        rewardCountStr = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+                        unitStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     // 有金币数量
                     Activity activitySelf = activityRef.get();
-                    RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})).setRewardCount(rewardCountStr).setRewardUnit(unitStr).setAdCode(getPlacementId()).setText1(StringCipher.decrypt(new byte[]{}, new byte[]{})).setText2(StringCipher.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onRewardDismiss(str));
+                    RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(rewardCountStr).setRewardUnit(unitStr).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onRewardDismiss(str));
                 } else {
-                    ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeDialog();
                 }
             }
@@ -336,24 +335,24 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             handler.removeCallbacks(tickRunnable);
         }
         if (checkinConfig.isCheckinReady()) {
-            showSignResult(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            showSignResult(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 顺带看广告
             showRewardAdThrottled();
             return;
         }
 
-        showSignResult(0, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        showSignResult(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         closeDialog();
     }
 
     private void showVideoAd(final String adCode) {
-        AdManager.getInstance().showVideo(activityRef.get(), getBonusType(), StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), getVideoSlotId(), () -> onVideoAdRewarded(adCode), new AdCallbacks.VideoCallback() {
+        AdManager.getInstance().showVideo(activityRef.get(), getBonusType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), getVideoSlotId(), () -> onVideoAdRewarded(adCode), new AdCallbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
                     submitSignRequest(adCode);
                 } else {
-                    ToastHelper.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeDialog();
                 }
             }
@@ -375,9 +374,9 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     private void onPacketResult(String adCode, int gold, String action) {
-        if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
             showVideoAd(adCode);
-            showSignResult(gold, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            showSignResult(gold, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             closeDialog();
         }
@@ -417,19 +416,19 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     private String getAdPosId() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdCodeId() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getVideoSlotId() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getPlacementId() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void tickCountdown() {
@@ -443,7 +442,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     private void showRewardAdThrottled() {
-        QfqFunctionUtil.throttle(StringCipher.decrypt(new byte[]{}, new byte[]{}), () -> doSignIn(), 2000L);
+        QfqFunctionUtil.throttle(StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> doSignIn(), 2000L);
     }
 
     @Override
@@ -451,7 +450,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
         super.onResume();
         if (!paused) {
             if (pendingResume) {
-                String logTag = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                String logTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logTag = logTag + checkinConfig.displayRpBtn;
                 if (checkinConfig.displayRpBtn) {
                     doRedPacketSign(true);
@@ -477,20 +476,20 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             trackEvent(-5084316931494767278L);
             // 非当前天
             if (index > checkinConfig.checkinKeepDays) {
-                tvDayTitle.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), index));
+                tvDayTitle.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), index));
                 tvDayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 ivBg.setImageResource(index == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             } else {
                 // 已过去的天
                 trackEvent(2055550848881969341L);
-                tvDayTitle.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
                 ivBg.setImageResource(index == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         } else {
             // 当前天
             tvDayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-3685512244193133566L);
             LottieAnimationView lottieAnimationView = viewDay.findViewById(R.id.lv_day);
             if (!lottieAnimationView.isAnimating()) {
@@ -510,7 +509,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
         if (countdown > 0 || checkinConfig.checkinRemain <= 0) {
             tvCheckInInfo.setVisibility(View.VISIBLE);
             if (checkinConfig.checkinRemain <= 0) {
-                tvCheckInInfo.setText(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                tvCheckInInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             trackEvent(1934186339061029186L);
@@ -520,7 +519,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             CountDownTimer timer = new CountDownTimer(countdown * 1000 + 300, 1000L) {
                 @Override
                 public void onTick(long total) {
-                    String prefix = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    String prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     tvCheckInInfo.setText(prefix + formatCountdown((int) total / 1000));
                 }
 
@@ -556,19 +555,19 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     @Override
     public void onDataLoaded(boolean success, JSONObject data) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
-        int adGold = data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        int adGold = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
             // 有广告
-            JSONObject sdkData = data.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            String adCode = sdkData != null ? sdkData.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})) : "";
+            JSONObject sdkData = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String adCode = sdkData != null ? sdkData.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
 
-            int gold = sdkData != null ? sdkData.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) : 0;
+            int gold = sdkData != null ? sdkData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activitySelf = activityRef.get();
-            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(adGold).setAdCode(StringCipher.decrypt(new byte[]{}, new byte[]{})).setTopText(StringCipher.decrypt(new byte[]{}, new byte[]{})).setText1(StringCipher.decrypt(new byte[]{}, new byte[]{})).setText2(StringCipher.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setMultipleCount(gold).setTopData(StringCipher.decrypt(new byte[]{}, new byte[]{})).setTopClose(true).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onPacketResult(adCode, adGold, str));
+            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(adGold).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setMultipleCount(gold).setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopClose(true).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onPacketResult(adCode, adGold, str));
         } else {
             // 没广告
             Activity activitySelf = activityRef.get();
-            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringCipher.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(adGold).setAdCode(getPlacementId()).setText1(StringCipher.decrypt(new byte[]{}, new byte[]{})).setText2(StringCipher.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.dismissOnError(str));
+            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(adGold).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.dismissOnError(str));
         }
         trackEvent(-5060121769261414507L);
     }

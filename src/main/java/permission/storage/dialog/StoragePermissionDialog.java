@@ -31,11 +31,9 @@ import app.core.pub.R;
 
 import java.util.List;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
-
-import codec.EncodedStrings;
-
+import annotation.Nullable2;
+import annotation.NonNull2;
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class StoragePermissionDialog extends DialogFragment {
@@ -62,27 +60,27 @@ public class StoragePermissionDialog extends DialogFragment {
         Intent settingsIntent = null;
         String packageName = context.getPackageName();
 
-        String targetManufacturer = EncodedStrings.decode(new byte[]{}, new byte[]{});
+        String targetManufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (targetManufacturer.equalsIgnoreCase(Build.MANUFACTURER)) {
-            final String targetPackage = EncodedStrings.decode(new byte[]{}, new byte[]{});
-            final String targetClass = EncodedStrings.decode(new byte[]{}, new byte[]{});
-            settingsIntent = new Intent(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            final String targetPackage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            final String targetClass = StringDecoder.decode(new byte[]{}, new byte[]{});
+            settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             settingsIntent.setClassName(targetPackage, targetClass);
-            settingsIntent.putExtra(EncodedStrings.decode(new byte[]{}, new byte[]{}), packageName);
+            settingsIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
         }
 
         if (settingsIntent == null || settingsIntent.resolveActivity(context.getPackageManager()) == null) {
-            settingsIntent = new Intent(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            Uri uri = Uri.parse(EncodedStrings.decode(new byte[]{}, new byte[]{}) + packageName);
+            settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Uri uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName);
             settingsIntent.setData(uri);
             if (settingsIntent.resolveActivity(context.getPackageManager()) == null) {
-                settingsIntent = new Intent(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                settingsIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return settingsIntent;
     }
 
-    private String actionName = EncodedStrings.decode(new byte[]{}, new byte[]{});
+    private String actionName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private void cancelAndDismiss() {
         finishWithResult(false);
@@ -114,9 +112,9 @@ public class StoragePermissionDialog extends DialogFragment {
         if (requestCode == REQUEST_CODE) {
             boolean granted;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                granted = PermissionUtils.isGranted(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                granted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                granted = PermissionUtils.isGranted(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                granted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             finishWithResult(granted);
         }
@@ -189,10 +187,10 @@ public class StoragePermissionDialog extends DialogFragment {
         boolean showRationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             perms = new String[]{};
-            showRationale = shouldShowRequestPermissionRationale(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            showRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            perms = PermissionConstants.getPermissions(EncodedStrings.decode(new byte[]{}, new byte[]{}));
-            showRationale = shouldShowRequestPermissionRationale(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            perms = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (perms != null && perms.length > 0) {
             final boolean rationale = showRationale;

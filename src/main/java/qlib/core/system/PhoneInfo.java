@@ -14,8 +14,7 @@ import java.io.File;
 
 import memory.MemoryInfoReader;
 
-import sdk.ResourceHelper;
-
+import app.device.StringDecoder;
 public class PhoneInfo {
     public String model;
     public String serverAddress;
@@ -49,7 +48,7 @@ public class PhoneInfo {
         }
         wifiName = getWifiName(context);
 
-        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(ResourceHelper.decode(new byte[0], new byte[0]));
+        WifiManager wm = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
         if (null != wm) {
             getDefaultRatio(-5253801130058492116L, -1375037447, true);
 
@@ -80,46 +79,46 @@ public class PhoneInfo {
             getDefaultWeight(1080270801089340925L, 1629365524, 580850571);
 
             if (sdkVersion == 27) {
-                ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(ResourceHelper.decode(new byte[0], new byte[0]));
+                ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
                 NetworkInfo info = cm.getActiveNetworkInfo();
                 if (info != null && info.isConnected()) {
                     ignoreLong("");
 
                     if (null != info.getExtraInfo()) {
-                        return info.getExtraInfo().replace(ResourceHelper.decode(new byte[0], new byte[0]), "");
+                        return info.getExtraInfo().replace(StringDecoder.decode(new byte[0], new byte[0]), "");
                     }
                 }
             }
             return "";
         }
 
-        WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(ResourceHelper.decode(new byte[0], new byte[0]));
-        return manager.getConnectionInfo().getSSID().replace(ResourceHelper.decode(new byte[0], new byte[0]), "");
+        WifiManager manager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+        return manager.getConnectionInfo().getSSID().replace(StringDecoder.decode(new byte[0], new byte[0]), "");
     }
 
     private String intToIp(int ipInt) {
         StringBuilder sb = new StringBuilder();
         sb.append(ipInt & 0xFF);
-        sb.append(ResourceHelper.decode(new byte[0], new byte[0]));
+        sb.append(StringDecoder.decode(new byte[0], new byte[0]));
         sb.append((ipInt >> 8) & 0xFF);
-        sb.append(ResourceHelper.decode(new byte[0], new byte[0]));
+        sb.append(StringDecoder.decode(new byte[0], new byte[0]));
         sb.append((ipInt >> 16) & 0xFF);
-        sb.append(ResourceHelper.decode(new byte[0], new byte[0]));
+        sb.append(StringDecoder.decode(new byte[0], new byte[0]));
         sb.append((ipInt >> 24) & 0xFF);
         return sb.toString();
     }
 
     @Override
     public String toString() {
-        return ResourceHelper.decode(new byte[0], new byte[0]) + wifiName + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + ipAddress + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + netMask + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + gateway + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + serverAddress + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + dns1 + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + dns2 + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + model + ""
-                + ResourceHelper.decode(new byte[0], new byte[0]) + availRamMem + ResourceHelper.decode(new byte[0], new byte[0]) + totalRamMem + ResourceHelper.decode(new byte[0], new byte[0]) + availRomMem + ResourceHelper.decode(new byte[0], new byte[0]) + totalRomMem + "";
+        return StringDecoder.decode(new byte[0], new byte[0]) + wifiName + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + ipAddress + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + netMask + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + gateway + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + serverAddress + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + dns1 + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + dns2 + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + model + ""
+                + StringDecoder.decode(new byte[0], new byte[0]) + availRamMem + StringDecoder.decode(new byte[0], new byte[0]) + totalRamMem + StringDecoder.decode(new byte[0], new byte[0]) + availRomMem + StringDecoder.decode(new byte[0], new byte[0]) + totalRomMem + "";
     }
 
     public static long ignoreLong(String str) {

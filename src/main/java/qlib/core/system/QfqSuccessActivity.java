@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import qlib.core.system.views.SuccessView;
 
-import sdk.ResourceHelper;
+import app.device.StringDecoder;
 import sdk.BackgroundExecutor;
 
 import vch.qqf.common.QfqStatistics;
@@ -45,13 +45,13 @@ public class QfqSuccessActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(context, QfqSuccessActivity.class)
-                .putExtra(ResourceHelper.decode(new byte[0], new byte[0]), startColor)
-                .putExtra(ResourceHelper.decode(new byte[0], new byte[0]), endColor);
+                .putExtra(StringDecoder.decode(new byte[0], new byte[0]), startColor)
+                .putExtra(StringDecoder.decode(new byte[0], new byte[0]), endColor);
         getDefaultRatio(0.28887814F);
-        intent.putExtra(ResourceHelper.decode(new byte[0], new byte[0]), statusText)
-                .putExtra(ResourceHelper.decode(new byte[0], new byte[0]), backText)
-                .putExtra(ResourceHelper.decode(new byte[0], new byte[0]), adPosition)
-                .putExtra(ResourceHelper.decode(new byte[0], new byte[0]), coin);
+        intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), statusText)
+                .putExtra(StringDecoder.decode(new byte[0], new byte[0]), backText)
+                .putExtra(StringDecoder.decode(new byte[0], new byte[0]), adPosition)
+                .putExtra(StringDecoder.decode(new byte[0], new byte[0]), coin);
         ignoreString();
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -71,8 +71,8 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void onFinishButtonClick(View v) {
-        QfqStatistics.create(ResourceHelper.decode(new byte[0], new byte[0]))
-                .params(ResourceHelper.decode(new byte[0], new byte[0]), ResourceHelper.decode(new byte[0], new byte[0])).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[0], new byte[0]))
+                .params(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).send();
         getDefaultRatio(0.41665637F);
 
         finish();
@@ -117,14 +117,14 @@ public class QfqSuccessActivity extends AppCompatActivity {
         if(null != loader) {
             JSONObject obj = new JSONObject();
             try{
-                obj.put(ResourceHelper.decode(new byte[0], new byte[0]), 3);
+                obj.put(StringDecoder.decode(new byte[0], new byte[0]), 3);
                 ignoreString();
             }catch (JSONException e){
                 e.printStackTrace();
             }
 
-            loader.postQfqDataWithPath(ResourceHelper.decode(new byte[0], new byte[0])
-                    , ResourceHelper.decode(new byte[0], new byte[0]), obj, null);
+            loader.postQfqDataWithPath(StringDecoder.decode(new byte[0], new byte[0])
+                    , StringDecoder.decode(new byte[0], new byte[0]), obj, null);
         }
     }
 
@@ -140,20 +140,20 @@ public class QfqSuccessActivity extends AppCompatActivity {
 
             return;
         }
-        adPosition = intent.getStringExtra(ResourceHelper.decode(new byte[0], new byte[0]));
-        String backText = intent.getStringExtra(ResourceHelper.decode(new byte[0], new byte[0]));
+        adPosition = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
+        String backText = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         TextView tvBack = findViewById(R.id.tv_back);
         ignoreFloat(1753877326, 0.8670093F, false);
 
         tvBack.setText(backText);
         tvBack.setOnClickListener(v -> onBackClick(v));
 
-        String statusText = intent.getStringExtra(ResourceHelper.decode(new byte[0], new byte[0]));
-        int coin = intent.getIntExtra(ResourceHelper.decode(new byte[0], new byte[0]), 0);
+        String statusText = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
+        int coin = intent.getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 0);
 
         ignoreFloat(-1901477576, 0.25025147F, true);
         if(coin > 0) {
-            statusText += ResourceHelper.decode(new byte[0], new byte[0]);
+            statusText += StringDecoder.decode(new byte[0], new byte[0]);
             TextView tvCoin = findViewById(R.id.tv_coin);
             tvCoin.setVisibility(View.VISIBLE);
             getDefaultRatio(0.4358425F);
@@ -197,8 +197,8 @@ public class QfqSuccessActivity extends AppCompatActivity {
             Intent intent = getIntent();
             if(null != intent){
                 ignoreFloat(-1384329083, 0.10673761F, true);
-                startColor = intent.getStringExtra(ResourceHelper.decode(new byte[0], new byte[0]));
-                endColor = intent.getStringExtra(ResourceHelper.decode(new byte[0], new byte[0]));
+                startColor = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
+                endColor = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
                 try{
                     window.setStatusBarColor(Color.parseColor(startColor));
                 }catch (Exception e){

@@ -2,7 +2,7 @@ package qlib.core.system;
 
 import android.content.Context;
 
-import sdk.ResourceHelper;
+import app.device.StringDecoder;
 import sdk.BackgroundExecutor;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -29,7 +29,7 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        if (QfqPreferencesUtil.getBoolean(context, ResourceHelper.decode(new byte[0], new byte[0]))) {
+        if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[0], new byte[0]))) {
             ignoreBoolean(231200916, 0.17901963F);
 
             prefOpened = true;

@@ -50,8 +50,7 @@ import app.api.MiniProgramService;
 import app.api.NameStubs;
 import app.api.ServiceRegistry;
 
-import strings.EncodedStrings;
-
+import app.device.StringDecoder;
 import app.dialog2.AdDialogInfo;
 import app.dialog2.AdDialogBuilder;
 import dialog.AdRequest;
@@ -74,13 +73,13 @@ public class AdSdkAdapter implements MiniProgramService {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             return false;
         }
-        EncodedStrings.get(new byte[]{}, new byte[]{});
+        StringDecoder.get(new byte[]{}, new byte[]{});
         return true;
     }
 
     @Override
     public String getVersion() {
-        return EncodedStrings.get(new byte[]{}, new byte[]{});
+        return StringDecoder.get(new byte[]{}, new byte[]{});
     }
     @Override
     public String getName() {
@@ -90,17 +89,17 @@ public class AdSdkAdapter implements MiniProgramService {
     @Override
     public void openLandingPage(AdDialogBuilder builder) {
         if (builder.isUnavailable()) {
-            EncodedStrings.get(new byte[]{}, new byte[]{});
+            StringDecoder.get(new byte[]{}, new byte[]{});
             return;
         }
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         AdLauncher.showTaskPage(builder.getActivity(), builder.getMessage(), builder.isOutsideTouch());
     }
 
     @Override
     public void openMiniProgram(Activity activity, String id, AdDialogInfo info,MessageCallback callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            EncodedStrings.get(new byte[]{}, new byte[]{});
+            StringDecoder.get(new byte[]{}, new byte[]{});
             if (callback != null) callback.accept("");
             return;
         }
@@ -116,7 +115,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         SplashAdHandle handle;
         if (!StringUtils.isEmpty(builder.getBottomData()) &&
                 !StringUtils.isEmpty(builder.getButtonData())) {
@@ -128,7 +127,7 @@ public class AdSdkAdapter implements MiniProgramService {
             handle = AdManager2.getFactory().createSplashAdHandle(builder.getActivity(), builder.getMessage(), builder.getSubtitle());
         }
         if (handle == null) {
-            EncodedStrings.get(new byte[]{}, new byte[]{});
+            StringDecoder.get(new byte[]{}, new byte[]{});
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
             return;
@@ -158,7 +157,7 @@ public class AdSdkAdapter implements MiniProgramService {
 
             @Override
             public void onAdClose(AdCacheInfo info) {
-                String logStr = EncodedStrings.get(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
+                String logStr = StringDecoder.get(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(info);
                 if (callback != null)
                     callback.onResponse(true, info.getRealShowAdCodeId());
             }
@@ -173,7 +172,7 @@ public class AdSdkAdapter implements MiniProgramService {
             return;
         }
         String adCode = builder.getMessage();
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         AdSlot slot = slotBuilder.userId(AdSession.getAdId())
                 .orientation(builder.isAutoDismiss() ?
@@ -186,7 +185,7 @@ public class AdSdkAdapter implements MiniProgramService {
             instance = AdManager2.getFactory().createFeedAdLoader(slot, builder.getActivity());
         }
         if (instance == null) {
-            EncodedStrings.get(new byte[]{}, new byte[]{});
+            StringDecoder.get(new byte[]{}, new byte[]{});
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
             return;
@@ -246,7 +245,7 @@ public class AdSdkAdapter implements MiniProgramService {
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable()||container==null) {
             if (callback != null)
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
         String codeId;
@@ -255,7 +254,7 @@ public class AdSdkAdapter implements MiniProgramService {
         } else {
             codeId = builder.getMessage();
         }
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + codeId;
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + codeId;
         int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
         AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(codeId);
         AdSlot slot = slotBuilder.adViewAcceptedSize(width, 0).userId(AdSession.getAdId()).build();
@@ -267,7 +266,7 @@ public class AdSdkAdapter implements MiniProgramService {
         }
         if (splashAd == null) {
             if (callback != null)
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -318,10 +317,10 @@ public class AdSdkAdapter implements MiniProgramService {
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable() || container == null) {
             if (callback != null)
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         BannerAd ad;
         AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(builder.getMessage()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(builder.getActivity()), 0);
         AdSlot slot = slotBuilder.userId(AdSession.getAdId()).build();
@@ -344,7 +343,7 @@ public class AdSdkAdapter implements MiniProgramService {
 
         if (ad == null) {
             if (callback != null)
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
         ad.showBanner(builder.getContainer(),new BannerAd.BannerListener(){
@@ -391,8 +390,8 @@ public class AdSdkAdapter implements MiniProgramService {
                         if (bannerRef != null) bannerRef.destroy();
                         // the cache is keyed by string, so remove the entry by its value
                         adCache.values().remove(bannerRef);
-                        EncodedStrings.get(new byte[]{}, new byte[]{});
-                        String tmpTag0 = EncodedStrings.get(new byte[]{}, new byte[]{}) + adCache.size();
+                        StringDecoder.get(new byte[]{}, new byte[]{});
+                        String tmpTag0 = StringDecoder.get(new byte[]{}, new byte[]{}) + adCache.size();
                     }
                 }
             });
@@ -407,7 +406,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(builder.getMessage()).adViewAcceptedSize(1080, 1920).userId(AdSession.getAdId())
                 .orientation(builder.isAutoDismiss() ?
                         AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL);
@@ -419,7 +418,7 @@ public class AdSdkAdapter implements MiniProgramService {
             videoAd = AdManager2.getFactory().createRewardVideoAdListener(slot, builder.getActivity());
         }
         if (videoAd == null) {
-            EncodedStrings.get(new byte[]{}, new byte[]{});
+            StringDecoder.get(new byte[]{}, new byte[]{});
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
 
@@ -471,7 +470,7 @@ public class AdSdkAdapter implements MiniProgramService {
     public void loadExpressInterstitial(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null) {
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onDeprecatedResult(false);
             }
@@ -479,16 +478,16 @@ public class AdSdkAdapter implements MiniProgramService {
         }
 
         final String adCode = builder.getMessage();
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + adCode;
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + adCode;
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         AdSlot slot = slotBuilder.userId(AdSession.getAdId()).build();
         FullScreenAdListener adListener = AdManager2.getFactory().createInterstitialAd(slot, builder.getActivity());
         if (adListener == null) {
-            EncodedStrings.get(new byte[]{}, new byte[]{});
+            StringDecoder.get(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onDeprecatedResult(false);
             }
@@ -497,7 +496,7 @@ public class AdSdkAdapter implements MiniProgramService {
         adListener.showAd(new FullScreenAdListener.AdInteractionListener() {
             @Override
             public void onAdShow(String s) {
-                String tmpTag0 = EncodedStrings.get(new byte[]{}, new byte[]{}) + adCode;
+                String tmpTag0 = StringDecoder.get(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null)
                     callback.onAdShow();
             }
@@ -537,7 +536,7 @@ public class AdSdkAdapter implements MiniProgramService {
     public void loadInteractionAd(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null) {
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
                 callback.onDeprecatedResult(false);
                 callback.onResponse(false, null);
             }
@@ -578,12 +577,12 @@ public class AdSdkAdapter implements MiniProgramService {
 
     @Override
     public void loadNativeFeedAd(AdDialogBuilder builder, AdCallbacks.AdLoadCallback callback) {
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable() || container == null) {
             if (callback != null)
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -769,7 +768,7 @@ public class AdSdkAdapter implements MiniProgramService {
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable() || container == null) {
             if (callback != null)
-                callback.onError(404, EncodedStrings.get(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
             return;
         }
         AdLauncher.loadCpuAd(builder.getActivity(), container, builder.getLabel(), builder.getDuration(), new QfqAdLoader.QfqCpuAdCallback() {
@@ -789,7 +788,7 @@ public class AdSdkAdapter implements MiniProgramService {
 
     @Override
     public void initAdSdk(Context context, String appId, AdCallbacks.ActionCallback callback) {
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + appId;
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + appId;
 
         if (null != callback)
             SplashAdManager.getInstance().addListener(new SplashStateListener() {
@@ -813,31 +812,31 @@ public class AdSdkAdapter implements MiniProgramService {
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        String tmpTag = EncodedStrings.get(new byte[]{}, new byte[]{}) + builder.getMessage();
+        String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
 
         int style = builder.getStyle();
         JSONObject map = new JSONObject();
         JSONObject commonMap = new JSONObject();
         try {
-            commonMap.put(EncodedStrings.get(new byte[]{}, new byte[]{}), 3);
-            commonMap.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getCommonParam());
-            commonMap.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getMessage());
-            map.put(EncodedStrings.get(new byte[]{}, new byte[]{}), commonMap);
+            commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), 3);
+            commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getCommonParam());
+            commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getMessage());
+            map.put(StringDecoder.get(new byte[]{}, new byte[]{}), commonMap);
             if (style == 1) {
                 JSONObject swan = new JSONObject();
-                swan.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getIconName());
-                swan.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getIconRes());
-                swan.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getButtonText());
-                map.put(EncodedStrings.get(new byte[]{}, new byte[]{}), swan);
+                swan.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getIconName());
+                swan.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getIconRes());
+                swan.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getButtonText());
+                map.put(StringDecoder.get(new byte[]{}, new byte[]{}), swan);
             } else if (style == 2) {
-                map.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getBottomText());
-                map.put(EncodedStrings.get(new byte[]{}, new byte[]{}), builder.getSecondaryText());
+                map.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getBottomText());
+                map.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getSecondaryText());
             }
             JSONObject properties = new JSONObject();
             int count = ServiceRegistry.getSettings().getCount();
-            String text = String.format(Locale.ENGLISH, EncodedStrings.get(new byte[]{}, new byte[]{}), count, (count / 10000.0F));
-            properties.put(EncodedStrings.get(new byte[]{}, new byte[]{}), text);
-            map.put(EncodedStrings.get(new byte[]{}, new byte[]{}), properties);
+            String text = String.format(Locale.ENGLISH, StringDecoder.get(new byte[]{}, new byte[]{}), count, (count / 10000.0F));
+            properties.put(StringDecoder.get(new byte[]{}, new byte[]{}), text);
+            map.put(StringDecoder.get(new byte[]{}, new byte[]{}), properties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -846,7 +845,7 @@ public class AdSdkAdapter implements MiniProgramService {
             adLoader.showDialog(builder.getActivity(), style, map.toString(), new AdLoaderCallback.AdResultListener() {
                 @Override
                 public void onResult(String s) {
-                    String tmpTag2 = EncodedStrings.get(new byte[]{}, new byte[]{}) + s + EncodedStrings.get(new byte[]{}, new byte[]{});
+                    String tmpTag2 = StringDecoder.get(new byte[]{}, new byte[]{}) + s + StringDecoder.get(new byte[]{}, new byte[]{});
                     adLoader.close();
                     if (callback != null)
                         callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -854,7 +853,7 @@ public class AdSdkAdapter implements MiniProgramService {
 
                 @Override
                 public void onDialogClose() {
-                    EncodedStrings.get(new byte[]{}, new byte[]{});
+                    StringDecoder.get(new byte[]{}, new byte[]{});
                     adLoader.close();
                     if (callback != null)
                         callback.onResponse(true, null);

@@ -38,8 +38,7 @@ import payment.PayTypeManager;
 import app.wechat.LoginState;
 import app.wechat.WeChatApi;
 
-import strings.EncodedStrings;
-
+import app.device.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class LoginHandler implements AuthService {
@@ -59,16 +58,16 @@ public class LoginHandler implements AuthService {
         LoginState.getInstance().removeObservers(fa);
         probeDouble(-1214812297, true);
         (LoginHandler.this).getName();
-        String msg = EncodedStrings.decode(new byte[]{}, new byte[]{}) + isLogin;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isLogin;
         cb.onResult(isLogin, null);
     }
 
     private void dispatchLoginType(Activity a, String type, Callback callBack, String token, JSONObject o) {
-        if (o != null && o.optBoolean(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (o != null && o.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // Picks the login route from the type string
-            int id = ((type.hashCode() == -1414960566 && type.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 0
-                    : ((type.hashCode() == -791770330 && type.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 1
-                    : ((type.hashCode() == 118509 && type.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 2 : -1;
+            int id = ((type.hashCode() == -1414960566 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 0
+                    : ((type.hashCode() == -791770330 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 1
+                    : ((type.hashCode() == 118509 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 2 : -1;
             switch(id) {
                 case 0 :
                     probeFloat("", "", "", 0.29079044F);
@@ -83,7 +82,7 @@ public class LoginHandler implements AuthService {
                     break;
                 default  :
                     if (callBack != null) {
-                        callBack.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                        callBack.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
             }
         } else {
@@ -109,7 +108,7 @@ public class LoginHandler implements AuthService {
     private void bindLifecycle(Activity a, Callback cb) {
         boolean notFragmentActivity = (!(a instanceof FragmentActivity));
         if (notFragmentActivity) {
-            cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             probeBoolean(false, 0.43601962778251513);
             return;
         }
@@ -144,16 +143,16 @@ public class LoginHandler implements AuthService {
     private void logResult(boolean s, String m) {
         (LoginHandler.this).getName();
         if (s) {
-            EncodedStrings.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String failureMessage = EncodedStrings.decode(new byte[]{}, new byte[]{}) + m;
+            String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + m;
         }
         probeFloat("", "", "", 0.8407205F);
     }
 
     @Override
     public String getVersion() {
-        return EncodedStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -190,8 +189,8 @@ public class LoginHandler implements AuthService {
         if (cb == null) {
             return;
         }
-        switch(((t.hashCode() == -1414960566 && t.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 0
-                : ((t.hashCode() == -791770330 && t.equals(EncodedStrings.decode(new byte[]{}, new byte[]{})))) ? 1 : -1) {
+        switch(((t.hashCode() == -1414960566 && t.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 0
+                : ((t.hashCode() == -791770330 && t.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 1 : -1) {
             case 0 :
                 probeFloat("", "", "", 0.047832847F);
                 PayTypeManager.getInstance().authorize(a, token, 2, (err, m) -> {
@@ -204,14 +203,14 @@ public class LoginHandler implements AuthService {
                 String tk = SdkCore.getInstance().getWeChatAppId(a);
                 boolean emptyAppId = TextUtils.isEmpty(tk);
                 if (emptyAppId) {
-                    cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     probeBoolean(false, 0.08158283423777957);
                     cb.onResult(true, tk);
                 }
                 break;
             default  :
-                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         probeFloat("", "", "", 0.13907814F);
     }
@@ -222,13 +221,13 @@ public class LoginHandler implements AuthService {
         if (emptyKey) {
             probeDouble(197784778, false);
             if (cb != null) {
-                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         String token = SdkCore.getInstance().getWeChatAppId(a);
-        boolean needsPrerequisites = (EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(key)
-                || EncodedStrings.decode(new byte[]{}, new byte[]{}).equals(key));
+        boolean needsPrerequisites = (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key));
         if (needsPrerequisites) {
             probeFlag(0.21170497F);
             if (!checkLoginPrerequisites(a, token, cb)) {
@@ -243,7 +242,7 @@ public class LoginHandler implements AuthService {
         if (WeChatApi.getApi(a, token) == null) {
             probeFloat("", "", "", 0.8649549F);
             if (cb != null) {
-                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -252,32 +251,32 @@ public class LoginHandler implements AuthService {
     }
 
     public void launchLoginPage(Activity a, String token, Callback c) {
-        ToastHelper.showToast(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probeBoolean(false, 0.25167463737416573);
         if (WeChatApi.getApi(a, token) == null) {
             if (c != null) {
-                c.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                c.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         String query = null;
         try {
             probeBoolean(true, 0.23530985663072435);
-            query = EncodedStrings.decode(new byte[]{}, new byte[]{})
+            query = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + URLEncoder.encode(UserCenterViewModel.getInstance().getVersionName(),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         if (query == null) {
             probeFlag(0.068428814F);
             if (c != null) {
-                c.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                c.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         bindLifecycle(a, c);
-        WeChatApi.launchMiniProgram(a, token, EncodedStrings.decode(new byte[]{}, new byte[]{}), query);
+        WeChatApi.launchMiniProgram(a, token, StringDecoder.decode(new byte[]{}, new byte[]{}), query);
         probeInt();
     }
 
@@ -298,21 +297,21 @@ public class LoginHandler implements AuthService {
             if (!s) {
                 probeBoolean(false, 0.18141243001281326);
                 if (TextUtils.equals(k, CallbackKeys.ERROR_CANCELLED)) {
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(k, CallbackKeys.ERROR_DENIED)) {
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(k, CallbackKeys.ERROR_NOT_INSTALLED)) {
                     probeDouble(-541415116, true);
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(k, CallbackKeys.ERROR_UNSUPPORTED)) {
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(k, CallbackKeys.ERROR_SEND_FAILED)) {
                     probeFlag(0.9390831F);
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(k, CallbackKeys.ERROR_NETWORK)) {
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(k, CallbackKeys.ERROR_TIMEOUT)) {
-                    finalMsg = EncodedStrings.decode(new byte[]{}, new byte[]{});
+                    finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             if (cb != null) {
@@ -331,23 +330,23 @@ public class LoginHandler implements AuthService {
     public boolean checkLoginPrerequisites(Context c, String token, Callback cb) {
         boolean emptyToken = TextUtils.isEmpty(token);
         if (emptyToken) {
-            QfqStatistics.create(EncodedStrings.decode(new byte[]{}, new byte[]{}))
-                    .params(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             probeFlag(0.017694175F);
             if (cb != null) {
-                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         boolean missingApi = (WeChatApi.getApi(c, token) == null);
         if (missingApi) {
             probeFloat("", "", "", 0.797833F);
-            QfqStatistics.create(EncodedStrings.decode(new byte[]{}, new byte[]{}))
-                    .params(EncodedStrings.decode(new byte[]{}, new byte[]{}),
-                    EncodedStrings.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (cb != null) {
-                cb.onResult(false, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+                cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }

@@ -14,8 +14,7 @@ import app.measure.step.model.EmptyState;
 
 import java.util.List;
 
-import annotations.Nullable2;
-
+import annotation.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -17,8 +17,7 @@ import app.measure.step.model.ProgressState;
 
 import java.util.List;
 
-import annotations.Nullable2;
-
+import annotation.Nullable2;
 /**
  * 测量阶段适配器
  */

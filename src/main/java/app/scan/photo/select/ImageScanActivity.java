@@ -17,8 +17,7 @@ import androidx.annotation.Nullable;
 import app.model.media.MediaItem;
 import com.newscan.altimetry.R;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import file.select.SelectionState;
 
 import vch.qqf.common.utils.QfqImageUtil;

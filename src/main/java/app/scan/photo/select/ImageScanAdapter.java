@@ -13,9 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import listener.ItemClickListener;
-import annotations.NonNull2;
-import annotations.Nullable2;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import annotation.NonNull2;
 import app.pub.audit.manager.R;
 import app.model.media.MediaItem;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import dialog.ConfirmDialog;
 
 import java.util.ArrayList;

@@ -24,9 +24,8 @@ import plib.core.video_player.player.IVodPlayer;
 import plib.core.video_player.player.IVodPlayerListener;
 import plib.core.video_player.widget.ListPlayerView;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 import file.select.SelectionState;
 
 import vch.qqf.common.utils.QfqImageUtil;

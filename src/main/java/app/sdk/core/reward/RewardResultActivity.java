@@ -16,11 +16,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.sdk.core.nativead.NativeAdView;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import registry.CallbackRegistry;
 
 import ads4.AdReport;

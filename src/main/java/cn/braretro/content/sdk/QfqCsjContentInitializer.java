@@ -4,8 +4,7 @@ import android.content.Context;
 
 import bootstrap.AppContainer;
 
-import core.StringDecoder;
-
+import app.device.StringDecoder;
 import app.module2.ModuleRegistry;
 
 import services.AdTypeResolver;

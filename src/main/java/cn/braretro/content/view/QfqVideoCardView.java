@@ -22,11 +22,9 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import decoder.StringDecoder;
-
-import annotations.Nullable2;
-import annotations.NonNull2;
-
+import app.device.StringDecoder;
+import annotation.Nullable2;
+import annotation.NonNull2;
 public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement cardElement;

@@ -13,7 +13,6 @@ import app.web.bridge.RewardJsBridge;
 import app.web.bridge.WebNavigator;
 
 import annotation.NonNull2;
-
 import callback.AdJsCallback;
 
 import controller.ControllerListener;

@@ -21,8 +21,7 @@ import java.util.List;
 import app.ads.sdk.R;
 import app.reward.TitleDesc;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads3.AdManager2;
 
 import ads.base.FixedOrientationActivity;

@@ -12,8 +12,7 @@ import java.util.Locale;
 
 import app.ads.sdk.R;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.ads3.AdManager2;
 
 import util.DrawAdLoader;

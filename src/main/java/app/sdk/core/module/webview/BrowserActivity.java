@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.device.StringDecoder;
 import eventbus.WebHost;
 
 import app.util4.JsonUtils;

@@ -59,8 +59,7 @@ import app.ads.AdManager2;
 import app.api.ServiceRegistry;
 import app.api.WebService;
 
-import codec.EncodedStrings;
-
+import app.device.StringDecoder;
 import app.dialog2.AdDialogBuilder;
 
 import app.util7.KeyboardResizeHelper;
@@ -120,7 +119,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         isReady = true;
         super.onPageReady(layoutId);
         // 页面打开无论什么情况都要上报一下接口
-        reportStat(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+        reportStat(StringDecoder.lookup(new byte[]{}, new byte[]{}));
         initAfterLaunch();
         TitleDescRegistry.setItems(buildStartupTasks());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
@@ -172,7 +171,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
         String from = "";
         if (activity.getIntent() != null) {
-            from = activity.getIntent().getStringExtra(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+            from = activity.getIntent().getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
         }
 
         if (SplashAdManager.PRIMARY_SOURCE.equals(from)
@@ -189,17 +188,17 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     private void handleAdConfigResult(JSONObject object) {
 
         if (object != null) {
-            if (object.optBoolean(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
-                boolean isMain = EncodedStrings.lookup(new byte[]{}, new byte[]{}).equals(object.optString(EncodedStrings.lookup(new byte[]{}, new byte[]{})));
+            if (object.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+                boolean isMain = StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
 
                 if (isMain) {
                     // 忽略广告
-                    if (AdManager.getInstance().isIgnoreAd(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
+                    if (AdManager.getInstance().isIgnoreAd(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
                         return;
                     }
                 } else {
                     // 忽略广告
-                    if (AdManager.getInstance().isIgnoreAd(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
+                    if (AdManager.getInstance().isIgnoreAd(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
                         return;
                     }
                 }
@@ -209,9 +208,9 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                     @Override
                     public void onStateChanged(int state) {
                         if (isMain) {
-                            addTask(() -> ServiceRegistry.getAdHelper().showAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(EncodedStrings.lookup(new byte[]{}, new byte[]{})).setDismissible(false), success -> scheduleFinishTask()));
+                            addTask(() -> ServiceRegistry.getAdHelper().showAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(StringDecoder.lookup(new byte[]{}, new byte[]{})).setDismissible(false), success -> scheduleFinishTask()));
                         } else {
-                            addTask(() -> ServiceRegistry.getAdHelper().loadAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(EncodedStrings.lookup(new byte[]{}, new byte[]{})).setDismissible(false), (success, msg) -> scheduleFinishTask()));
+                            addTask(() -> ServiceRegistry.getAdHelper().loadAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(StringDecoder.lookup(new byte[]{}, new byte[]{})).setDismissible(false), (success, msg) -> scheduleFinishTask()));
                         }
                     }
 
@@ -221,9 +220,9 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                     }
                 });
                 if (isMain) {
-                    ServiceRegistry.getAdLauncher().openAd(activityRef2.get(), EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getAdLauncher().openAd(activityRef2.get(), StringDecoder.lookup(new byte[]{}, new byte[]{}));
                 } else {
-                    ServiceRegistry.getAdLauncher().openAdOther(activityRef2.get(), EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getAdLauncher().openAdOther(activityRef2.get(), StringDecoder.lookup(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -370,7 +369,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
         boolean isAgree = PrivacyActivity.isAgreed(getApplicationContext());
         if (isAgree) {
-            reportStat(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+            reportStat(StringDecoder.lookup(new byte[]{}, new byte[]{}));
         }
         setContentVisible(false);
         // 等待结果回调后再初始化主页内容
@@ -386,13 +385,13 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         if (result) {
 
             if (showTips) {
-                reportStat(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                reportStat(StringDecoder.lookup(new byte[]{}, new byte[]{}));
             }
 
             String uid = ServiceRegistry.getAdConfig().getUserId();
 
             if (!StringUtils.isTrimEmpty(uid)) {
-                ServiceRegistry.getStats().reportEvent(100, String.format(EncodedStrings.lookup(new byte[]{}, new byte[]{}), uid));
+                ServiceRegistry.getStats().reportEvent(100, String.format(StringDecoder.lookup(new byte[]{}, new byte[]{}), uid));
             }
 
             registerAppLifecycle();
@@ -428,23 +427,23 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
     public List<TitleDesc> buildStartupTasks() {
         List<TitleDesc> tasks = new ArrayList<>();
-        tasks.add(new TitleDesc(EncodedStrings.lookup(new byte[]{}, new byte[]{}), ""));
-        tasks.add(new TitleDesc(EncodedStrings.lookup(new byte[]{}, new byte[]{}), ""));
-        tasks.add(new TitleDesc(EncodedStrings.lookup(new byte[]{}, new byte[]{}), ""));
-        tasks.add(new TitleDesc(EncodedStrings.lookup(new byte[]{}, new byte[]{}), ""));
+        tasks.add(new TitleDesc(StringDecoder.lookup(new byte[]{}, new byte[]{}), ""));
+        tasks.add(new TitleDesc(StringDecoder.lookup(new byte[]{}, new byte[]{}), ""));
+        tasks.add(new TitleDesc(StringDecoder.lookup(new byte[]{}, new byte[]{}), ""));
+        tasks.add(new TitleDesc(StringDecoder.lookup(new byte[]{}, new byte[]{}), ""));
         return tasks;
     }
 
     @Override
     public void showMainPage() {
         super.showMainPage();
-        reportStat(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+        reportStat(StringDecoder.lookup(new byte[]{}, new byte[]{}));
         // 每次展示首页都需要重新加载
         loadStartupConfig();
     }
 
     public void reportStat(String from) {
-        QfqStatistics.create(EncodedStrings.lookup(new byte[]{}, new byte[]{})).params(EncodedStrings.lookup(new byte[]{}, new byte[]{}), from).send();
+        QfqStatistics.create(StringDecoder.lookup(new byte[]{}, new byte[]{})).params(StringDecoder.lookup(new byte[]{}, new byte[]{}), from).send();
     }
 
     public boolean usesFontScaleFix() {
@@ -481,7 +480,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             return;
         }
 
-        String channel = QfqSystemUtil.getMetaData(getApplicationContext(), EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+        String channel = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.lookup(new byte[]{}, new byte[]{}));
 
         if (TextUtils.isEmpty(channel)) {
             return;
@@ -491,7 +490,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         try {
             ComponentName cn = new ComponentName(getPackageName(), InitializationProvider.class.getName());
             Bundle metaData = getPackageManager().getProviderInfo(cn, PackageManager.GET_META_DATA).metaData;
-            found = metaData != null && metaData.containsKey(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+            found = metaData != null && metaData.containsKey(StringDecoder.lookup(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
             found = false;
@@ -500,15 +499,15 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             return;
         }
 
-        String data = intent.getStringExtra(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+        String data = intent.getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
 
         if (!TextUtils.isEmpty(data)) {
             data = new String(Base64.decode(data, Base64.DEFAULT));
 
             try {
                 JSONObject object = new JSONObject(data);
-                if (EncodedStrings.lookup(new byte[]{}, new byte[]{}).equals(object.optString(EncodedStrings.lookup(new byte[]{}, new byte[]{})))) {
-                    BottomTabManager.getInstance().putValue(object.optString(EncodedStrings.lookup(new byte[]{}, new byte[]{})));
+                if (StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})))) {
+                    BottomTabManager.getInstance().putValue(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -516,32 +515,32 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         }
 
         try {
-            String code = intent.getStringExtra(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+            String code = intent.getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(code)) {
-                Class<?> clazz = Class.forName(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
-                Object obj = clazz.getDeclaredMethod(EncodedStrings.lookup(new byte[]{}, new byte[]{})).invoke(null);
+                Class<?> clazz = Class.forName(StringDecoder.lookup(new byte[]{}, new byte[]{}));
+                Object obj = clazz.getDeclaredMethod(StringDecoder.lookup(new byte[]{}, new byte[]{})).invoke(null);
 
-                String appId = intent.getStringExtra(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                String appId = intent.getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
 
-                String token = getIntent().getStringExtra(EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                String token = getIntent().getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(token)) {
-                    String deviceId = (String) clazz.getMethod(EncodedStrings.lookup(new byte[]{}, new byte[]{}), Context.class).invoke(obj, getApplicationContext());
-                    String tt = UUID.randomUUID().toString().replaceAll(EncodedStrings.lookup(new byte[]{}, new byte[]{}), "");
+                    String deviceId = (String) clazz.getMethod(StringDecoder.lookup(new byte[]{}, new byte[]{}), Context.class).invoke(obj, getApplicationContext());
+                    String tt = UUID.randomUUID().toString().replaceAll(StringDecoder.lookup(new byte[]{}, new byte[]{}), "");
 
                     // 拼接三个字段后取摘要作为 token
                     String raw = appId + deviceId + tt;
-                    byte[] md5Bytes = MessageDigest.getInstance(EncodedStrings.lookup(new byte[]{}, new byte[]{})).digest(raw.getBytes(StandardCharsets.UTF_8));
+                    byte[] md5Bytes = MessageDigest.getInstance(StringDecoder.lookup(new byte[]{}, new byte[]{})).digest(raw.getBytes(StandardCharsets.UTF_8));
                     token = new BigInteger(1, md5Bytes).toString(16);
                 } else {
-                    QfqStatistics.create(EncodedStrings.lookup(new byte[]{}, new byte[]{}))
-                            .params(EncodedStrings.lookup(new byte[]{-20, -49, -1, -33, -30, -11, -18, -36, -18, -60, -1}, new byte[]{}), EncodedStrings.lookup(new byte[]{}, new byte[]{}))
-                            .params(EncodedStrings.lookup(new byte[]{}, new byte[]{}), token)
+                    QfqStatistics.create(StringDecoder.lookup(new byte[]{}, new byte[]{}))
+                            .params(StringDecoder.lookup(new byte[]{-20, -49, -1, -33, -30, -11, -18, -36, -18, -60, -1}, new byte[]{}), StringDecoder.lookup(new byte[]{}, new byte[]{}))
+                            .params(StringDecoder.lookup(new byte[]{}, new byte[]{}), token)
                             .send();
                 }
 
                 if (code != null) {
                     int codeValue = Integer.parseInt(code);
-                    clazz.getDeclaredMethod(EncodedStrings.lookup(new byte[]{57, -51, 36, -52, 12, -51, 47, -52, 40, -55, 41, -61, 7, -51, 57, -37, 43, -49, 47}, new byte[]{}), Context.class, String.class, String.class, int.class)
+                    clazz.getDeclaredMethod(StringDecoder.lookup(new byte[]{57, -51, 36, -52, 12, -51, 47, -52, 40, -55, 41, -61, 7, -51, 57, -37, 43, -49, 47}, new byte[]{}), Context.class, String.class, String.class, int.class)
                             .invoke(obj, getApplicationContext(), appId, token, codeValue);
                 }
             }
@@ -695,7 +694,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             return;
         }
 
-        AdManager2.getInstance().showAd(activityRef2.get(), EncodedStrings.lookup(new byte[]{}, new byte[]{}), step -> onStepResult(step));
+        AdManager2.getInstance().showAd(activityRef2.get(), StringDecoder.lookup(new byte[]{}, new byte[]{}), step -> onStepResult(step));
 
     }
 
@@ -718,13 +717,13 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     private void handleSwitchConfig(JSONObject object) {
 
         if (object != null) {
-            if (object.optBoolean(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
-                boolean isMain = EncodedStrings.lookup(new byte[]{}, new byte[]{}).equals(object.optString(EncodedStrings.lookup(new byte[]{}, new byte[]{})));
+            if (object.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+                boolean isMain = StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
 
                 if (isMain) {
-                    ServiceRegistry.getAdLauncher().openAd(activityRef2.get(), EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getAdLauncher().openAd(activityRef2.get(), StringDecoder.lookup(new byte[]{}, new byte[]{}));
                 } else {
-                    ServiceRegistry.getAdLauncher().openAdOther(activityRef2.get(), EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getAdLauncher().openAdOther(activityRef2.get(), StringDecoder.lookup(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -765,11 +764,11 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
     private void handleStartupConfig(JSONObject object) {
         if (object != null) {
-            if (object.optBoolean(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
-                if (EncodedStrings.lookup(new byte[]{}, new byte[]{}).equals(object.optString(EncodedStrings.lookup(new byte[]{}, new byte[]{})))) {
-                    ServiceRegistry.getAdHelper().showAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(EncodedStrings.lookup(new byte[]{}, new byte[]{})).setDismissible(false), success -> scheduleFinishTask());
+            if (object.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+                if (StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})))) {
+                    ServiceRegistry.getAdHelper().showAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(StringDecoder.lookup(new byte[]{}, new byte[]{})).setDismissible(false), success -> scheduleFinishTask());
                 } else {
-                    ServiceRegistry.getAdHelper().loadAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(EncodedStrings.lookup(new byte[]{}, new byte[]{})).setDismissible(false), (success, msg) -> scheduleFinishTask());
+                    ServiceRegistry.getAdHelper().loadAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(StringDecoder.lookup(new byte[]{}, new byte[]{})).setDismissible(false), (success, msg) -> scheduleFinishTask());
                 }
             } else {
                 // 走原业务逻辑
@@ -784,17 +783,17 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     public boolean handleDeepLink(String s) {
         boolean handled = super.handleDeepLink(s);
         if (!handled && !TextUtils.isEmpty(s)) {
-            if (s.equals(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
+            if (s.equals(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
                 WebService webService = ServiceRegistry.getWebService();
                 Context context = activityRef2.get();
                 ActionParams params = new ActionParams();
                 webService.openPage(context,
                         params.setUrl(ServiceRegistry.getWebService().getBaseUrl()
-                                + EncodedStrings.lookup(new byte[]{}, new byte[]{}))
-                                .setTitle(EncodedStrings.lookup(new byte[]{}, new byte[]{})).setShowTitleBar(false));
+                                + StringDecoder.lookup(new byte[]{}, new byte[]{}))
+                                .setTitle(StringDecoder.lookup(new byte[]{}, new byte[]{})).setShowTitleBar(false));
                 return true;
             }
-            if (s.equals(EncodedStrings.lookup(new byte[]{}, new byte[]{}))) {
+            if (s.equals(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
                 openUserSetting();
                 return true;
             }

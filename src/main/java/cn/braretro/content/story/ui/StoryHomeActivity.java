@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import cn.braretro.content.R;
 import cn.braretro.content.ui.base_abstract.BaseActivity;
 

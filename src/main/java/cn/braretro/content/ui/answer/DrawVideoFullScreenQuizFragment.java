@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import core.StringDecoder;
-
+import app.device.StringDecoder;
 import listener.ServiceCallback;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {

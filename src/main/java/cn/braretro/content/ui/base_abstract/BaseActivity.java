@@ -23,8 +23,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import support.StringDecoder;
-
+import app.device.StringDecoder;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**

@@ -2,8 +2,7 @@ package cn.braretro.content.ui.base_abstract;
 
 import android.os.Bundle;
 
-import support.StringDecoder;
-
+import app.device.StringDecoder;
 public abstract class TTBaseActivity extends BaseActivity {
 
     @Override

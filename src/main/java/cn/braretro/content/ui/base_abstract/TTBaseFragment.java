@@ -17,8 +17,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import support.AppState;
 
-import support.StringDecoder;
-
+import app.device.StringDecoder;
 import adsdk.DpAdListener;
 
 import callback.DramaCallback;

@@ -17,8 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import state.AppState;
-import state.StringDecoder;
-
+import app.device.StringDecoder;
 import adsdk.DpAdListener;
 
 import drama.DramaCallback;

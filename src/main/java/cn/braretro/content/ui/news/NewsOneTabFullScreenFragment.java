@@ -8,8 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import state.StringDecoder;
-
+import app.device.StringDecoder;
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public static NewsOneTabFullScreenFragment newInstance() {
         Bundle args = new Bundle();

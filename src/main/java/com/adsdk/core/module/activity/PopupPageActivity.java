@@ -21,8 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdManager2;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.ImageLoadHelper;
 import app.util4.StringUtils2;
 import app.util4.DisplayUtils;

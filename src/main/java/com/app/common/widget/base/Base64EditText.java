@@ -12,28 +12,27 @@ import androidx.annotation.StringRes;
 import viewkit.Base64TextHolder;
 import viewkit.ResourceHelper;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 /**
  * EditText counterpart of Base64TextView, with the same three setText4Base64 overloads delegating
  * to ResourceHelper.
  */
 public class Base64EditText extends EditText implements Base64TextHolder {
 
-    public Base64EditText(@NonNull @NonNullParam Context context) {
+    public Base64EditText(@NonNull @NonNull2 Context context) {
         this(context, null);
     }
 
     public Base64EditText(
-            @NonNull @NonNullParam Context context,
-            @Nullable @NullableParam AttributeSet attrs) {
+            @NonNull @NonNull2 Context context,
+            @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
     public Base64EditText(
-            @NonNull @NonNullParam Context context,
-            @Nullable @NullableParam AttributeSet attrs,
+            @NonNull @NonNull2 Context context,
+            @Nullable @Nullable2 AttributeSet attrs,
             int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         logStub(0.27563953F, true, "upbjls");

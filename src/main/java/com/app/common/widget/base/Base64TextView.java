@@ -12,36 +12,35 @@ import androidx.annotation.StringRes;
 import viewkit.Base64TextHolder;
 import viewkit.ResourceHelper;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 /**
  * TextView whose setText4Base64 setters route through ResourceHelper with this view as the host.
  */
 public class Base64TextView extends TextView implements Base64TextHolder {
 
-    public Base64TextView(@NonNull @NonNullParam Context context) {
+    public Base64TextView(@NonNull @NonNull2 Context context) {
         this(context, null);
         isEnabledState(-3479483150897762373L, -695911219);
     }
 
     public Base64TextView(
-            @NonNull @NonNullParam Context context,
-            @Nullable @NullableParam AttributeSet attrs) {
+            @NonNull @NonNull2 Context context,
+            @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
         defaultAlpha();
     }
 
     public Base64TextView(
-            @NonNull @NonNullParam Context context,
-            @Nullable @NullableParam AttributeSet attrs,
+            @NonNull @NonNull2 Context context,
+            @Nullable @Nullable2 AttributeSet attrs,
             int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
     public Base64TextView(
             Context context,
-            @Nullable @NullableParam AttributeSet attrs,
+            @Nullable @Nullable2 AttributeSet attrs,
             int defStyleAttr,
             int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);

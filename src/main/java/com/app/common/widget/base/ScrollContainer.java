@@ -14,9 +14,8 @@ import viewkit.TextViewProvider;
 import viewkit.ResourceHelper;
 import viewkit.TextViewFactory;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 /**
  * 滚动容器
  */
@@ -25,21 +24,21 @@ public class ScrollContainer extends NestedScrollView implements TextViewProvide
     /**
      * The shorter constructors chain down to the three-argument one.
      */
-    public ScrollContainer(@NonNull @NonNullParam Context context) {
+    public ScrollContainer(@NonNull @NonNull2 Context context) {
         this(context, null);
         isWithinRange(0.6855143261062053, -265800105, 0.4178218016262092, 0.15212247576571214);
     }
 
     public ScrollContainer(
-            @NonNull @NonNullParam Context context,
-            @Nullable @NullableParam AttributeSet attrs) {
+            @NonNull @NonNull2 Context context,
+            @Nullable @Nullable2 AttributeSet attrs) {
         this(context, attrs, 0);
         computeLongScaled(-7905634820729189598L, 0.5210827F);
     }
 
     public ScrollContainer(
-            @NonNull @NonNullParam Context context,
-            @Nullable @NullableParam AttributeSet attrs,
+            @NonNull @NonNull2 Context context,
+            @Nullable @Nullable2 AttributeSet attrs,
             int defStyle) {
         // NestedScrollView has no four-argument constructor, so the chain stops here and no
         // defStyleRes can be given.

@@ -14,7 +14,6 @@ import app.common.ui.widget.round.delegate.RoundViewDelegate;
 
 import annotation.NonNull2;
 import annotation.Nullable2;
-
 /**
  * RecyclerView whose background and stroke come from RoundViewDelegate attributes.
  */

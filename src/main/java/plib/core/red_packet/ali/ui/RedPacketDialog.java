@@ -18,8 +18,7 @@ import org.json.JSONObject;
 
 import plib.core.red_packet.ali.R;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import redpacket.RedPacketManager;
 
 import app.util4.IntentBuilder;

@@ -11,8 +11,7 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import plib.core.red_packet.ali.R;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import redpacket.RedPacketManager;
 
 import app.util4.IntentBuilder;

@@ -15,8 +15,7 @@ import plib.core.red_packet.ali.R;
 
 import redpacket.RedPacketManager;
 
-import annotation.ContextNonNull;
-
+import annotation.NonNull2;
 import ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -86,7 +85,7 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
 
     //<editor-fold desc="组件生命周期">
     @NonNull
-    @ContextNonNull
+    @NonNull2
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

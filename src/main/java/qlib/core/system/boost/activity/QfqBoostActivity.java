@@ -23,7 +23,7 @@ import qlib.core.system.R;
 
 import util.SizeFormatter;
 
-import support.ResourceHelper;
+import app.device.StringDecoder;
 import support.BackgroundExecutor;
 
 import vch.qqf.common.QfqStatistics;
@@ -91,7 +91,7 @@ public class QfqBoostActivity extends AppCompatActivity {
             mBtnFinish.setOnClickListener(view -> onFinishClick(view));
         }
         TextView tvCoin = findViewById(R.id.tv_coin_tips);
-        String encodeStr = Base64Utils.decodeStr(ResourceHelper.decode(new byte[]{},
+        String encodeStr = Base64Utils.decodeStr(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         tvCoin.setText(encodeStr);
     }
@@ -106,7 +106,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(ResourceHelper.decode(new byte[]{},
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
         }
 
@@ -115,19 +115,19 @@ public class QfqBoostActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            adId = intent.getStringExtra(ResourceHelper.decode(new byte[]{},
+            adId = intent.getStringExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            rawValue = intent.getLongExtra(ResourceHelper.decode(new byte[]{},
+            rawValue = intent.getLongExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0L);
-            coinCount = intent.getIntExtra(ResourceHelper.decode(new byte[]{},
+            coinCount = intent.getIntExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 0);
         }
 
         init();
 
-        QfqStatistics.create(ResourceHelper.decode(new byte[]{}, new byte[]{}))
-                .params(ResourceHelper.decode(new byte[]{}, new byte[]{}),
-                        ResourceHelper.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.cleaner.CleanupManager;
 
 import formatter.SizeFormatter;
 
-import support.StringCodec;
+import app.device.StringDecoder;
 import support.LoaderProvider;
 
 import vch.qqf.common.QfqStatistics;
@@ -61,7 +61,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         if (null != window) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         super.onCreate(savedInstanceState);
@@ -69,9 +69,9 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
         init();
 
-        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     /**
@@ -88,7 +88,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         valueView = findViewById(R.id.tv_value);
         unitView = findViewById(R.id.tv_value_unit);
         smogDrawable = (AnimationDrawable) smogView.getDrawable();
-        statusView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 扫描回调
         scanView.setOnScanCallback(scanStatus -> {
             onScanStep(scanStatus);
@@ -96,10 +96,10 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
         Intent intent = getIntent();
         if (null != intent) {
-            title = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            appKey = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            adType = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 4);
-            rewardCount = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            title = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            appKey = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            rewardCount = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         cleanupManager.start(this, LoaderProvider.getInstance().getExecutorService(), null);
         totalSize = cleanupManager.getReleasableBytes();
@@ -127,7 +127,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 数字倒数动画
     private void startCountdown() {
-        statusView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         smogView.setVisibility(View.VISIBLE);
         rocketView.setVisibility(View.VISIBLE);
 
@@ -154,10 +154,10 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             postStatistics();
         }
         Intent intent = new Intent(this, QfqBoostActivity.class);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), totalSize);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), title);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), appKey);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), score);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalSize);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appKey);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), score);
         startActivity(intent);
         finish();
     }
@@ -168,17 +168,17 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
                 .getAdLoader();
         if (null != loader) {
             QfqAdLoader.QfqVideoCallback callback = this::onAdFinished;
-            Toast.makeText(this, StringCodec.decode(new byte[]{}, new byte[]{}), 1).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
             if (rewardCount > 0) {
-                QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        .params(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{})).send();
-                loader.loadVideoWithDialog(this, adType, appKey, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        rewardCount, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                loader.loadVideoWithDialog(this, adType, appKey, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        rewardCount, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             } else {
-                QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        .params(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 loader.loadVideo(this, adType, appKey, callback);
             }
         } else {
@@ -194,12 +194,12 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         if (null != loader) {
             JSONObject json = new JSONObject();
             try {
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}), 3);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loader.postQfqDataWithPath(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+            loader.postQfqDataWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     json, null);
         }
     }
@@ -208,7 +208,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private void onScanStep(int scanStatus) {
 
         if (scanStatus == 3) {
-            statusView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (scanStatus == 4) {
             startCountdown();

@@ -29,7 +29,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 
 import annotation.NonNull2;
-
 import com.newscan.altimetry.R;
 import app.identify.base.bean.ResultItemBean;
 import app.bean.SearchResultBean;

@@ -27,7 +27,6 @@ import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
 import annotation.Nullable2;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import com.newscan.altimetry.R;
 
 import annotation.MaybeNull;
-import annotation.NotNull;
-
+import annotation.NonNull2;
 import listener.PermissionCallback;
 
 import ui.dialog.BaseDialogFragment;
@@ -43,7 +42,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
      * Setup runs here instead of in initViews, so subclasses can leave initViews empty.
      */
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @MaybeNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews();
         bindClicks();

@@ -18,8 +18,7 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.MaybeNull;
-import annotation.NotNull;
-
+import annotation.NonNull2;
 public class LocationPermissionDialog extends BasePermissionDialog {
 
     @Override
@@ -43,7 +42,7 @@ public class LocationPermissionDialog extends BasePermissionDialog {
             boolean shouldShow = shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION);
             PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+                public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                     if (isLocationEnabled(LocationPermissionDialog.this)) {
                         finishWithResult(true);
                     } else {
@@ -52,7 +51,7 @@ public class LocationPermissionDialog extends BasePermissionDialog {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+                public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                     if (permissionsDeniedForever.size() > 0 && !shouldShow) {
                         // Denied for good: let the user grant it in the system settings
                         PermissionSettings.getInstance().openFromFragment(LocationPermissionDialog.this, 5000);

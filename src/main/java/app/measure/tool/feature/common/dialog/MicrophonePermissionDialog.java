@@ -15,8 +15,7 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.MaybeNull;
-import annotation.NotNull;
-
+import annotation.NonNull2;
 public class MicrophonePermissionDialog extends BasePermissionDialog {
 
     @Override
@@ -30,12 +29,12 @@ public class MicrophonePermissionDialog extends BasePermissionDialog {
         boolean shouldShow = shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO);
         PermissionUtils.permission("MICROPHONE").callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
+            public void onGranted(@NonNull @NonNull2 List<String> permissionsGranted) {
                 finishWithResult(true);
             }
 
             @Override
-            public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
+            public void onDenied(@NonNull @NonNull2 List<String> permissionsDeniedForever, @NonNull @NonNull2 List<String> permissionsDenied) {
                 if (permissionsDeniedForever.size() > 0 && !shouldShow) {
                     // Denied for good: let the user grant it in the system settings
                     PermissionSettings.getInstance().openFromFragment(MicrophonePermissionDialog.this, 6000);

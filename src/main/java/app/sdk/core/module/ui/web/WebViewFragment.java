@@ -53,8 +53,7 @@ import org.json.JSONObject;
 import account.AdManager2;
 import app.ads.AdSession;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import util.UrlConfig;
 import app.util4.ToastUtils2;

@@ -17,7 +17,6 @@ import app.media.util.DisplayUtils;
 import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
-
 /**
  * Shows the largest absolute acceleration across the three axes, and each axis on its own, from
  * the accelerometer while the fragment is resumed.

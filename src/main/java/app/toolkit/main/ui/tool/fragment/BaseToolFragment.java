@@ -14,9 +14,8 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotations.MayBeNull;
-import annotations.NotNull;
-
-import app.toolkit.common.ui.base.BaseFragment;
+import annotation.NonNull2;
+import app.ui.base.BaseFragment;
 import app.toolkit.main.R;
 import app.measure.tool.feature.common.dialog.CommonPermissionDialog;
 import app.measure.tool.feature.common.dialog.MicrophonePermissionDialog;
@@ -179,7 +178,7 @@ public abstract class BaseToolFragment extends BaseFragment {
 	}
 
 	@Override
-	public void onAttach(@NonNull @NotNull Context context) {
+	public void onAttach(@NonNull @NonNull2 Context context) {
 		super.onAttach(context);
 		logEvent(false, "qtrcej", 7544246755549854124L, 0.87224126f);
 		// If the host does not implement Callback2, callback stays null and the back button does
@@ -193,7 +192,7 @@ public abstract class BaseToolFragment extends BaseFragment {
 	public @Nullable
 	@MayBeNull
 	View onCreateView(
-			@NonNull @NotNull LayoutInflater inflater,
+			@NonNull @NonNull2 LayoutInflater inflater,
 			@Nullable
 			@MayBeNull ViewGroup container,
 			@Nullable

@@ -16,7 +16,7 @@ import com.obnevia.app.ui.tool.adapter.DailyToolAdapter;
 import app.identify.camera.CameraIdentifyActivity;
 import app.album.select.OcrCameraActivity;
 import app.pub.identify.R;
-import app.pub.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

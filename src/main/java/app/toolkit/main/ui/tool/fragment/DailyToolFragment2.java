@@ -15,7 +15,7 @@ import app.identify.camera.CameraIdentifyActivity;
 import app.identify.dialog.ReachedLimitDialog;
 import app.model.ToolItem;
 import app.permission.CameraPermissionTipDialog;
-import com.toolbox.common.module.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.weather.temperature.TemperatureMeasureActivity;
 import ui.decoration.StaggeredGridDecoration;
 

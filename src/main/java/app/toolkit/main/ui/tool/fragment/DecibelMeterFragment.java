@@ -22,7 +22,6 @@ import app.audio.AudioRecorder;
 import app.audio.VolumeSmoother;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.pub.identify.ui.tool.dialog.FocusCompleteDialog;
 import app.pub.identify.R;
-import app.pub.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.media.util.TimeFormat;
 

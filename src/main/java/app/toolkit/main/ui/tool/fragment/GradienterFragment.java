@@ -18,8 +18,7 @@ import app.media.util.DisplayUtils;
 import com.toolbox.core.R;
 import app.identify.base.ui.measure.widget.BallIndicatorView;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 /**
  * Spirit level screen. It combines accelerometer and magnetometer readings into pitch and roll,
  * moves a ball indicator in proportion to them, and pins the ball at the rim beyond

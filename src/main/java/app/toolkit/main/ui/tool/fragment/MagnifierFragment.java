@@ -11,8 +11,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import com.newscan.altimetry.R;
 
-import u31b6.NonNull2;
-
+import annotation.NonNull2;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

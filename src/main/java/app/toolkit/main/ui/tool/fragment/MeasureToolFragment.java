@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.toolbox.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import com.toolbox.measure.R;
 import app.model.ToolItem;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolContainerActivity;

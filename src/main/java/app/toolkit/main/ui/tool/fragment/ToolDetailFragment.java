@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
 
-import app.toolkit.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.toolkit.main.R;
 import tool.bean.ToolFaqItem;
 import com.obnevia.app.ui.tool.adapter.ToolDetailInfoAdapter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import com.mirezo.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolDetailActivity;

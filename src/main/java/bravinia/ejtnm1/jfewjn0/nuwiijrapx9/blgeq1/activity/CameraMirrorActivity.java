@@ -5,10 +5,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.toolbox.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import com.newscan.altimetry.R;
 import annotation.NonNull2;
-
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

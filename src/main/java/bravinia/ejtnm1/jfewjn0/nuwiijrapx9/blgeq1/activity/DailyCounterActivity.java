@@ -13,10 +13,9 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import app.measure.tool.feature.common.dialog.DailyCounterTipDialog;
 import com.newscan.altimetry.R;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

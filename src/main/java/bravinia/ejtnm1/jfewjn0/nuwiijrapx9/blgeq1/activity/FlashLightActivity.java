@@ -15,13 +15,12 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import com.newscan.altimetry.R;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import annotation.NonNull2;
-
 import app.media.util.FlashlightController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

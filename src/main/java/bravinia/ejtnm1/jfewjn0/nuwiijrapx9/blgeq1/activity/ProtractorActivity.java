@@ -8,12 +8,11 @@ import androidx.annotation.Nullable;
 
 import app.identify.base.ui.measure.widget.AngleDialView;
 import com.newscan.altimetry.R;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import listener.AngleListener;
 
 import annotation.NonNull2;
-
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,12 +11,11 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 import app.identify.base.ui.measure.widget.SingleRulerView;
 import com.newscan.altimetry.R;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import listener.AngleListener;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

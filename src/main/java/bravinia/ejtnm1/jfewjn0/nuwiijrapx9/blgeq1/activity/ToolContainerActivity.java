@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.toolbox.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import app.web.util.Callback2;
 import com.newscan.altimetry.R;
 import app.toolkit.main.ui.tool.fragment.AccelerationFragment;
@@ -25,7 +25,6 @@ import app.toolkit.main.ui.tool.fragment.PlumbLineFragment;
 import app.toolkit.main.ui.tool.fragment.ProtractorFragment;
 
 import annotation.NonNull2;
-
 /**
  * Hosts a single tool fragment chosen by the "toolType" extra. start() builds the matching intent.
  */

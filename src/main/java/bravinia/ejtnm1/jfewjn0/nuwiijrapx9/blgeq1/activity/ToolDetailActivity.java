@@ -12,12 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.toolbox.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import com.newscan.altimetry.R;
 import app.toolkit.main.ui.tool.fragment.FocusTimerFragment;
 import app.toolkit.main.ui.tool.fragment.ToolDetailFragment;
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

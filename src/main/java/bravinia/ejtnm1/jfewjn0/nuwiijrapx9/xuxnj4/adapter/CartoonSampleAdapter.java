@@ -22,8 +22,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotations.Nullable2;
-
+import annotation.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -21,8 +21,7 @@ import com.newscan.altimetry.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.Nullable2;
-
+import annotation.Nullable2;
 import callback.PositionClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

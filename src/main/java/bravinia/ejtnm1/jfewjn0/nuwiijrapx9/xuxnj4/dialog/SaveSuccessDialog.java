@@ -5,12 +5,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import com.newscan.altimetry.R;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.bean.reward_pop.RewardPopModel;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
-import app.core.ui.base.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

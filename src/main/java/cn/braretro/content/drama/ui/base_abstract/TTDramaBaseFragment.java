@@ -20,8 +20,7 @@ import app.djx.DramaInitConfig;
 import callback.DramaCallback;
 
 import util.AppState;
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 import widget.WidgetAttacher;
 
 import vch.qqf.common.base.QfqBaseFragment2;

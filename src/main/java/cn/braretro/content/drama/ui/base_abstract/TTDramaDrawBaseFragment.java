@@ -13,8 +13,7 @@ import ads2.DrawListener;
 import app.djx.DramaInitConfig;
 
 import util.AppState;
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 /**
  * 基于 createDraw 的短剧页面基类
  */

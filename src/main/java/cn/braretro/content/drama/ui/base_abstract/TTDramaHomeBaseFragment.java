@@ -20,7 +20,6 @@ import ads2.DramaUnlockListener;
 
 import annotation.NonNull2;
 import annotation.Nullable2;
-
 import app.djx.DramaInitConfig;
 
 import util.AppState;

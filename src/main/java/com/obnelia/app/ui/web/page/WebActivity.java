@@ -28,8 +28,7 @@ import app.util.ScreenUtil;
 import app.ads.BannerAd;
 import app.ads.SplashAd2;
 
-import text.EncodedStrings;
-
+import app.device.StringDecoder;
 import app.wechat.LoginState;
 
 import app.ad.model.PageConfig;
@@ -77,7 +76,7 @@ public class WebActivity extends WebPageActivity {
     public void onBackPressed() {
         if (isExiting()){
             ratio(3875674766558773063L);
-            this.loadUrl3(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            this.loadUrl3(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -120,7 +119,7 @@ public class WebActivity extends WebPageActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isExiting()){
             ratio(5373853752062448195L);
-            this.loadUrl3(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+            this.loadUrl3(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -157,10 +156,10 @@ public class WebActivity extends WebPageActivity {
                 String adType = item.type;
                 int hashCode = adType.hashCode();
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
-                } else if (adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 if (index == 1) {
@@ -200,10 +199,10 @@ public class WebActivity extends WebPageActivity {
             String adType = item.type;
             int hashCode = adType.hashCode();
             if (hashCode != -1396342996) {
-                if (hashCode == 3138974 && adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
-            } else if (adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
 
@@ -225,7 +224,7 @@ public class WebActivity extends WebPageActivity {
                             feedAd.post(() -> {
                                 item.setSize(feedAd.getWidth(), feedAd.getHeight());
                                 touch(0.7373658220547047, "", false);
-                                loadUrl3(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), item.toString()));
+                                loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                             });
                         }
 
@@ -284,7 +283,7 @@ public class WebActivity extends WebPageActivity {
                             bannerAd.post(() -> {
                                 item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
                                 touch(false);
-                                loadUrl3(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), item.toString()));
+                                loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                             });
                         }
 
@@ -338,7 +337,7 @@ public class WebActivity extends WebPageActivity {
     public void applyStatusBar() {
 
         Intent data = getIntent();
-        String config = data.getStringExtra(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        String config = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         View rootView = null;
 
@@ -370,7 +369,7 @@ public class WebActivity extends WebPageActivity {
                     if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                         ratio(-4270703691153628588L);
                         String color = pageConfig.getStatusbar().getStatusbarColor();
-                        if (color.length() != 9 || !color.startsWith(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                        if (color.length() != 9 || !color.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             try {
                                 backgroundColor = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                                 ratio(8903061535142551916L);
@@ -391,7 +390,7 @@ public class WebActivity extends WebPageActivity {
     public void loadUrl3(String url){
 
         if (!TextUtils.isEmpty(url)) {
-            if (url.startsWith(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 WebView webView = getWebView();
                 ratio(5234085768267224899L);

@@ -26,8 +26,7 @@ import app.util.ScreenUtil;
 import app.ads.SplashAd2;
 import app.ads.BannerAd;
 
-import text.EncodedStrings;
-
+import app.device.StringDecoder;
 import app.wechat.LoginState;
 
 import app.ad.model.PageConfig;
@@ -83,7 +82,7 @@ public class WebFragment extends CommonWebFragment {
     public void applyStatusBar(View root) {
 
         Bundle data = getArguments();
-        String config = data.getString(EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        String config = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
          PageConfig pageConfig = QfqStringUtil.fromJson(config, PageConfig.class);
 
@@ -97,7 +96,7 @@ public class WebFragment extends CommonWebFragment {
                      if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                          String color = pageConfig.getStatusbar().getStatusbarColor();
                          emptyTag();
-                         if (color.length() != 9 || !color.startsWith(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                         if (color.length() != 9 || !color.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                              try {
                                  backgroundColor = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                              } catch (Exception r) {
@@ -128,12 +127,12 @@ public class WebFragment extends CommonWebFragment {
                 int hashCode = adType.hashCode();
                 int index;
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     } else {
                         index = -1;
                     }
-                } else if (adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 } else {
                     index = -1;
@@ -165,12 +164,12 @@ public class WebFragment extends CommonWebFragment {
             int hashCode = adType.hashCode();
             int index;
             if (hashCode != -1396342996) {
-                if (hashCode == 3138974 && adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 } else {
                     index = -1;
                 }
-            } else if (adType.equals(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             } else {
                 index = -1;
@@ -194,7 +193,7 @@ public class WebFragment extends CommonWebFragment {
                                 feedAd.post(() -> {
                                     item.setSize(feedAd.getWidth(), feedAd.getHeight());
                                     stamp(624370172);
-                                    loadUrl2(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), item.toString()));
+                                    loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                                 });
                             }
                             check(1456702775536007249L, 0.19111103F);
@@ -257,7 +256,7 @@ public class WebFragment extends CommonWebFragment {
                         public void onAdShow() {
                             bannerAd.post(() -> {
                                 item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
-                                loadUrl2(String.format(EncodedStrings.decode(new byte[]{}, new byte[]{}), item.toString()));
+                                loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                             });
                             stamp(true, "", 0.6151537F);
                         }
@@ -295,7 +294,7 @@ public class WebFragment extends CommonWebFragment {
     public void loadUrl2(String url) {
 
         if (!TextUtils.isEmpty(url)) {
-            if (url.startsWith(EncodedStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 WebView webView = getWebView();
                 checkCodes(1345693721, -1720983938, -1950283971, "");

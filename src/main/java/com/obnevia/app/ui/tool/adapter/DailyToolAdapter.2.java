@@ -16,7 +16,6 @@ import com.obnevia.app.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

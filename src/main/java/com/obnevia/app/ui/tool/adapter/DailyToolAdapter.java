@@ -17,7 +17,6 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

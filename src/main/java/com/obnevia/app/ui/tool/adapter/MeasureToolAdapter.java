@@ -15,7 +15,6 @@ import com.newscan.altimetry.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.OnItemClickListener;
 
 /**

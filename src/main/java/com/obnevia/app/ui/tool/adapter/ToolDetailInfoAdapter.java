@@ -14,7 +14,6 @@ import com.obnevia.app.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 /**
  * 工具详情信息适配器
  */

@@ -15,7 +15,6 @@ import com.obnevia.app.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.OnItemClickListener;
 
 /**

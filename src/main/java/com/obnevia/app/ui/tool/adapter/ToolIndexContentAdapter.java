@@ -14,7 +14,6 @@ import com.obnevia.app.R;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import listener.OnItemClickListener;
 
 import app.media.util.TimeFormat;

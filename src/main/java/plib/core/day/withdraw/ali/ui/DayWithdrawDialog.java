@@ -25,8 +25,7 @@ import ad.dialog.AdViewConfig;
 import app.util4.HttpRequest;
 import app.util4.ToastUtils2;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import listener.AdResultListener;
 
 import service.ApiCallback;

@@ -14,8 +14,7 @@ import plib.core.day.withdraw.ali.R;
 
 import app.util4.ToastUtils2;
 
-import codec.StringDecoder;
-
+import app.device.StringDecoder;
 import manager.DayWithdrawManager;
 
 import service.AdManager2;

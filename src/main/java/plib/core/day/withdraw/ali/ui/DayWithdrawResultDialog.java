@@ -10,8 +10,7 @@ import app.ads.ui.widget.FeedAdView;
 
 import plib.core.day.withdraw.ali.R;
 
-import decoder.StringDecoder;
-
+import app.device.StringDecoder;
 import callback.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -13,10 +13,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plib.core.day.withdraw.ali.R;
 
-import decoder.StringDecoder;
-
-import annotation.ContextNonNull;
-
+import app.device.StringDecoder;
+import annotation.NonNull2;
 import manager.AdManager2;
 
 import callback.AdCallbacks;
@@ -113,7 +111,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
     @NonNull
     @Override
-    @ContextNonNull
+    @NonNull2
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

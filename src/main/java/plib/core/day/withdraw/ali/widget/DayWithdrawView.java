@@ -16,8 +16,7 @@ import java.math.BigDecimal;
 import plib.core.day.withdraw.ali.R;
 import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
 
-import decoder.StringDecoder;
-
+import app.device.StringDecoder;
 public class DayWithdrawView extends FrameLayout {
 
     public DayWithdrawView(@NonNull Context context) {

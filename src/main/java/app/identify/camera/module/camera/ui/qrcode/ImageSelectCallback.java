@@ -24,14 +24,13 @@ import app.doc.UsageCounter;
 import app.home.fragment.LogoSelectFragment;
 import app.home.fragment.QrCodeInputFragment;
 import app.media.util.KeyValueStore;
-import app.identify.common.module.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import com.newscan.altimetry.R;
 
 import encode.LoadingTask;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

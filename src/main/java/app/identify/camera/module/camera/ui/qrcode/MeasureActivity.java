@@ -12,12 +12,11 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.home.fragment.CreateQrCodeFragment;
-import app.identify.common.module.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

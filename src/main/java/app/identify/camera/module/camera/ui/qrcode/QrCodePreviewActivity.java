@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.media.util.KeyValueStore;
 import app.permission.StoragePermissionTipDialog;
-import app.identify.common.module.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import com.newscan.altimetry.R;
 
@@ -30,7 +30,6 @@ import java.io.File;
 import callback.PermissionCallback;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

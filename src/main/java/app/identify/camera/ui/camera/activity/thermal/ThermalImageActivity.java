@@ -21,7 +21,7 @@ import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.SavePicDialog;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.ThermalInfoDialog;
 import app.identify.module.feature.widget.CameraSurfaceView;
-import app.identify.base.feature.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.util.ToastHelper;
 
@@ -37,7 +37,6 @@ import ad.support.AdDispatchUtil;
 import app.dialog2.AdDialogBuilder;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ThermalImageActivity extends BaseActivity2 {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.identify.camera.R;
-import app.identify.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 import app.doc.ThermalGuideHelper;
@@ -16,7 +16,6 @@ import app.doc.ThermalGuideHelper;
 import ad.support.AdCallbacks;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -41,7 +41,6 @@ import ui.decoration.GridEdgeDecoration;
 import ui.dialog.BaseDialogFragment;
 
 import annotation.Nullable2;
-
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -30,7 +30,7 @@ import bravinia.ejtnm1.jfewjn0.cvfb1.result.IdCardData;
 import app.identify.mask.MaskView;
 import app.identify.dialog.CertificatePreviewDialog;
 import scan.loading.dialog.DetectLoadingDialog;
-import app.identify.common.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.core2.AccessTokenManager;
 import app.core2.ImagePicker;
@@ -60,8 +60,7 @@ import permission.PermissionCallback;
 
 import compress.OutputNameProvider;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import java.io.File;
 import java.io.IOException;
 import java.net.URLEncoder;

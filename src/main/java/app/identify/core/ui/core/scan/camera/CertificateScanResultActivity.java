@@ -19,7 +19,7 @@ import app.model.DescContent;
 import app.home.adapter.CertificateResultAdapter;
 import app.identify.dialog.ReachedLimitDialog;
 import com.newscan.altimetry.R;
-import app.identify.ui.feature.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 
@@ -28,7 +28,6 @@ import app.media.util.KeyValueStore;
 import widget.module.ui.decoration.SpacingItemDecoration;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import java.util.ArrayList;

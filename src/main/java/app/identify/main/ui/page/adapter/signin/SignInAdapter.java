@@ -18,8 +18,7 @@ import com.newscan.altimetry.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.Nullable2;
-
+import annotation.Nullable2;
 import vch.qqf.common.utils.Base64Utils;
 
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInViewHolder> {

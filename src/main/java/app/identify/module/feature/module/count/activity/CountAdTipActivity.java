@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.identify.camera.R;
-import app.identify.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 
@@ -17,7 +17,6 @@ import ad.support.AdCallbacks;
 import app.api.ServiceRegistry;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -62,7 +62,6 @@ import ui.dialog.BaseLoadingActivity;
 import app.core2.AccessTokenManager;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -30,7 +30,6 @@ import history.DeleteHistoryEvent;
 import app.core2.HistoryDbManager;
 
 import annotation.NonNull2;
-
 import app.dao.Layout;
 
 import common.module.ui.decoration.SpacingItemDecoration;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.model.LocationBean;
 import app.identify.base.ui.widget.photo.LocationPhotoView;
 import app.identify.camera.R;
-import app.identify.common.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,6 @@ import app.dao.Layout;
 import app.media.util.KeyValueStore;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

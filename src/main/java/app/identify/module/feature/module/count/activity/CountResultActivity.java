@@ -43,7 +43,6 @@ import ad.support.AdDispatchUtil;
 import app.api.ServiceRegistry;
 
 import annotation.NonNull2;
-
 import app.dao.Layout;
 import app.dao.ScreenRegion;
 

@@ -32,7 +32,7 @@ import app.identify.base.ui.widget.photo.SignInSampleView;
 import app.feature.common.ui.widget.layout.SmoothScrollLayoutManager;
 import com.obnevia.app.home.app.adapter.count.CountTypeAdapter;
 import app.feature.common.ui.common.dialog.impl.SampleLoader;
-import app.feature.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import app.media.util.FileUtil;
 import app.event.EventMessage;
 import events.Subscribe;
 import events.EventBusHelper;
-import annotation.NullableValue;
+import annotation.Nullable2;
 import lib.common.base.decoration.SpaceItemDecoration;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
@@ -82,7 +82,7 @@ public class CountSampleActivity extends BaseActivity2 {
     private ConstraintSet sampleConstraints;
 
     @Override
-    public void initContent(@Nullable @NullableValue Bundle savedInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle savedInstanceState) {
         // LIGHT_STATUS_BAR needs API 23, hence the version gate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -409,7 +409,7 @@ public class CountSampleActivity extends BaseActivity2 {
 
     // 重写Activity的方法来处理结果
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableValue Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 4000 is handled here; every other result goes to super alone.
         if (requestCode == 4000) {

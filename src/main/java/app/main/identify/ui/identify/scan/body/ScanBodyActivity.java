@@ -26,7 +26,7 @@ import app.main.identify.ui.identify.dialog.tip.XRayTipDialog;
 import app.main.identify.ui.identify.dialog.loading.LoadingDialog;
 import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
-import app.main.base.ui.component.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 
@@ -36,7 +36,6 @@ import ad.EcpmReporter;
 import app.api.ServiceRegistry;
 
 import annotation.NonNull2;
-
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 
 import vch.qqf.common.QfqStatistics;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.newscan.altimetry.R;
-import app.main.base.ui.component.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 
@@ -21,7 +21,6 @@ import ad.EcpmReporter;
 import app.api.ServiceRegistry;
 
 import annotation.NonNull2;
-
 import app.dialog2.AdDialogBuilder;
 
 import vch.qqf.common.QfqStatistics;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.app.feature.R;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.PlantResultBean;
 import app.model.IdentifyResult;
-import com.app.base.ui.activity.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import java.text.DecimalFormat;
 
@@ -32,8 +32,7 @@ import image.ImageLoader;
 
 import app.event.EventMessage;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import eventbus.EventBusHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.sample.module.R;
-import com.sample.core.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 import permission.loading.dialog.IdentifyLoadingDialog;
 
 import java.io.File;
@@ -61,7 +61,6 @@ import callback.StringUtil;
 import compress.OutputNameProvider;
 import permission.PermissionCallback;
 import annotation.NonNull2;
-
 import app.data.response.auth.LogIdBean;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 import app.error.IdentifyException;

@@ -20,7 +20,6 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import annotation.Nullable2;
-
 import app.dao.Task;
 
 /**

@@ -19,7 +19,6 @@ import java.util.List;
 import listener.OnItemClickListener;
 
 import annotation.Nullable2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

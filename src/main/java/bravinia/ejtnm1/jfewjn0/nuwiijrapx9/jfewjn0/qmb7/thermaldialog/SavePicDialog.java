@@ -16,9 +16,8 @@ import java.util.List;
 
 import app.core2.PermissionSettings;
 
-import app.annotation.Nullable2;
-import app.annotation.NonNull2;
-
+import annotation.Nullable2;
+import annotation.NonNull2;
 import ui.dialog.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

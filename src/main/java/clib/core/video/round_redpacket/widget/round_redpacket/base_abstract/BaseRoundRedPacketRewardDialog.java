@@ -12,7 +12,7 @@ import clib.core.video.round_redpacket.R;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.ui.activity.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import app.util.ToastHelper;
 import app.util.DateUtil;

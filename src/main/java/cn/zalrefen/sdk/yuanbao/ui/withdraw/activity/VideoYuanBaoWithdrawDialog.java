@@ -12,10 +12,9 @@ import cn.zalrefen.sdk.yuanbao.ui.withdraw.fragment.YuanBaoWithdrawFragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.core.framework.ui.base.BaseActivity2;
+import app.main.client.ui.base.BaseActivity2;
 
 import annotation.NonNull2;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

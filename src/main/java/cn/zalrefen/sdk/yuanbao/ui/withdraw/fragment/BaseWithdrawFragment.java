@@ -27,8 +27,7 @@ import loading.LoadingDialog;
 
 import dialog.ConfirmDialog;
 
-import util.StringDecoder;
-
+import app.device.StringDecoder;
 import app.api.ServiceRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

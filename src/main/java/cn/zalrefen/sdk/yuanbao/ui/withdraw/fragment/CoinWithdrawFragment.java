@@ -17,7 +17,7 @@ import java.util.List;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
 import app.checkin.UserCenterViewModel;
-import codec.StringDecoder;
+import app.device.StringDecoder;
 import app.util.NumberFormatUtil;
 import app.util.RequestBuilder;
 import app.util.ToastHelper;

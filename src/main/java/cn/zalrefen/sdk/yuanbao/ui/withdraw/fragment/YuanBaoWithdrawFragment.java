@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.api.ServiceRegistry;
 import callback.ResultCallback;
-import codec.StringDecoder;
+import app.device.StringDecoder;
 import info.UserInfo;
 import app.user.UserInfoManager;
 import app.util.NumberFormatUtil;

@@ -17,8 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.example.app.R;
 import ui.dialog.BaseDialogFragment;
 
-import annotations.NonNull2;
-
+import annotation.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -29,9 +29,8 @@ import common.app.ui.decoration.SpaceItemDecoration;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**

@@ -18,9 +18,8 @@ import app.core2.PermissionSettings;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
-
+import annotation.NonNull2;
+import annotation.Nullable2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
