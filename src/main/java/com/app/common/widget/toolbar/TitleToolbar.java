@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import com.app.common.widget.base.BaseLayout;
+import com.app.common.widget.base.LifecycleFrameLayout;
 import com.newscan.altimetry.R;
 
 /**
@@ -27,7 +27,7 @@ import com.newscan.altimetry.R;
  * The methods first look for a Toolbar with id toolbar and fall back to a plain iv_page_back view,
  * so both layout shapes work.
  */
-public class TitleToolbar extends BaseLayout {
+public class TitleToolbar extends LifecycleFrameLayout {
 
     public TitleToolbar(Context context) {
         this(context, null);
