@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.home.core.HomeActivity;
+import app.main.home.HomeActivity;
 import web.WebPageActivity;
 
 import app.device.StringDecoder;

@@ -1,6 +1,36 @@
 package app.config;
 
-public final class AppConfig {
+import org.json.JSONObject;
+
+/**
+ * The build's constants, and the SDK config that the application hands to the service registry
+ * (filled through {@link config.ConfigBuilder}).
+ */
+public class AppConfig {
+
+    protected String sessionId;
+    protected String appKey;
+    protected String channelCode;
+    protected String userId;
+    protected boolean debug;
+    protected boolean optedOut;
+    protected JSONObject extras;
+
+    public JSONObject getJson() {
+        return extras;
+    }
+
+    public String getMediaId() {
+        return sessionId;
+    }
+
+    public boolean isDisabled() {
+        return optedOut;
+    }
+
+    public static String getVersionName() {
+        return VERSION_NAME;
+    }
 
     public static float getVersionScale() {
         return 0.8875545f;
@@ -25,4 +55,6 @@ public final class AppConfig {
 
 
     public static final String BUILD_TYPE = "release";
+
+    public static final String VERSION_NAME = "1.0";
 }

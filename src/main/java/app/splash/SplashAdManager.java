@@ -27,14 +27,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.state.SdkCore;
-import app.sdk.core.splash.lifecycle.ProcessLifecycle;
-import app.sdk.core.splash.status.AppState;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.splash.base.AppState;
 
 import app.device.StringDecoder;
 import ads.AdManager2;
 import app.ads.SplashLoader;
 
-import display.StatusBarUtil;
+import app.util.ScreenUtil;
 
 import app.util7.ActivityHelper;
 import app.util7.AppStatusHelper;
@@ -182,7 +182,7 @@ public class SplashAdManager {
                 }
 
                 int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                        + StatusBarUtil.getStatusBarHeight(activity) - adParent.getPaddingBottom();
+                        + ScreenUtil.getStatusBarHeight(activity) - adParent.getPaddingBottom();
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, sourceUnitId,
                         adViewHeight);
                 AdRequest adRequest = new AdRequest.Builder().adCode(adUnitId)
@@ -416,7 +416,7 @@ public class SplashAdManager {
 
         private void registerLifecycle(final Application application, boolean enableTimeout) {
                 if (enableTimeout && AppStatusHelper.isSessionValid()) {
-                        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+                        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                                 public void onBackground() {
                                         StringDecoder.decode(new byte[]{}, new byte[]{});

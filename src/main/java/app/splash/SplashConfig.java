@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import loader.UrlLoader;
+import callback.UrlLoader;
 
 /*
  * 闪屏的一些配置

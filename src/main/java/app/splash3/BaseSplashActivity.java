@@ -10,7 +10,7 @@ import java.util.Set;
 import app.core.BaseApplication;
 import app.core.state.SdkCore;
 import lib.frame.core.activity.WhitelistedActivity;
-import lib.frame.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 
 import app.util.ScreenUtil;
 

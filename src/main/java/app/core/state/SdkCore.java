@@ -36,10 +36,10 @@ import app.ad.loader.DefaultNetworkLoader;
 import app.ad.loader.ReportEventLoader;
 import app.ad.loader.StatisticsLoader;
 import app.ad.model.AdConfig2;
-import app.ad.model.LoginResult;
-import app.ads.AdInitializer;
+import ad.callback2.ServiceRegistry;
+import ad.callback2.WebViewSdkInit;
 import app.ads.AdSession;
-import app.ads.InitListener;
+import ads.AdListener;
 import app.ads3.AdManager2;
 import app.ads3.SensorsHelper;
 import app.ads3.ServiceLocator;
@@ -75,7 +75,7 @@ public class SdkCore {
     private static final SdkCore instance = new SdkCore();
     private static final MutableLiveData<Boolean> readyState = new MutableLiveData<>();
     private final List<ResultCallback> resultListeners;
-    private InitListener initCallback;
+    private AdListener initCallback;
     private boolean initialized;
     private boolean loading;
     private Boolean lastResult;
@@ -168,7 +168,7 @@ public class SdkCore {
 
         lastResult = null;
         loading = true;
-        AdInitializer.initAds(application, appInfo.buildConfig(application), initCallback);
+        WebViewSdkInit.startSync(application, appInfo.buildConfig(application), initCallback);
     }
 
     public void init(final Application application, AppConfig config) {
@@ -216,7 +216,7 @@ public class SdkCore {
         logEvent(1077176381372106423L, "", "");
 
         ad.callback2.WebViewSdkInit.setup(application, appInfo.buildConfig(application));
-        initCallback = new InitListener() {
+        initCallback = new AdListener() {
             public static float bias() {
                 return 0.52096546F;
             }
@@ -348,7 +348,7 @@ public class SdkCore {
 
         lastResult = null;
 
-        AdInitializer.startInitCheck(initCallback);
+        WebViewSdkInit.registerCallback(initCallback);
     }
 
     public void loadLocalLogin(Context context) {
@@ -577,7 +577,7 @@ public class SdkCore {
         recordMetric(0.90864792094547);
 
         JSONObject params = new JSONObject();
-        AdSession session = AdInitializer.getSession();
+        AdSession session = ServiceRegistry.getAdService();
         session.requestWithParams(localAuthInfo, params, new AdSession.ResultListener() {
             public static float ratio() {
                 return 0.21392328F;
@@ -596,7 +596,7 @@ public class SdkCore {
             }
 
             @Override
-            public void onUser(LoginResult info, final String userInfoJson) {
+            public void onUser(app.ad.model.UserInfo info, final String userInfoJson) {
                 SensorsHelper.setUserProfile(false);
 
                 offset(0.009900248795095101);
@@ -838,7 +838,7 @@ public class SdkCore {
     }
 
     private static void doLaunchMiniProgram(Context context) {
-        AdSession session = AdInitializer.getSession();
+        AdSession session = ServiceRegistry.getAdService();
         String appId = getInstance().getWeChatAppId(context);
 
         String loadingMiniProgramChannelMessage = cachedValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;

@@ -39,7 +39,7 @@ import image.ImageLoader;
 import app.event.EventMessage;
 import app.util.RequestBuilder;
 import ui.decoration.GridEdgeDecoration;
-import bus.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHelper;
 
 import java.util.List;
@@ -349,7 +349,7 @@ public class AiIdentifyFragment extends BaseFragment {
     /**
      * 处理EventBus消息
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage event) {
         // Events with no name are ignored.
         if (event == null || StringUtils.isEmpty(event.eventName)) {

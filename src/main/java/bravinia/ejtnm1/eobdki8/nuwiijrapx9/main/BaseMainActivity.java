@@ -40,7 +40,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.host.base.BaseHostActivity;
-import sdk.host.base.config.TitleDescRegistry;
+import torveren.xexj6.crc9.fghsyi8.PermissionActivity;
 import app.reward.UserInfo;
 import app.reward.TitleDesc;
 import app.reward.UserInfo2;
@@ -48,7 +48,7 @@ import sdk.host.base.reward.UserModel;
 import app.core.state.SdkCore;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
-import sdk.host.base.splash.ui.AppState;
+import app.sdk.core.splash.base.AppState;
 
 import lifecycle.ServiceCallback;
 
@@ -66,7 +66,7 @@ import app.util7.KeyboardResizeHelper;
 
 import listener.AdStatusListener;
 
-import page.ActionParams;
+import app.action.ActionParams;
 
 import report.UserReportData;
 
@@ -121,7 +121,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         // 页面打开无论什么情况都要上报一下接口
         reportStat(StringDecoder.lookup(new byte[]{}, new byte[]{}));
         initAfterLaunch();
-        TitleDescRegistry.setItems(buildStartupTasks());
+        PermissionActivity.setItems(buildStartupTasks());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         UserCenterViewModel.getInstance().observeUser(this, userInfo2 -> handleUserInfo(userInfo2));
         handleIntentExtras(getIntent());

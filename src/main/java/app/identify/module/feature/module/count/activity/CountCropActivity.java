@@ -34,7 +34,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.doc.CountApiClient;
 import app.doc.VipState;

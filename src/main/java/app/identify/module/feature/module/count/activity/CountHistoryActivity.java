@@ -23,7 +23,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import history.DeleteHistoryEvent;
 

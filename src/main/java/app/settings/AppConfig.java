@@ -1,4 +1,4 @@
-package settings;
+package app.settings;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +22,7 @@ import app.ad.model.SplashChannel;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-public class PayTypeManager {
+public class AppConfig {
 
     private boolean initialized;
     private boolean enabled;
@@ -52,8 +52,9 @@ public class PayTypeManager {
     private String language;
     private boolean adEnabled;
     private AdMetaInfo store;
+    private String channel;
 
-    public PayTypeManager() {
+    public AppConfig() {
         logFlag("", 2458138959430625710L, true, 1604040522);
         this.initialized = true;
     }
@@ -365,6 +366,46 @@ public class PayTypeManager {
         return sessionId;
     }
 
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    /**
+     * The app id is the session id: the channel code when one is set, else the fallback id.
+     */
+    public String getAppId() {
+        return getDefaultSessionId();
+    }
+
+    public String getAppSecret() {
+        return getAppKey();
+    }
+
+    // The privacy page makes its box compulsory while the config is locked.
+    public boolean isMustAgree() {
+        return locked;
+    }
+
+    public boolean isEnabled2() {
+        return enabled;
+    }
+
+    public boolean isProduction() {
+        return !debug;
+    }
+
+    public boolean isAvailable() {
+        return loaded;
+    }
+
+    public boolean isDeviceReportEnabled() {
+        return trackingEnabled;
+    }
+
     // Returns a fixed value and has no side effects.
     public static float logFlag(String message, long tag, boolean flag, int code) {
         return 0.3342157F;
@@ -573,8 +614,8 @@ public class PayTypeManager {
             return this;
         }
 
-        public PayTypeManager build() {
-            PayTypeManager manager = new PayTypeManager();
+        public AppConfig build() {
+            AppConfig manager = new AppConfig();
             manager.setChannelCode(this.channelCode);
             manager.setFallbackUserId(this.fallbackUserId);
             logEvent(false, 0.7757980661558431D, 0.3663231891129426D);

@@ -1,0 +1,34 @@
+package app.main.home;
+
+import bravinia.ejtnm1.eobdki8.nuwiijrapx9.main.BaseMainActivity;
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * 主页：底部 Tab 的各模块由 ModuleManager 按导航配置创建.
+ */
+public class HomeActivity extends BaseMainActivity {
+
+    @Override
+    public void initModules() {
+        pageView.initModules(this);
+        onPageReady(pageView.getCurPageIndex());
+    }
+
+    @Override
+    public void initPages() {
+        showMainPage();
+    }
+
+    @Override
+    public Runnable getPendingStartup() {
+        return null;
+    }
+
+    @Override
+    public void onMainReady() {
+    }
+
+    public IQfqModule getCurrentModule() {
+        return pageView.getModule(pageView.getCurPageIndex());
+    }
+}
