@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.reward.ui.ContentFragment;
+import app.reward.ui.UserCenterFragment;
 
 import app.device.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -21,7 +21,7 @@ public class FragmentModule extends QfqFragmentModule {
         arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         arguments.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
 
-        return ContentFragment.newInstanceWithArgs(arguments);
+        return UserCenterFragment.newInstanceWithArgs(arguments);
     }
 
     public static void trackEvent(String str, double d, boolean z) {

@@ -32,7 +32,7 @@ import app.doc.ThermalGuideHelper;
 
 import app.core2.AccessTokenManager;
 
-import base.core.ui.decoration.GridSpacingItemDecoration;
+import ui.decoration.GridSpacingDecoration;
 import app.permission.CameraPermissionTipDialog;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -263,13 +263,13 @@ public class IdentifyFunctionFragment extends BaseFragment {
         // assignViewTypes count against these column numbers.
         if (styleType == 4) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3));
+            recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 3));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             if (styleType != 6) {
-                recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(15), 2));
+                recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(15), 2));
             } else {
-                recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2));
+                recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(10), 2));
             }
         }
         adapter = new IdentifyTypeAdapter(this, styleType, this::onItemSelected);

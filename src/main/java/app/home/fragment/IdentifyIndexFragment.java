@@ -27,11 +27,11 @@ import app.ui.base.BaseFragment;
 import com.newscan.altimetry.R;
 import app.home.model.BannerListBean;
 import app.home.model.GuideItem;
-import app.identify.main.ui.main.adapter.common.IndexCountAdapter;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.lxyqhwo1.uci0.IndexCountAdapter;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.lxyqhwo1.uci0.IndexToolAdapter;
-import app.identify.main.ui.main.adapter.common.IndexTopAdapter;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.lxyqhwo1.uci0.IndexTopAdapter;
 import identify.reward.NewcomerWelfareDialog;
-import app.identify.main.ui.main.dialog.sign.SignInPopDialog;
+import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import app.measure.height.MeasureHeightActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.member.vip.VipMemberActivity;
 import app.identify.core.ui.guide.CheckInEntryView;
@@ -70,9 +70,9 @@ import app.event.EventMessage;
 
 import permission.PermissionCallback;
 
-import lib.main.base.decoration.GridSpacingItemDecoration;
-import lib.main.base.dialog.CameraPermissionDialog;
-import lib.main.base.dialog.RewardDialog;
+import ui.decoration.GridEdgeDecoration;
+import permission.loading.dialog.CameraPermissionDialog;
+import app.newcomer.reward.RewardDialog;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -109,7 +109,7 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     private RewardDialog rewardConfig;
 
-    private SignInPopDialog signInPopDialog;
+    private CheckInDialog signInPopDialog;
 
     /**
      * 页面初始化内容
@@ -245,7 +245,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void initEffectList() {
         // The decoration's span count (2) must match the GridLayoutManager span count, or the 12dp
         // spacing is computed for the wrong column layout.
-        effectRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
+        effectRecyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(12), 2, false));
         effectRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexToolAdapter effectsAdapter = new IndexToolAdapter();
         effectsAdapter.setListener(position -> onEffectItemClick(position));
@@ -279,7 +279,7 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void initCountList() {
         countRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // Span count 3 here matches the three-column grid below.
-        countRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
+        countRecyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(10), 3, false));
         IndexCountAdapter countAdapter = new IndexCountAdapter();
         countAdapter.setListener(position -> onCountItemClick(position));
         countRecyclerView.setAdapter(countAdapter);
@@ -324,7 +324,7 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     private void initToolList() {
         // Span count 2 must stay equal to the GridLayoutManager span count.
-        toolRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
+        toolRecyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(12), 2, false));
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexToolAdapter toolAdapter = new IndexToolAdapter();
         toolAdapter.setListener(position -> onToolItemClick(position));
@@ -344,7 +344,7 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     private void initTopList() {
         // Span count 2 must stay equal to the GridLayoutManager span count on the next line.
-        topRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12),
+        topRecyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(12),
                 2,
                 false));
         topRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -561,7 +561,7 @@ public class IdentifyIndexFragment extends BaseFragment {
         } else {
             MMKV.defaultMMKV().encode("IS_SHOW_SIGN_IN_POP", true);
             if (signInPopDialog == null) {
-                signInPopDialog = new SignInPopDialog();
+                signInPopDialog = new CheckInDialog();
             }
             // The dialog instance is reused, so the dismiss callback is set again on every show.
             signInPopDialog.setDismissCallback(() -> showMeasureGuideAfterSignIn());
