@@ -107,6 +107,7 @@ public class CameraPreview implements CameraCallbacks{
     private OrientationEventListener orientationListener;
 
     private int flashMode = 0;
+    private boolean autoFocus = true;
     private float stepWidth;
     private float stepHeight;
     private final int maxZoom;
@@ -202,6 +203,7 @@ public class CameraPreview implements CameraCallbacks{
                 requestBuilder.set(CaptureRequest.SCALER_CROP_REGION, getZoomRect());
             }
             applyFlashMode(flashMode, requestBuilder);
+            requestBuilder.set(CaptureRequest.CONTROL_AF_MODE, autoFocus ? CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE : CaptureRequest.CONTROL_AF_MODE_OFF);
             captureRequest = requestBuilder.build();
         } catch (Exception e) {
             e.printStackTrace();
@@ -755,6 +757,14 @@ public class CameraPreview implements CameraCallbacks{
 
     @Override
     public void applyPreviewConfig(PreviewConfig config) {
+    }
+
+    // 自动对焦开关，下次构建预览请求时生效
+    @Override
+    public void setAutoFocus(boolean autoFocus) {
+        this.autoFocus = autoFocus;
+        buildPreviewRequest();
+        applyRepeatingRequest();
     }
 
     // 设置闪光灯模式

@@ -51,7 +51,7 @@ import app.dialog2.AdDialogBuilder;
 import app.event.EventMessage;
 import eventbus.EventBusHelper;
 import scanner.ScanController;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

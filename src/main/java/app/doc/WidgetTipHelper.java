@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.RomUtils;
 
-import app.callback.DismissListener;
+import listener.DismissListener;
 import app.identify.dialog.AppWidgetTipDialog;
 import app.teltetro.ScanAppWidget;
 

@@ -40,7 +40,7 @@ import convert.result.FormatItemBean;
 import convert.result.SignResultBean;
 import app.identify.dialog.IdentifyAdDialog;
 import app.ui.adapter.OcrExportFormatAdapter;
-import base.main.view.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import ui.dialog.BaseDialogFragment;
 import app.common.ErrorResultCallback;
 import app.media.util.ImageCompressLoader;
@@ -354,7 +354,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         // 设置为水平方向
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         // 添加间距
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(40), 0, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(40), 0, false));
 
         formatAdapter = new OcrExportFormatAdapter(itemClickListener);
         recyclerView.setAdapter(formatAdapter);

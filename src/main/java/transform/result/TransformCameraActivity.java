@@ -44,8 +44,8 @@ import app.model.CoverItem;
 import app.identify.common.bean.response.ImageResponse;
 import app.identify.common.bean.response.ResultResponse;
 import app.model.api.UserAgeBean;
-import lib.common.base.decoration.SpaceItemDecoration;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import ui.decoration.LinearSpacingDecoration;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
@@ -180,7 +180,7 @@ public class TransformCameraActivity extends BaseActivity2 {
         clearTransformCache();
         layoutManager = new FaceLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        SpaceItemDecoration decoration = new SpaceItemDecoration(SizeUtils.dp2px(6f), 0, false);
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(SizeUtils.dp2px(6f), 0, false);
         recyclerView.addItemDecoration(decoration);
 
         faceAdapter = new TransformCameraAdapter(this);

@@ -39,10 +39,10 @@ import app.util.ToastHelper;
 
 import app.camera.CameraCallbacks;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 
 import vch.qqf.common.QfqStatistics;

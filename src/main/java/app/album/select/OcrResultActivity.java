@@ -43,11 +43,11 @@ import app.doc.IdentifyHelper;
 import app.doc.UsageCounter;
 import item.ToolItem;
 import ui.dialog.BaseLoadingActivity;
-import lib.identify.base.decoration.SpacingDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.error.IdentifyException;
 import param.OcrParams;
 import app.media.util.Base64Encoder;
-import util.FileUtil;
+import app.media.util.FileUtil;
 import app.media.util.KeyValueStore;
 
 import java.io.File;
@@ -157,7 +157,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
         titleView.setText(getString(R.string.pub_identify_word_identify));
         // A horizontal row with 10dp between items.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new SpacingDecoration(SizeUtils.dp2px(10), 0, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(10), 0, false));
         // The adapter is created before initFunctionList so that the item list reaches it.
         adapter = new OcrToolAdapter(itemListener);
         recyclerView.setAdapter(adapter);

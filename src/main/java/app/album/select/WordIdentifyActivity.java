@@ -50,14 +50,14 @@ import app.api.ServiceRegistry;
 import tool.ToolItem;
 
 import app.media.util.Base64Encoder;
-import util.FileUtil;
+import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 import app.media.util.KeyValueStore;
 
 import callback.OcrCallback;
 import callback.SimpleCallback;
 
-import lib.common.widget.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.error.IdentifyException;
 import ui.dialog.BaseLoadingActivity;
 
@@ -240,7 +240,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
         toolRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // --- 配置RecyclerView ---
         // 添加间距 (10dp)
-        toolRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
+        toolRecycler.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(10), 0, false));
         // 创建并设置工具项适配器
         toolAdapter = new OcrToolAdapter(toolListener);
         toolRecycler.setAdapter(toolAdapter);

@@ -17,7 +17,7 @@ import app.doc.IdentifyHelper;
 
 import app.core2.AccessTokenManager;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 /**
  * 证件扫描Fragment

@@ -68,7 +68,7 @@ import listener.DismissListener;
 
 import app.event.EventMessage;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import lib.main.base.decoration.GridSpacingItemDecoration;
 import lib.main.base.dialog.CameraPermissionDialog;

@@ -29,7 +29,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import annotation.Nullable2;
 import vch.qqf.common.utils.QfqFunctionUtil;

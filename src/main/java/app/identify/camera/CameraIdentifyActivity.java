@@ -74,13 +74,13 @@ import parserimpl.ImageResultParser;
 import callback.OcrCallback;
 import callback.SimpleCallback;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import annotation.Nullable2;
 import ui.dialog.BaseLoadingActivity;
 import lib.identify.core.bean.result.BaseResultBean;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
-import lib.identify.core.decoration.SpaceItemDecoration;
+import app.lib.common.camera.CameraPreview;
+import ui.decoration.LinearSpacingDecoration;
 import app.permission.StoragePermissionTipDialog;
 import lib.identify.core.error.ErrorResponse;
 import lib.identify.core.view.crop.CropOverlayView;
@@ -501,7 +501,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
 
         typeItems.clear();
         typeRecycler.setLayoutManager(typeLayoutManager = new ScrollLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        typeRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(30), 0, false));
+        typeRecycler.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(30), 0, false));
 
         // 未传入类型列表时使用默认类型列表
         if (typeIds == null) {

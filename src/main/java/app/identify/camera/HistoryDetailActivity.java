@@ -39,7 +39,7 @@ import app.dao.Item;
 
 import imageoption.ImageOptions;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import eventbus.EventBusHelper;
 

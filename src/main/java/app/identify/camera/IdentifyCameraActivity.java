@@ -61,12 +61,12 @@ import callback.OcrCallback;
 import callback.SimpleCallback;
 import ad.support.AdCallbacks;
 import ad.support.AdDispatchUtil;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import compress.OutputNameProvider;
 
 import ui.dialog.BaseLoadingActivity;
 import app.data.response.auth.LogIdBean;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.error.IdentifyException;
 import app.ui.view.crop.CropView;
@@ -415,7 +415,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         @Override
         public void onClick(View v) {
             reportPhotographStat();
-            cameraView.takePhoto();
+            cameraView.takePicture();
         }
     };
 

@@ -59,7 +59,7 @@ import callback.PermissionCallback;
 import app.dao.Category;
 import app.dao.Item;
 
-import util.FileUtil;
+import app.media.util.FileUtil;
 import app.media.util.KeyValueStore;
 
 import app.permission.StoragePermissionTipDialog;

@@ -36,7 +36,7 @@ import app.core2.HistoryDbManager;
 import annotation.NonNull2;
 import app.dao.Category;
 
-import lib.core.common.decoration.SpacingItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.data.response.ResultListBean;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -98,7 +98,7 @@ public class ScanHistoryActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HistoryAdapter(this);
         // Spacing is 25dp converted to pixels for the device, e.g. 50px at density 2.0.
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(25), 1, false));
         recyclerView.setAdapter(adapter);
     }
 

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import com.newscan.altimetry.R;
 
-import callback.DismissListener;
+import listener.DismissListener;
 
 import ui.dialog.BaseDialogFragment;
 

@@ -27,7 +27,7 @@ import callback.PermissionCallback;
 
 import listener.MemberPriceClickListener;
 
-import common.app.widget.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.permission.CameraPermissionTipDialog;
 
 /**
@@ -95,7 +95,7 @@ public class IdentifyScanFragment extends BaseFragment {
         // 2. 设置 RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // A 13dp gap is converted to pixels for the current screen density.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13), RecyclerView.VERTICAL, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(13), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         // 3. 加载数据

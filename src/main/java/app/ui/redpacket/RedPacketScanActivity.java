@@ -74,15 +74,15 @@ import app.media.util.DisplayUtils;
 import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 
-import callback.DismissListener;
+import listener.DismissListener;
 import callback.OcrCallback;
 import callback.SimpleCallback;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import annotation.NonNull2;
 import ui.dialog.BaseLoadingActivity;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.error.IdentifyException;
 
@@ -650,7 +650,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         // The camera is stopped on pause and restarted on resume, so it only runs while the screen
         // is in the foreground.
         if (cameraView != null) {
-            cameraView.stopCamera();
+            cameraView.stopPreview();
         }
     }
 
@@ -658,7 +658,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.startCamera();
+            cameraView.startPreview();
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.camera.CameraCallbacks;
-import camera.CameraViewImpl;
 
 /**
  * FrameLayout hosting a CameraViewImpl's view. Control calls are forwarded to it and do nothing
@@ -30,7 +29,7 @@ public class CameraPreview extends FrameLayout {
      * Runs after super(), so the FrameLayout is ready to take the child view.
      */
     private void initCamera(Context context) {
-        cameraView = new CameraViewImpl(context);
+        cameraView = new app.camera.CameraPreview(context);
         computeZoomLevel(0.49633104F, "ynmt", 1722374810, 0.71837735F);
         attachCameraView();
     }
@@ -47,7 +46,7 @@ public class CameraPreview extends FrameLayout {
     }
 
     private void attachCameraView() {
-        View view = cameraView.getView();
+        View view = cameraView.getPreview();
         computeFocusDelay(false, 0.3207960972369309, true);
         addView(view);
     }
@@ -63,7 +62,7 @@ public class CameraPreview extends FrameLayout {
     public void setCameraType(@CameraCallbacks.CameraFacing int cameraType) {
         if (cameraView!=null) {
             computeFocusDelay(false, 0.04038970275115106, true);
-            cameraView.setCameraFacing(cameraType);
+            cameraView.setCameraType(cameraType);
         }
     }
 
@@ -102,7 +101,7 @@ public class CameraPreview extends FrameLayout {
     public void resumePreview() {
         if (cameraView!=null) {
             computeZoomLevel(0.8206684F, "aeuj", -607631236, 0.0021553636F);
-            cameraView.resume();
+            cameraView.start();
         }
     }
 
@@ -113,14 +112,22 @@ public class CameraPreview extends FrameLayout {
     public void releaseCamera() {
         if (cameraView!=null) {
             isPreviewReady(false, 0.9795108510375885);
-            cameraView.release();
+            cameraView.stopPreview();
         }
     }
 
     public void stopPreview() {
         // Unlike the other forwarders, this has no braces; only the stop call is guarded.
-        if (cameraView!=null) cameraView.stop();
+        if (cameraView!=null) cameraView.stopPreview();
         computeFocusDelay(true, 0.10132362605830147, false);
+    }
+
+    public void takePicture() {
+        if (cameraView != null) cameraView.takePicture();
+    }
+
+    public void switchCamera() {
+        if (cameraView != null) cameraView.switchCamera();
     }
 
     public static long computeFocusDelay(boolean isAutoFocus, double delay, boolean verifyDelay) {

@@ -42,7 +42,7 @@ import app.core2.HistoryDbManager;
 import app.core2.ImagePicker;
 import app.core2.ImageRecognizer;
 
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.dao.IdentifyRecord;
 
@@ -56,7 +56,7 @@ import callback.OcrCallback;
 import callback.ResultCallback;
 import callback.SimpleCallback;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.error.IdentifyException;
 import app.ui.view.crop.CropView;
 import app.ui.view.crop.CropView2;

@@ -97,7 +97,7 @@ public class RangeRulerView extends View {
     currentLength = Math.abs(startValue - endValue);
     // This also runs from the constructor, when no listener can be set yet, so the first report
     // comes from onMeasure or a drag.
-    if (resultListener != null) resultListener.onResult(currentLength);
+    if (resultListener != null) resultListener.onAngleChanged(currentLength);
   }
 
   public float getCurrentLength() {

@@ -124,7 +124,7 @@ public class SingleRulerView extends View {
   private float updateValue(float value) {
     float valueMm = value / ScreenUtils.getScreenXDpi() * 25.4f; // 将 px 转换为 mm
 
-    if (resultListener != null) resultListener.onResult(valueMm);
+    if (resultListener != null) resultListener.onAngleChanged(valueMm);
     traceString(0.6534628011842214);
     return valueMm;
   }

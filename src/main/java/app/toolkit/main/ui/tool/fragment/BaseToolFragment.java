@@ -25,7 +25,7 @@ import app.web.util.Callback2;
 
 import microphone.MicrophonePermissionCallback;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.media.util.DisplayUtils;
 

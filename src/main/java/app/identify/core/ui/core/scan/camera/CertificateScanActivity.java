@@ -41,7 +41,7 @@ import app.camera.CameraCallbacks;
 import app.doc.IdentifyHelper;
 
 import app.media.util.Base64Encoder;
-import util.FileUtil;
+import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 import app.media.util.KeyValueStore;
 
@@ -54,9 +54,9 @@ import app.permission.StoragePermissionTipDialog;
 import callback.OcrCallback;
 import callback.SimpleCallback;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import compress.OutputNameProvider;
 
@@ -226,7 +226,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     private void setTakePictureCallback() {
-        cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallBack() {
+        cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallback() {
             @Override
             public void onPictureTaken(Bitmap bitmap, int degrees) {
                 // A photo taken while the mask is hidden is dropped, and the rotation in degrees

@@ -25,7 +25,7 @@ import app.doc.IdentifyHelper;
 
 import app.media.util.KeyValueStore;
 
-import widget.module.ui.decoration.SpacingItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import annotation.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -215,7 +215,7 @@ public class CertificateScanResultActivity extends BaseActivity2 {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Adds 10dp of spacing between rows in the vertical list.
-        SpacingItemDecoration itemDecoration = new SpacingItemDecoration(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false);
+        LinearSpacingDecoration itemDecoration = new LinearSpacingDecoration(SizeUtils.dp2px(10), RecyclerView.VERTICAL, false);
         recyclerView.addItemDecoration(itemDecoration);
         adapter = new CertificateResultAdapter();
         recyclerView.setAdapter(adapter);

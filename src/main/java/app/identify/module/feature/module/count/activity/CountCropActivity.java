@@ -41,7 +41,7 @@ import app.doc.VipState;
 
 import app.api.ServiceRegistry;
 
-import util.FileUtil;
+import app.media.util.FileUtil;
 import app.media.util.Base64Encoder;
 import app.media.util.ImageCompressLoader;
 import app.media.util.JsonUtil;

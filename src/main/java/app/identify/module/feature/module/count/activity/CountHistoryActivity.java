@@ -32,7 +32,7 @@ import app.core2.HistoryDbManager;
 import annotation.NonNull2;
 import app.dao.Layout;
 
-import common.module.ui.decoration.SpacingItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.data.response.PageResultBean;
 import ui.dialog.BaseLoadingActivity;
 
@@ -60,7 +60,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
         noRecordText = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(CountHistoryActivity.this));
         adapter = new HistoryAdapter2(CountHistoryActivity.this);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(25), (int) (1), false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(25), (int) (1), false));
         recyclerView.setAdapter(adapter);
     }
 

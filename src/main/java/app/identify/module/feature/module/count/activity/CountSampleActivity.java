@@ -42,14 +42,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import config.CountTypeConfig;
 import app.camera.CameraCallbacks;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import app.media.util.FileUtil;
 import app.event.EventMessage;
 import events.Subscribe;
 import events.EventBusHelper;
 import annotation.Nullable2;
-import lib.common.base.decoration.SpaceItemDecoration;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import ui.decoration.LinearSpacingDecoration;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.core2.ImagePicker;
 
@@ -184,7 +184,7 @@ public class CountSampleActivity extends BaseActivity2 {
         tmpFile = FileUtil.getPicFile(this);
         layoutManager = new SmoothScrollLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rvContent.setLayoutManager(layoutManager);
-        rvContent.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
+        rvContent.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(8), 0, false));
         countTypeAdapter = new CountTypeAdapter(this);
 
         countTypeAdapter.setListener(new CountTypeAdapter.OnTypeClickListener() {

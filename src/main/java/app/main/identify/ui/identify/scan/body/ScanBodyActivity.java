@@ -36,7 +36,7 @@ import ad.EcpmReporter;
 import app.api.ServiceRegistry;
 
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

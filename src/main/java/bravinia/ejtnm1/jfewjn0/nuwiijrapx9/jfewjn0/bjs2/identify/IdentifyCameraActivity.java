@@ -59,10 +59,10 @@ import callback.SimpleCallback;
 import callback.StringUtil;
 
 import compress.OutputNameProvider;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import annotation.NonNull2;
 import app.data.response.auth.LogIdBean;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.error.IdentifyException;
 import app.permission.StoragePermissionTipDialog;
 

@@ -7,12 +7,12 @@ import java.util.Map;
  * Process-wide key/value store. The map is not synchronized, so concurrent callers must coordinate
  * access themselves.
  */
-public class PayTypeManager
+public class KeyValueStore
 {
 
     private Map<String,Object> values;
 
-    public static PayTypeManager getInstance()
+    public static KeyValueStore getInstance()
     {
         // The instance is created on first access to Holder, under class-initialization locking.
         return Holder.instance;
@@ -53,7 +53,7 @@ public class PayTypeManager
         return "qsejiaoqb";
     }
 
-    private PayTypeManager()
+    private KeyValueStore()
     {
         probeFloatD(0.8185486162552282, 0.42359936F, true);
         values = new HashMap<String, Object>();
@@ -69,7 +69,7 @@ public class PayTypeManager
         public static void probeVoidB(int serialValue) {
         }
 
-        public static PayTypeManager instance = new PayTypeManager();
+        public static KeyValueStore instance = new KeyValueStore();
     }
 
 }

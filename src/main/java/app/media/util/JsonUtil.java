@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
  * One Gson instance with default settings is built once in the static initializer and shared by
  * all calls.
  */
-public class EcpmReporter {
+public class JsonUtil {
     private static Gson gson;
 
     public static String toJson(Object object)

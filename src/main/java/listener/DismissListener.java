@@ -1,0 +1,9 @@
+package listener;
+
+/**
+ * Told when a dialog closes.
+ */
+public interface DismissListener {
+
+    void close();
+}
