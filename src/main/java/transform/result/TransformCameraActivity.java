@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.identify.common.R;
 import bravinia.ejtnm1.jfewjn0.error.ApiException;
-import app.identify.common.module.widget.layoutmanager.FaceLayoutManager;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.bwnspke9.qmcgexpld4.CenterLayoutManager;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.xuxnj4.adapter.TransformCameraAdapter;
 import app.dialog.LoadingDialog;
 import app.dialog.TransformSampleDialog;
@@ -41,10 +41,10 @@ import app.identify.dialog.AdCountdownDialog;
 import app.main.client.ui.base.BaseActivity2;
 import app.identify.common.bean.SelectItemList;
 import app.model.CoverItem;
-import app.identify.common.bean.response.ImageResponse;
-import app.identify.common.bean.response.ResultResponse;
+import app.lib.model.sign.SignParams;
+import sdk.core.api.model.image.ImageResult;
 import app.model.api.UserAgeBean;
-import lib.common.base.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.api.JsBridge;
@@ -84,7 +84,7 @@ public class TransformCameraActivity extends BaseActivity2 {
     private ImageView takePicView;
     private ImageView albumView;
     private RadioGroup radioGroup;
-    private FaceLayoutManager layoutManager;
+    private CenterLayoutManager layoutManager;
     private TransformCameraAdapter faceAdapter;
     private SelectItemList ageList;
     private SelectItemList cartoonList;
@@ -178,9 +178,9 @@ public class TransformCameraActivity extends BaseActivity2 {
 
     private void init() {
         clearTransformCache();
-        layoutManager = new FaceLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        layoutManager = new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        SpaceItemDecoration decoration = new SpaceItemDecoration(SizeUtils.dp2px(6f), 0, false);
+        LinearSpacingDecoration decoration = new LinearSpacingDecoration(SizeUtils.dp2px(6f), 0, false);
         recyclerView.addItemDecoration(decoration);
 
         faceAdapter = new TransformCameraAdapter(this);
@@ -611,14 +611,14 @@ public class TransformCameraActivity extends BaseActivity2 {
                 if (!StringUtils.isEmpty(result)) {
                     String timeStamp = TimeUtils.getNowString();
                     CloudSigner.getInstance().signRequest("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "FaceCartoonPic", "2020-03-04",
-                            timeStamp, result, new JsBridge.JsCallback<ImageResponse>() {
+                            timeStamp, result, new JsBridge.JsCallback<SignParams>() {
                                 @Override
-                                public Class<ImageResponse> getClazz() {
-                                    return ImageResponse.class;
+                                public Class<SignParams> getClazz() {
+                                    return SignParams.class;
                                 }
 
                                 @Override
-                                public void onSuccess(ImageResponse response) {
+                                public void onSuccess(SignParams response) {
                                     if (response != null) {
                                         submitCartoonTask(response, result);
                                     }
@@ -645,13 +645,13 @@ public class TransformCameraActivity extends BaseActivity2 {
      * Runs only after the signed request returned a non-null response. The result callback always
      * dismisses the loading dialog, and a result without a URL opens nothing.
      */
-    private void submitCartoonTask(ImageResponse imageResponse, String key) {
+    private void submitCartoonTask(SignParams imageResponse, String key) {
         isProcessing = false;
         UsageCounter.getInstance().isUsageHintDue("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         ResponseParser parser = new ResponseParser();
-        CloudSigner.getInstance().fetchResult(imageResponse, key, parser, new ResultCallback<ResultResponse>() {
+        CloudSigner.getInstance().fetchResult(imageResponse, key, parser, new ResultCallback<ImageResult>() {
             @Override
-            public void onResult(ResultResponse result) {
+            public void onResult(ImageResult result) {
                 dismissSampleDialog();
                 if (result != null) {
                     String url = result.getResultUrl();
@@ -925,14 +925,14 @@ public class TransformCameraActivity extends BaseActivity2 {
     private void requestAgeChange(String str) {
         String timeStamp = TimeUtils.getNowString();
         CloudSigner.getInstance().signRequest("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "ChangeAgePic", "2020-03-04",
-                timeStamp, str, new JsBridge.JsCallback<ImageResponse>() {
+                timeStamp, str, new JsBridge.JsCallback<SignParams>() {
                     @Override
-                    public Class<ImageResponse> getClazz() {
-                        return ImageResponse.class;
+                    public Class<SignParams> getClazz() {
+                        return SignParams.class;
                     }
 
                     @Override
-                    public void onSuccess(ImageResponse result) {
+                    public void onSuccess(SignParams result) {
                         if (result != null) {
                             String msg = "result--->" + result;
                             submitAgeTask(result, str);
@@ -949,13 +949,13 @@ public class TransformCameraActivity extends BaseActivity2 {
                 });
     }
 
-    private void submitAgeTask(ImageResponse imageResponse, String key) {
+    private void submitAgeTask(SignParams imageResponse, String key) {
         isProcessing = false;
         UsageCounter.getInstance().isUsageHintDue("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         ResponseParser parser = new ResponseParser();
-        CloudSigner.getInstance().fetchResult(imageResponse, key, parser, new ResultCallback<ResultResponse>() {
+        CloudSigner.getInstance().fetchResult(imageResponse, key, parser, new ResultCallback<ImageResult>() {
             @Override
-            public void onResult(ResultResponse result) {
+            public void onResult(ImageResult result) {
                 dismissSampleDialog();
                 if (result != null) {
                     String url = result.getResultUrl();

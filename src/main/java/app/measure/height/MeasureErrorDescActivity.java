@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotation.NonNull2;
-import lib.core.common.decoration.LinearEdgeDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +43,7 @@ public class MeasureErrorDescActivity extends BaseActivity2 {
         if (errorItems == null) errorItems = new ArrayList<>();
         errorItems.clear();
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        contentList.addItemDecoration(new LinearEdgeDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
+        contentList.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL, false));
         resultAdapter = new MeasureErrorAdapter();
         resultAdapter.setClickListener(new MeasureErrorAdapter.MeasureErrorClickListener() {
             @Override

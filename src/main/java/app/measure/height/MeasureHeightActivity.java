@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.VibrateUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.identify.measure.ui.widget.step.MeasureStepView;
-import app.tools.identify.module.identify.dialog.ConfirmDialog;
+import app.identify.dialog.ConfirmTipDialog;
 import app.identify.dialog.AdCountdownDialog;
 import app.identify.measure.SwitchModeDialog;
 import app.identify.measure.BodyHeightDialog;
@@ -98,7 +98,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
 
         }
     };
-    private ConfirmDialog stepTipDialog;
+    private ConfirmTipDialog stepTipDialog;
     private AdCountdownDialog ratingDialog;
     private BodyHeightDialog heightPickerDialog;
     private SwitchModeDialog changeModeDialog;//切换位置对话框
@@ -434,8 +434,8 @@ public class MeasureHeightActivity extends BaseActivity2 {
      */
     private void showExitDialog() {
         if (stepTipDialog == null) {
-            stepTipDialog = new ConfirmDialog();
-            stepTipDialog.setCallback(new ConfirmDialog.ConfirmCallback() {
+            stepTipDialog = new ConfirmTipDialog();
+            stepTipDialog.setCallback(new ConfirmTipDialog.ConfirmCallback() {
                 @Override
                 public void confirm() {
                 }
@@ -470,7 +470,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
                     tipContent = colorTip;
                 }
             }
-            stepTipDialog.show2(getSupportFragmentManager(), "stepTip", tipContent, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
+            stepTipDialog.showTip(getSupportFragmentManager(), "stepTip", tipContent, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
         }
     }
 

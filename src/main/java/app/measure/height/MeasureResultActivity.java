@@ -26,7 +26,7 @@ import java.util.List;
 import app.doc.IdentifyHelper;
 import app.doc.UsageCounter;
 
-import bean.MeasureResult;
+import measure.MeasureResult;
 
 import app.api.ServiceRegistry;
 
@@ -110,9 +110,9 @@ public class MeasureResultActivity extends BaseActivity2 {
         // value means adding a matching label and icon at the same index.
         for (int i = 0; i < resultValues.length; i++) {
             MeasureResult measureResult = new MeasureResult();
-            measureResult.setValue(resultValues[i]);
-            measureResult.setLabel(getResources().getString(labelResIds[i]));
-            measureResult.setIconResId(resultIconResIds[i]);
+            measureResult.setContent(resultValues[i]);
+            measureResult.setDesc(getResources().getString(labelResIds[i]));
+            measureResult.setIconRes(resultIconResIds[i]);
             resultItems.add(measureResult);
         }
         // Two columns with four items gives two rows.

@@ -15,7 +15,7 @@ import androidx.loader.content.Loader;
 
 import app.model.media.MediaItem;
 
-import annotations.CanBeNull;
+import annotation.Nullable2;
 import annotation.NonNull2;
 /**
  * 基于Cursor的媒体文件Fragment基类
@@ -91,7 +91,7 @@ public abstract class MediaCursorFragment extends PermissionFileFragment<MediaIt
             @NonNull
             @NonNull2
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @CanBeNull Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @Nullable2 Bundle args) {
                 // Only the id from getLoaderId() is served; any other id gets null.
                 if (id == getLoaderId()) {
                     return createCursorLoader();

@@ -31,7 +31,7 @@ import app.util.ToastHelper;
 
 import asynctask.AsyncLoadTask;
 
-import annotations.CanBeNull;
+import annotation.Nullable2;
 
 import dialog.ConfirmDialog;
 
@@ -477,7 +477,7 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Returning from either settings page continues with whichever grant is still missing. If

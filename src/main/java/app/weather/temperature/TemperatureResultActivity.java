@@ -22,7 +22,7 @@ import app.model.WeatherIndex;
 import app.model.WeatherResponse;
 import app.home.adapter.WeatherIndexAdapter2;
 import app.home.fragment.AirPressureFragment;
-import app.weather.main.feature.main.fragment.HumidityFragment;
+import app.home.fragment.HumidityFragment;
 import app.home.fragment.TemperatureFragment;
 import com.example.app.identify.app.dialog.weather.ItemListDialog;
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import qlib.core.system.views.SuccessView;
 
 import app.device.StringDecoder;
-import sdk.BackgroundExecutor;
+import app.device.SystemManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -83,7 +83,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        QfqAdLoader loader = BackgroundExecutor.getInstance().getAdLoader();
+        QfqAdLoader loader = SystemManager.getInstance().getAdLoader();
         if(null != loader && !TextUtils.isEmpty(adPosition)) {
             ViewGroup adContainer = findViewById(R.id.ad_container);
             loader.loadFeed(this, adContainer, adPosition, new QfqAdLoader.QfqFeedCallback() {
@@ -112,7 +112,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void postStatistics() {
-        QfqNetworkLoader loader = BackgroundExecutor.getInstance().getNetworkLoader();
+        QfqNetworkLoader loader = SystemManager.getInstance().getNetworkLoader();
         ignoreString();
         if(null != loader) {
             JSONObject obj = new JSONObject();

@@ -3,7 +3,7 @@ package qlib.core.system;
 import android.content.Context;
 
 import app.device.StringDecoder;
-import sdk.BackgroundExecutor;
+import app.device.SystemManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -17,14 +17,14 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
         if (!prefOpened) {
             ignoreInt();
 
-            BackgroundExecutor.getInstance().init(mContext);
+            SystemManager.getInstance().init(mContext);
         }
         if (sdkInfo.isAppOpen()) {
-            BackgroundExecutor.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
+            SystemManager.getInstance().setAdLoader(sdkInfo.getQfqAdLoader());
         }
         ignoreFloat();
 
-        BackgroundExecutor.getInstance().setNetworkLoader(sdkInfo.getQfqNetworkLoader());
+        SystemManager.getInstance().setNetworkLoader(sdkInfo.getQfqNetworkLoader());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
             prefOpened = true;
 
-            BackgroundExecutor.getInstance().init(context);
+            SystemManager.getInstance().init(context);
         }
 
         return super.create(context);

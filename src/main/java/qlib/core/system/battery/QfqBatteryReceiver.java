@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import support.BackgroundExecutor;
+import app.device.SystemManager;
 
 public class QfqBatteryReceiver extends BroadcastReceiver {
     @Override
@@ -13,6 +13,6 @@ public class QfqBatteryReceiver extends BroadcastReceiver {
             return;
         }
 
-        BackgroundExecutor.getInstance().onBatteryIntent(intent);
+        SystemManager.getInstance().handleBatteryIntent(intent);
     }
 }

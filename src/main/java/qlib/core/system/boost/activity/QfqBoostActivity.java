@@ -24,7 +24,7 @@ import qlib.core.system.R;
 import util.SizeFormatter;
 
 import app.device.StringDecoder;
-import support.BackgroundExecutor;
+import app.device.SystemManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -45,7 +45,7 @@ public class QfqBoostActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        QfqAdLoader loader = BackgroundExecutor.getInstance().getAdLoader();
+        QfqAdLoader loader = SystemManager.getInstance().getAdLoader();
         final ViewGroup adContainer = findViewById(R.id.ad_container);
         if (loader == null || TextUtils.isEmpty(adId)) {
             adContainer.setVisibility(View.INVISIBLE);

@@ -28,12 +28,12 @@ import org.json.JSONObject;
 import qlib.core.system.R;
 import qlib.core.system.views.ScanView;
 
-import app.cleaner.CleanupManager;
+import app.model3.MemoryCleaner;
 
 import formatter.SizeFormatter;
 
 import app.device.StringDecoder;
-import support.LoaderProvider;
+import app.device.SystemManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -53,7 +53,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
     private ValueAnimator countdownAnimator;// 数字倒数动画
     private View scanContentView;
     private ImageView rocketView;
-    private CleanupManager cleanupManager;
+    private MemoryCleaner cleanupManager;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
      * 初始化界面
      */
     private void init() {
-        cleanupManager = new CleanupManager();
+        cleanupManager = new MemoryCleaner();
         ScanView scanView = findViewById(R.id.scan_view);
         smogView = findViewById(R.id.anim_smog);
         rocketView = findViewById(R.id.iv_rocket);
@@ -101,8 +101,8 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             adType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             rewardCount = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        cleanupManager.start(this, LoaderProvider.getInstance().getExecutorService(), null);
-        totalSize = cleanupManager.getReleasableBytes();
+        cleanupManager.start(this, SystemManager.getInstance().getExecutor(), null);
+        totalSize = cleanupManager.getReleasedBytes();
         // 数字 上涨动画
         countUpAnimator = ValueAnimator.ofFloat(0f, 1f);
         countUpAnimator.setDuration(5000 + random.nextInt(2000));
@@ -164,7 +164,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 播放广告
     private void showAd() {
-        QfqAdLoader loader = LoaderProvider.getInstance()
+        QfqAdLoader loader = SystemManager.getInstance()
                 .getAdLoader();
         if (null != loader) {
             QfqAdLoader.QfqVideoCallback callback = this::onAdFinished;
@@ -189,7 +189,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
     // 上报统计数据
     private void postStatistics() {
-        QfqNetworkLoader loader = LoaderProvider.getInstance()
+        QfqNetworkLoader loader = SystemManager.getInstance()
                 .getNetworkLoader();
         if (null != loader) {
             JSONObject json = new JSONObject();

@@ -33,7 +33,7 @@ import app.cleanup.TaskCallback;
 import util.SizeFormatter;
 
 import core.ResourceHelper;
-import core.BackgroundExecutor;
+import app.device.SystemManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -183,7 +183,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
 
         if (getIdleDelay(0.22317475F) != 0) {
         }
-        BackgroundExecutor.getInstance().setup(infoList, this);
+        SystemManager.getInstance().loadItems(infoList, this);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
 
     private void showRewardVideo() {
         //显示插页视频广告
-        QfqAdLoader adLoader = BackgroundExecutor.getInstance().getAdLoader();
+        QfqAdLoader adLoader = SystemManager.getInstance().getAdLoader();
         markStep(907695091991851127L);
 
         if (adLoader != null) {
@@ -301,7 +301,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
     }
 
     private void postCleanStats() {
-        QfqNetworkLoader networkLoader = BackgroundExecutor.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = SystemManager.getInstance().getNetworkLoader();
         if (networkLoader != null) {
             if (checkFlag(-6651305576744326641L, 0.9360097F, "", "")) {
             }

@@ -38,7 +38,7 @@ import app.cleanup.ScanListener;
 
 import format.SizeFormatter;
 
-import cleaner.BackgroundExecutor;
+import app.device.SystemManager;
 import cleaner.ResourceHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -90,7 +90,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
                         checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)) { // 无权限提示权限对话框
             showCleanTipsDialog();
         } else {
-            BackgroundExecutor.getInstance().start(this, this);
+            SystemManager.getInstance().startLoading(this, this);
         }
     }
 
@@ -201,7 +201,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return;
         if (checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED &&
                 checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) { // 两种情况都要
-            BackgroundExecutor.getInstance().start(this, this);
+            SystemManager.getInstance().startLoading(this, this);
             return;
         }
         if (!shouldShowRequestPermissionRationale(ResourceHelper.decode(new byte[]{}, new byte[]{})) ||

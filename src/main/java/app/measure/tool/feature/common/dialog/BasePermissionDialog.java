@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.altimetry.R;
 
-import annotation.MaybeNull;
+import annotation.Nullable2;
 import annotation.NonNull2;
 import listener.PermissionCallback;
 
@@ -42,7 +42,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
      * Setup runs here instead of in initViews, so subclasses can leave initViews empty.
      */
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @Nullable2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews();
         bindClicks();

@@ -17,7 +17,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotation.MaybeNull;
+import annotation.Nullable2;
 import annotation.NonNull2;
 public class LocationPermissionDialog extends BasePermissionDialog {
 
@@ -69,7 +69,7 @@ public class LocationPermissionDialog extends BasePermissionDialog {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         // Neither branch uses resultCode; both check the live permission and GPS state.
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5000) {

@@ -14,7 +14,7 @@ import com.newscan.altimetry.R;
 
 import java.util.List;
 
-import annotation.MaybeNull;
+import annotation.Nullable2;
 import annotation.NonNull2;
 public class MicrophonePermissionDialog extends BasePermissionDialog {
 
@@ -51,7 +51,7 @@ public class MicrophonePermissionDialog extends BasePermissionDialog {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         // The outcome is read from the current permission state, not from resultCode.
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 6000) {

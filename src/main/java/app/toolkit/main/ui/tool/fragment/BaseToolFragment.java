@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.MayBeNull;
+import annotation.Nullable2;
 import annotation.NonNull2;
 import app.ui.base.BaseFragment;
 import app.toolkit.main.R;
@@ -190,13 +190,13 @@ public abstract class BaseToolFragment extends BaseFragment {
 
 	@Override
 	public @Nullable
-	@MayBeNull
+	@Nullable2
 	View onCreateView(
 			@NonNull @NonNull2 LayoutInflater inflater,
 			@Nullable
-			@MayBeNull ViewGroup container,
+			@Nullable2 ViewGroup container,
 			@Nullable
-			@MayBeNull Bundle savedInstanceState
+			@Nullable2 Bundle savedInstanceState
 	) {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		// The background is set only when the base class produced a view.

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.model.ToolItem;
-import app.pub.identify.ui.tool.activity.ProtractorActivity;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ProtractorActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ProtractorRuleActivity;
 import com.obnevia.app.ui.tool.adapter.DailyToolAdapter;
 import app.identify.camera.CameraIdentifyActivity;
@@ -29,7 +29,7 @@ import permission.PermissionCallback;
 
 import listener.OnItemClickListener;
 
-import lib.identify.common.decoration.SpacingItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 /**
  * Lists five daily tools. Items 2 to 5 need the camera permission and ask for it first when it is
@@ -106,7 +106,7 @@ public class DailyToolFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         recyclerView.addItemDecoration(
-                new SpacingItemDecoration(SizeUtils.dp2px(12), RecyclerView.VERTICAL, false)
+                new LinearSpacingDecoration(SizeUtils.dp2px(12), RecyclerView.VERTICAL, false)
         );
 
         adapter = new DailyToolAdapter();

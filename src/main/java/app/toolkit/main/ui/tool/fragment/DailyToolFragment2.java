@@ -21,7 +21,7 @@ import ui.decoration.StaggeredGridDecoration;
 
 import com.toolbox.core.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.FlashLightActivity;
-import com.toolbox.core.module.tools.adapter.DailyToolAdapter;
+import com.obnevia.app.ui.tool.adapter.DailyToolAdapter;
 import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
 
 import callback.PermissionCallback;

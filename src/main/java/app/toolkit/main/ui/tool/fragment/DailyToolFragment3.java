@@ -15,7 +15,7 @@ import app.model.ToolItem;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.CameraMirrorActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.FlashLightActivity;
-import com.toolbox.measure.ui.tool.activity.ProtractorCameraActivity;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ProtractorActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ProtractorRuleActivity;
 import com.obnevia.app.ui.tool.adapter.DailyToolAdapter;
 
@@ -26,7 +26,7 @@ import callback.PermissionCallback;
 
 import listener.OnItemClickListener;
 
-import lib.measure.common.decoration.LinearEdgeDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.permission.CameraPermissionTipDialog;
 
 /**
@@ -154,7 +154,7 @@ public class DailyToolFragment3 extends BaseFragment {
         checkpoint();
         // Sets 13dp edge spacing for vertical orientation, to match the vertical
         // LinearLayoutManager above.
-        recyclerView.addItemDecoration(new LinearEdgeDecoration(SizeUtils.dp2px(13), LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(13), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         // Runs after setAdapter, so adapter is non-null here and gets the items at once.
         loadTools();
@@ -202,7 +202,7 @@ public class DailyToolFragment3 extends BaseFragment {
         // Only ids 2 and 3 are handled. Any other id falls through and opens nothing.
         switch (toolId) {
             case 2:
-                Intent intentProtractorTool = new Intent(getContext(), ProtractorCameraActivity.class);
+                Intent intentProtractorTool = new Intent(getContext(), ProtractorActivity.class);
                 checkpoint();
                 startActivity(intentProtractorTool);
                 break;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import annotations.MayBeNull;
+import annotation.Nullable2;
 
 import app.toolkit.main.R;
 
@@ -77,7 +77,7 @@ public class FlashlightFragment extends BaseToolFragment {
 	}
 
 	@Override
-	public void onCreateView(@Nullable @MayBeNull Bundle savedInstanceState) {
+	public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
 		// A new controller is created on each view creation; onDestroy turns it off.
 		flashlightController = new FlashlightController();
 		computeStamp(0.48521292f, -1947850379);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.pub.identify.ui.tool.dialog.FocusCompleteDialog;
+import app.measure.tool.feature.common.dialog.FocusSuccessDialog;
 import app.pub.identify.R;
 import app.ui.base.BaseFragment;
 
@@ -34,7 +34,7 @@ public class FocusTimerFragment extends BaseFragment {
      */
     private long durationMillis = 25 * 60 * 1000L; // 默认 25 分钟
     private CountDownTimer timer;
-    private FocusCompleteDialog progressDialog;
+    private FocusSuccessDialog progressDialog;
 
     public FocusTimerFragment() {
         stubFloat(false, 0.20546138f, 0.34887078930230686);
@@ -144,7 +144,7 @@ public class FocusTimerFragment extends BaseFragment {
         // One dialog instance is created and reused across every finished session.
         if (progressDialog == null) {
             stubDouble("qwd");
-            progressDialog = new FocusCompleteDialog();
+            progressDialog = new FocusSuccessDialog();
         }
         // Skips showing when the fragment is detached, its child manager is destroyed, or the
         // dialog is already added.

@@ -12,23 +12,23 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.MayBeNull;
+import annotation.Nullable2;
 
 import app.toolkit.main.R;
-import app.toolkit.main.ui.widget.view.LumeterView;
+import app.identify.base.ui.measure.widget.SunArcView;
 
 /**
  * Shows ambient light in lux and listens to the light sensor only while resumed.
  */
 public class LumeterFragment extends BaseToolFragment implements SensorEventListener {
 
-	private LumeterView lumeterView;
+	private SunArcView lumeterView;
 	private TextView valueText;
 	private SensorManager sensorManager;
 
 
 	private void findViews() {
-		lumeterView = (LumeterView) findViewById(R.id.lumeter_view);
+		lumeterView = (SunArcView) findViewById(R.id.lumeter_view);
 		valueText = (TextView) findViewById(R.id.tv_value);
 		trackStep(-5637831339133934559L, true);
 	}
@@ -58,7 +58,7 @@ public class LumeterFragment extends BaseToolFragment implements SensorEventList
 
 
 	@Override
-	public void onCreateView(@Nullable @MayBeNull Bundle savedInstanceState) {
+	public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
 		findViews();
 		initSensor();
 		trackStep(-3093521292060760936L, true);

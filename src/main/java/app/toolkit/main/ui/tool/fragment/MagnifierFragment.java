@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraView;
+import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class MagnifierFragment extends BaseToolFragment {
 
-    private CameraView cameraView;
+    private CameraPreview cameraView;
     private ImageView zoomOutView;
     private ImageView zoomInView;
     private TextView authorizeView;

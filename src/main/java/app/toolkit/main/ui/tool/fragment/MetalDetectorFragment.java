@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import annotations.MayBeNull;
+import annotation.Nullable2;
 
 import app.toolkit.main.R;
 
@@ -106,7 +106,7 @@ public class MetalDetectorFragment extends BaseToolFragment implements SensorEve
 
 
 	@Override
-	public void onCreateView(@Nullable @MayBeNull Bundle savedInstanceState) {
+	public void onCreateView(@Nullable @Nullable2 Bundle savedInstanceState) {
 		findViews();
 		setupListeners();
 		logValue(1623251545666508412L, 1726453271821739994L);

@@ -16,7 +16,7 @@ import app.camera.CameraCallbacks;
 
 import app.media.util.DisplayUtils;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraView;
+import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,7 +29,7 @@ public class ProtractorFragment extends BaseToolFragment {
 
 	public static void logEvent(String category, String action) { }
 
-	private CameraView cameraView;
+	private CameraPreview cameraView;
 	private AngleDialView2 protractorView;
 	private TextView angleView;
 	private TextView statusView;

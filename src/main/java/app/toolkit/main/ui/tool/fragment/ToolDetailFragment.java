@@ -17,7 +17,7 @@ import com.obnevia.app.ui.tool.adapter.ToolDetailInfoAdapter;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import lib.main.common.decoration.SpacingItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import app.media.util.FileUtil;
 import app.media.util.JsonUtil;
@@ -70,7 +70,7 @@ public class ToolDetailFragment extends BaseFragment {
 
 		// The decoration is added on every loadData call. This runs once per view creation, so
 		// spacing is not stacked.
-		recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+		recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15), 1, false));
 
 		recyclerView.setAdapter(new ToolDetailInfoAdapter(list));
 	}

@@ -17,12 +17,12 @@ import com.obnevia.app.ui.tool.adapter.ToolIndexAdapter;
 import com.obnevia.app.ui.tool.adapter.ToolIndexContentAdapter;
 
 import tool.bean.ToolBean;
-import com.mirezo.app.model.measure.ToolContent;
+import tool.bean.TimedToolBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.app.common.decoration.SpacingItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 /**
  * Lists three tools in a three-column grid. Below it is one content card per tool, each with its
@@ -50,7 +50,7 @@ public class ToolIndexFragment extends BaseFragment {
 
     private List<ToolBean> toolItems;
 
-    private List<ToolContent> contentItems;
+    private List<TimedToolBean> contentItems;
 
     private ToolIndexContentAdapter contentAdapter;
     //倒计时
@@ -97,10 +97,10 @@ public class ToolIndexFragment extends BaseFragment {
         }
         contentItems.clear();
         for (int i = 0; i < toolTypeIds.length; i++) {
-            contentItems.add(new ToolContent(toolTypeIds[i], getString(contentTitleIds[i]), getString(contentDescIds[i]), contentDurations[i]));
+            contentItems.add(new TimedToolBean(toolTypeIds[i], getString(contentTitleIds[i]), getString(contentDescIds[i]), contentDurations[i]));
         }
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentList.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), 1, false));
+        contentList.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15), 1, false));
         contentList.setAdapter(contentAdapter = new ToolIndexContentAdapter(contentItems, this::resetTimers));
     }
 
@@ -118,7 +118,7 @@ public class ToolIndexFragment extends BaseFragment {
     private void resetTimers(int position) {
         // Only the card whose type id matches restarts at its full time. Other cards keep counting
         // from where they are.
-        for (ToolContent item : contentItems) {
+        for (TimedToolBean item : contentItems) {
             if (position == item.getTypeId()) {
                 item.setRemainTime(item.getTotalTime());
             }
@@ -126,7 +126,7 @@ public class ToolIndexFragment extends BaseFragment {
         // One shared timer runs as long as the longest remaining card, e.g. 1500 and 90 left gives
         // a 1500 s timer. When every card is at 0, no timer is started.
         long total = 0;
-        for (ToolContent item : contentItems) {
+        for (TimedToolBean item : contentItems) {
             total = Math.max(total, item.getRemainTime());
         }
         if (total != 0) {
@@ -145,7 +145,7 @@ public class ToolIndexFragment extends BaseFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 for (int i = 0; i < contentItems.size(); i++) {
-                    ToolContent item = contentItems.get(i);
+                    TimedToolBean item = contentItems.get(i);
                     // Cards at 0 are skipped, so a card never goes negative and is not redrawn
                     // once finished.
                     if (item.getRemainTime() > 0) {

@@ -23,9 +23,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Feeds tool cards to a staggered grid. Each item's view type is also the layout resource that
- * gets inflated for it.
+ * gets inflated for it. Items with no view type (the lists given to setItems) use the plain
+ * daily tool card.
  */
-public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.DailyTool3ViewHolder> {
+public class DailyToolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     //工具数据列表
     private List<ToolItem> items;
@@ -53,7 +54,11 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     @NonNull
     @Nullable2
     @Override
-    public DailyTool3ViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
+        if (viewType == 0) {
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+            return new DailyToolViewHolder(itemView);
+        }
         // viewType is inflated directly as a layout id. getViewType() must return a layout that
         // contains cl_content, iv_icon and tv_type_name.
         View view = LayoutInflater.from(parent.getContext()).
@@ -63,7 +68,12 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @Nullable2 DailyTool3ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @Nullable2 RecyclerView.ViewHolder viewHolder, int position) {
+        if (viewHolder instanceof DailyToolViewHolder) {
+            bindDailyTool((DailyToolViewHolder) viewHolder, position);
+            return;
+        }
+        DailyTool3ViewHolder holder = (DailyTool3ViewHolder) viewHolder;
         ToolItem item = items.get(position);
         computeOffset(538654776, 0.63637245F, -7389165352480308822L, "sebfn");
         DailyTool3ViewHolder.getContentLayout(holder).setBackgroundResource(item.getBgColorResId());
@@ -113,6 +123,62 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     public void setOnToolClickListener(OnItemClickListener itemClickListener) {
         this.listener = itemClickListener;
+    }
+
+    /**
+     * The given list is stored by reference and the whole adapter is refreshed. Later edits to
+     * that list are not shown until the adapter is notified.
+     */
+    public void setItems(List<ToolItem> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Can be called at any time, because the listener field is read when the tap happens, not when
+     * the row is bound.
+     */
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    private void bindDailyTool(DailyToolViewHolder holder, int position) {
+        // Entries must be non-null, since their getters are called with no check.
+        ToolItem tool = items.get(position);
+        // Background, icon and title are all set on every bind, so recycled rows show only the
+        // current item.
+        DailyToolViewHolder.getContentLayout(holder).setBackgroundResource(tool.getBgColorResId());
+        DailyToolViewHolder.getIconView(holder).setImageResource(tool.getIconResId());
+        DailyToolViewHolder.getTitleView(holder).setText(tool.getTitle());
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+            onItemClicked(tool);
+        });
+    }
+
+    public class DailyToolViewHolder extends RecyclerView.ViewHolder {
+        private ImageView iconView;
+        private TextView titleView;
+        private ConstraintLayout contentLayout;
+
+        public DailyToolViewHolder(@NonNull @Nullable2 View itemView) {
+            super(itemView);
+            // The content layout is the view that receives the per-item background.
+            contentLayout = itemView.findViewById(R.id.cl_content);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
+        }
+
+        public static ImageView getIconView(DailyToolViewHolder holder) {
+            return holder.iconView;
+        }
+
+        public static TextView getTitleView(DailyToolViewHolder holder) {
+            return holder.titleView;
+        }
+
+        public static ConstraintLayout getContentLayout(DailyToolViewHolder holder) {
+            return holder.contentLayout;
+        }
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obnevia.app.bean.tool.ToolIndexItem;
+import tool.bean.TimedToolBean;
 import com.obnevia.app.R;
 
 import java.util.List;
@@ -23,10 +23,10 @@ import app.media.util.TimeFormat;
  */
 public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexContentAdapter.ToolIndexContentViewHolder> {
 
-    private List<ToolIndexItem> tools;
+    private List<TimedToolBean> tools;
     private OnItemClickListener listener;
 
-    public ToolIndexContentAdapter(List<ToolIndexItem> tools, OnItemClickListener listener) {
+    public ToolIndexContentAdapter(List<TimedToolBean> tools, OnItemClickListener listener) {
         this.tools = tools;
         this.listener = listener;
     }
@@ -35,7 +35,7 @@ public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexConte
      * Taps are ignored while the tool still has remaining time; only items whose remaining time is
      * exactly 0 report their type id to the listener.
      */
-    private void onItemClicked(ToolIndexItem tool, View view) {
+    private void onItemClicked(TimedToolBean tool, View view) {
         if (tool.getRemainTime() != 0) {
             return;
         }
@@ -44,7 +44,7 @@ public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexConte
         }
     }
 
-    private void bindStatus(ToolIndexContentViewHolder holder, ToolIndexItem tool) {
+    private void bindStatus(ToolIndexContentViewHolder holder, TimedToolBean tool) {
         if (tool == null) {
             return;
         }
@@ -98,7 +98,7 @@ public class ToolIndexContentAdapter extends RecyclerView.Adapter<ToolIndexConte
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 ToolIndexContentViewHolder holder, int position) {
-        ToolIndexItem tool = tools.get(position);
+        TimedToolBean tool = tools.get(position);
         // A null entry binds nothing, so the views keep whatever they showed before.
         if (tool == null) {
             return;

@@ -25,7 +25,7 @@ import com.example.app.R;
 import app.home.adapter.WeatherIndexAdapter;
 import app.model.WeatherIndex;
 import ui.dialog.BaseDialogFragment;
-import common.app.ui.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class ItemListDialog extends BaseDialogFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This puts 15dp of spacing between rows, converted to pixels for the current screen
         // density.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(15), 1, false));
     }
 
     private void bindViews() {
