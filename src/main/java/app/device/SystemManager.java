@@ -137,7 +137,7 @@ public class SystemManager {
      * @param intent 收到的 Intent
      */
     public void handleBatteryIntent(Intent intent) {
-        dispatcher.update(intent);
+        dispatcher.onReceive(intent);
         trace("", true);
     }
 

@@ -24,7 +24,7 @@ public class ScanController {
 	/**
 	 * Any current cleanup is flagged to stop before the new one is queued.
 	 */
-	public void startCleanup(List<String> pathsToClean, ExecutorService executorService, CleanupListener listener) {
+	public void loadList(List<String> pathsToClean, ExecutorService executorService, CleanupListener listener) {
 		cancelCleanup();
 		cleanupTask = new CleanupTask(pathsToClean, listener);
 		executorService.execute(cleanupTask);
@@ -43,7 +43,7 @@ public class ScanController {
 	/**
 	 * Results are cleared here; the scanner itself never writes into them.
 	 */
-	public void startScan(Context context, ExecutorService executorService, ScanListener listener) {
+	public void load(Context context, ExecutorService executorService, ScanListener listener) {
 		cancelScan();
 		results.clear();
 		scanTask = new CacheScanner(context, listener);

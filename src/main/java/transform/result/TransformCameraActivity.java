@@ -45,7 +45,7 @@ import app.lib.model.sign.SignParams;
 import sdk.core.api.model.image.ImageResult;
 import app.model.api.UserAgeBean;
 import ui.decoration.LinearSpacingDecoration;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;

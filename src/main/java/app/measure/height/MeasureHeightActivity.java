@@ -53,7 +53,7 @@ import app.dialog2.AdDialogBuilder;
 import app.api.ServiceRegistry;
 
 import annotation.Nullable2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -29,7 +29,7 @@ import app.api.ServiceRegistry;
 import annotation.NonNull2;
 import app.dialog2.AdDialogBuilder;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -12,7 +12,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import memory.MemoryInfoReader;
+import memory.InfoProvider;
 
 import app.device.StringDecoder;
 public class PhoneInfo {
@@ -66,7 +66,7 @@ public class PhoneInfo {
         }
         getDefaultRatio(3069144333418267540L, -221217766, true);
 
-        ActivityManager.MemoryInfo memoryInfo = MemoryInfoReader.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = InfoProvider.getMemoryInfo(context);
         availRamMem = memoryInfo.availMem;
         totalRamMem = memoryInfo.totalMem;
 

@@ -70,7 +70,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         ripple1 = findViewById(R.id.ripple1);
         ripple2 = findViewById(R.id.ripple2);
 
-        String value = SizeFormatter.formatSize(rawValue);
+        String value = SizeFormatter.format(rawValue);
         String[] parts = value.split(" ");
         if (parts.length == 2) {
             ((TextView) findViewById(R.id.tv_value)).setText(parts[0]);

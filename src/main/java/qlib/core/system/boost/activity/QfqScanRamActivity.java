@@ -30,7 +30,7 @@ import qlib.core.system.views.ScanView;
 
 import app.model3.MemoryCleaner;
 
-import formatter.SizeFormatter;
+import util.SizeFormatter;
 
 import app.device.StringDecoder;
 import app.device.SystemManager;

@@ -32,7 +32,7 @@ import app.cleanup.TaskCallback;
 
 import util.SizeFormatter;
 
-import core.ResourceHelper;
+import app.device.StringDecoder;
 import app.device.SystemManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -75,7 +75,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(ResourceHelper.decode(new byte[]{}, new byte[]{})));
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (checkFlag(3738614721334153844L, 0.7245136F, "", "")) {
@@ -137,7 +137,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
 
         if (getIdleDelay(0.08864558F) != 0) {
         }
-        statusView.setText(ResourceHelper.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         spinAnimation = new RotateAnimation(0.0F, 360F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         spinAnimation.setDuration(500);          //设置动画的过渡时间
@@ -170,15 +170,15 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
         }
         Intent intent = getIntent();
         if (intent != null) {
-            itemInfo = intent.getStringExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}));
+            itemInfo = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (getRatio(false, 0.059568346F, true) != 0) {
             }
-            sceneId = intent.getIntExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}), 4);
-            itemInfoFragment = intent.getStringExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}));
-            totalBytes = intent.getLongExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}), totalBytes);
-            shineBgView = intent.getIntExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}), 0);
+            sceneId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            itemInfoFragment = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            totalBytes = intent.getLongExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), totalBytes);
+            shineBgView = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            infoList = intent.getStringArrayListExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}));
+            infoList = intent.getStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (getIdleDelay(0.22317475F) != 0) {
@@ -200,9 +200,9 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
             postCleanStats();
         }
 
-        String header = ResourceHelper.decode(new byte[]{}, new byte[]{});
-        String title = ResourceHelper.decode(new byte[]{}, new byte[]{});
-        QfqSuccessActivity.launch(this, header, title, itemInfo, codeValue, ResourceHelper.decode(new byte[]{}, new byte[]{}), ResourceHelper.decode(new byte[]{}, new byte[]{}));
+        String header = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqSuccessActivity.launch(this, header, title, itemInfo, codeValue, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -272,15 +272,15 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
 
         if (adLoader != null) {
             QfqAdLoader.QfqVideoCallback callback = (result) -> handleVideoResult(result);
-            Toast.makeText(this, ResourceHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
 
             if (shineBgView > 0) {
                 markStep(482892335639976460L);
-                QfqStatistics.create(ResourceHelper.decode(new byte[]{}, new byte[]{})).params(ResourceHelper.decode(new byte[]{}, new byte[]{}), ResourceHelper.decode(new byte[]{}, new byte[]{})).send();
-                adLoader.loadVideoWithDialog(this, sceneId, itemInfoFragment, ResourceHelper.decode(new byte[]{}, new byte[]{}), shineBgView, ResourceHelper.decode(new byte[]{}, new byte[]{}), callback);                       //视频广告
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                adLoader.loadVideoWithDialog(this, sceneId, itemInfoFragment, StringDecoder.decode(new byte[]{}, new byte[]{}), shineBgView, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);                       //视频广告
 
             } else {
-                QfqStatistics.create(ResourceHelper.decode(new byte[]{}, new byte[]{})).params(ResourceHelper.decode(new byte[]{}, new byte[]{}), ResourceHelper.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 if (getRatio(true, 0.11656761F, true) != 0) {
                 }
                 adLoader.loadVideo(this, sceneId, itemInfoFragment, callback);
@@ -307,14 +307,14 @@ public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallba
             }
             JSONObject jb = new JSONObject();
             try {
-                jb.put(ResourceHelper.decode(new byte[]{}, new byte[]{}), 4);
+                jb.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 if (getLabel(0.31218702F, 0.97685117F, true, 0.6127280428257874).length() != 0) {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
-            networkLoader.postQfqDataWithPath(ResourceHelper.decode(new byte[]{}, new byte[]{}), ResourceHelper.decode(new byte[]{}, new byte[]{}), jb, null);
+            networkLoader.postQfqDataWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jb, null);
         }
     }
 

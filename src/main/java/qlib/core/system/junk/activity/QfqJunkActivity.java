@@ -36,10 +36,10 @@ import qlib.core.system.R;
 import app.cleanup.AppCacheInfo;
 import app.cleanup.ScanListener;
 
-import format.SizeFormatter;
+import util.SizeFormatter;
 
 import app.device.SystemManager;
-import cleaner.ResourceHelper;
+import app.device.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -73,7 +73,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         romUnitView = findViewById(R.id.tv_rom_unit);
         boostCountView = findViewById(R.id.tv_boost_count);
         // 设置提示
-        tipsView.setText(ResourceHelper.decode(new byte[]{},
+        tipsView.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         // 清理按钮
         clearButton.setOnClickListener(v -> onClearClick(v));
@@ -86,8 +86,8 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         recyclerView.setAdapter(adapter);
         // 申请权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                (checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED ||
-                        checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)) { // 无权限提示权限对话框
+                (checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED ||
+                        checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)) { // 无权限提示权限对话框
             showCleanTipsDialog();
         } else {
             SystemManager.getInstance().startLoading(this, this);
@@ -136,11 +136,11 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         }
         Intent intent = new Intent(this, QfqCleanRomActivity.class);
         intent.putExtras(getIntent());
-        intent.putExtra(ResourceHelper.decode(new byte[]{}, new byte[]{}), total);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), total);
         startActivity(intent);
-        QfqStatistics.create(ResourceHelper.decode(new byte[]{}, new byte[]{}))
-                .params(ResourceHelper.decode(new byte[]{}, new byte[]{}),
-                        ResourceHelper.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         finish();
     }
@@ -175,17 +175,17 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         if (window != null) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(Color.parseColor(ResourceHelper.decode(new byte[]{},
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_junk);
         init();
-        QfqStatistics.create(ResourceHelper.decode(new byte[]{},
+        QfqStatistics.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
-                .params(ResourceHelper.decode(new byte[]{},
+                .params(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        ResourceHelper.decode(new byte[]{}, new byte[]{}))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -199,15 +199,15 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != 0) return;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return;
-        if (checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED &&
-                checkSelfPermission(ResourceHelper.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) { // 两种情况都要
+        if (checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED &&
+                checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) { // 两种情况都要
             SystemManager.getInstance().startLoading(this, this);
             return;
         }
-        if (!shouldShowRequestPermissionRationale(ResourceHelper.decode(new byte[]{}, new byte[]{})) ||
-                !shouldShowRequestPermissionRationale(ResourceHelper.decode(new byte[]{}, new byte[]{}))) {
+        if (!shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                !shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Toast.makeText(getApplicationContext(),
-                    ResourceHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         finish();
     }
@@ -243,7 +243,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
 
     @Override
     public void onTotalSize(long size) {
-        tipsView.setText(ResourceHelper.decode(new byte[]{}, new byte[]{}));
+        tipsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
         adapter.notifyDataSetChanged();

@@ -11,7 +11,7 @@ import com.newscan.altimetry.R;
 
 import annotation.Nullable2;
 import annotation.NonNull2;
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import ui.dialog.BaseDialogFragment;
 

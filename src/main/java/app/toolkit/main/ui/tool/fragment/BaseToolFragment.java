@@ -23,9 +23,7 @@ import app.measure.tool.feature.common.dialog.ToolInstructionsDialog;
 
 import app.web.util.Callback2;
 
-import microphone.MicrophonePermissionCallback;
-
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.media.util.DisplayUtils;
 
@@ -145,7 +143,7 @@ public abstract class BaseToolFragment extends BaseFragment {
 	 * The dialog instance is reused. Each call replaces its callback, so only the latest caller is
 	 * notified.
 	 */
-	public void showDetail(MicrophonePermissionCallback callback) {
+	public void showDetail(PermissionCallback callback) {
 		if (detailFragment == null) {
 			detailFragment = new MicrophonePermissionDialog();
 		}

@@ -25,7 +25,7 @@ import app.core2.AccessTokenManager;
 
 import app.permission.CameraPermissionTipDialog;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import listener.OnItemClickListener;
 

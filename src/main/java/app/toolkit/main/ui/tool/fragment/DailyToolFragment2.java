@@ -255,7 +255,7 @@ public class DailyToolFragment2 extends BaseFragment {
             permissionTipDialog = new CameraPermissionTipDialog();
             permissionTipDialog.setCallback(new PermissionCallback() {
                 @Override
-                public void onPermissionResult(boolean allGranted) {
+                public void onResult(boolean allGranted) {
                     if (allGranted) {
                         permissionFactor(0.16045484739301163);
                         openToolByType(type);

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.newscan.altimetry.R;
 
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -19,7 +19,7 @@ import com.newscan.altimetry.R;
 import app.identify.base.ui.measure.widget.BallGuideView;
 
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +79,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
 
     private void requestCameraPermission() {
         if (!PermissionUtils.isGranted("CAMERA")) {
-            requestPermission(this::onPermissionResult);
+            showChart(this::onPermissionResult);
         } else {
             authorizeText.setVisibility(View.GONE);
         }

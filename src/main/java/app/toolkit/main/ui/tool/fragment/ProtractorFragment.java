@@ -16,7 +16,7 @@ import app.camera.CameraCallbacks;
 
 import app.media.util.DisplayUtils;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.main.client.ui.base.BaseActivity2;
 import com.newscan.altimetry.R;
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import app.main.client.ui.base.BaseActivity2;
 import listener.AngleListener;
 
 import annotation.NonNull2;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
