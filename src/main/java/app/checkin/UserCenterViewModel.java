@@ -22,9 +22,7 @@ import app.ads.AdManager2;
 import app.config.AppConfig;
 import app.network.client.HttpRequest;
 import app.reward.RewardConfig;
-import app.reward.UserExtInfo;
 import app.reward.UserInfo2;
-import app.reward.UserModel;
 import app.settings.ResultCallback;
 import app.device.StringDecoder;
 import app.util7.AppStatusHelper;
@@ -37,7 +35,7 @@ public class UserCenterViewModel {
         INSTANCE = new UserCenterViewModel();
     }
     private final CheckinManager router;
-    private final MutableLiveData<UserInfo2<UserModel>> userStateLiveData = new MutableLiveData<>();
+    private final MutableLiveData<UserInfo2<UserInfo>> userStateLiveData = new MutableLiveData<>();
     private ItemSelectListener selectListener;
     private UserInfo userInfo;
     private final MutableLiveData<List<MenuItem2>> menuItems = new MutableLiveData<>();
@@ -94,11 +92,11 @@ public class UserCenterViewModel {
         insertItemAfter(null, item);
     }
 
-    public void applyExtInfo(UserExtInfo ext) {
+    public void applyExtInfo(app.reward.UserInfo ext) {
         if(ext == null) {
             return;
         }
-        UserInfo2<UserModel> result = getOrCreateUserState();
+        UserInfo2<UserInfo> result = getOrCreateUserState();
         result.ext = ext;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -111,12 +109,12 @@ public class UserCenterViewModel {
     }
 
     public void loadUserInfo() {
-        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<UserModel>(UserModel.class) {
+        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<UserInfo>(UserInfo.class) {
             @Override
-            public void onSuccess(UserModel result) {
+            public void onSuccess(UserInfo result) {
                 super.onSuccess(result);
                 if (result != null) {
-                    UserInfo2<UserModel> state = getOrCreateUserState();
+                    UserInfo2<UserInfo> state = getOrCreateUserState();
                     state.model = result;
                     getUserStateLiveDataOf(UserCenterViewModel.this).setValue(state);
                 }
@@ -162,8 +160,8 @@ public class UserCenterViewModel {
         return userCenterViewModel.userStateLiveData;
     }
 
-    public UserInfo2<UserModel> getOrCreateUserState() {
-        UserInfo2<UserModel> state = userStateLiveData.getValue();
+    public UserInfo2<UserInfo> getOrCreateUserState() {
+        UserInfo2<UserInfo> state = userStateLiveData.getValue();
         return state == null ? new UserInfo2<>() : state;
     }
 
@@ -175,7 +173,7 @@ public class UserCenterViewModel {
         router.setCheckinActivityClass(activityClass);
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super UserInfo2<UserModel>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super UserInfo2<UserInfo>> observer) {
         userStateLiveData.observe(owner, observer);
     }
 
@@ -252,19 +250,19 @@ public class UserCenterViewModel {
     }
 
     public double getCash() {
-        UserInfo2<UserModel> model = getOrCreateUserState();
+        UserInfo2<UserInfo> model = getOrCreateUserState();
         if(model.ext != null) {
             return model.ext.getCash();
         }
         return 0;
     }
 
-    public LiveData<UserInfo2<UserModel>> getUserStateLiveData() {
+    public LiveData<UserInfo2<UserInfo>> getUserStateLiveData() {
         return userStateLiveData;
     }
 
     public int getCoin() {
-        UserInfo2<UserModel> model = getOrCreateUserState();
+        UserInfo2<UserInfo> model = getOrCreateUserState();
         if(model.ext != null) {
             return model.ext.getCoin();
         }
@@ -286,7 +284,7 @@ public class UserCenterViewModel {
     public void loadExt() {
         HttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(UserExtInfo ext) {
+            public void onExtResponse(app.reward.UserInfo ext) {
                 applyExtInfo(ext);
             }
         });

@@ -23,7 +23,6 @@ import org.json.JSONObject;
 
 import app.redpacket.adapter.RedPacketWithDrawAdapter;
 import com.newscan.altimetry.R;
-import app.data.user.model.UserExtInfo;
 import app.reward.UserInfo2;
 
 import app.util.ToastHelper;
@@ -90,7 +89,7 @@ public class WithdrawDialog extends BaseDialogFragment {
         // update instead of a full rebind.
         recyclerView.setAdapter(adapter = new RedPacketWithDrawAdapter(getContext(), new MemberPriceClickListener() {
             @Override
-            public void onClick(int position) {
+            public void onItemClick(int position) {
                 if (coinList != null && coinList.size() > 0) {
                     // The previous option is unchecked before the new one is checked, so at most
                     // one item has checked set.
@@ -162,9 +161,9 @@ public class WithdrawDialog extends BaseDialogFragment {
         moneyView.setText(money);
         // The observer is bound to this fragment's lifecycle. isAdded guards against late updates
         // after the fragment is detached.
-        UserCenterViewModel.getInstance().observeUser(this, new Observer<UserInfo2<UserExtInfo>>() {
+        UserCenterViewModel.getInstance().observeUser(this, new Observer<UserInfo2<UserInfo>>() {
             @Override
-            public void onChanged(UserInfo2<UserExtInfo> userInfoResource) {
+            public void onChanged(UserInfo2<UserInfo> userInfoResource) {
                 if (userInfoResource != null && userInfoResource.ext != null) {
                     String money = NumberUtils.formatDecimal(userInfoResource.ext.getCoin() / 10000d, 2, RoundingMode.FLOOR);
                     if (moneyView != null && isAdded()) {

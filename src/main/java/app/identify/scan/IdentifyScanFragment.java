@@ -71,7 +71,7 @@ public class IdentifyScanFragment extends BaseFragment {
         // 1. 初始化 Adapter
         adapter = new AuditScanAdapter(new MemberPriceClickListener() {
             @Override
-            public void onItemAction(int position) {
+            public void onItemClick(int position) {
                 // The tapped position is ignored, so every option leads to the same camera screen.
                 // When this check holds, only a toast is shown and the camera never opens.
                 boolean isLimitReached = HistoryDbManager.getInstance().hasRecordsAtLeast(2, 15);

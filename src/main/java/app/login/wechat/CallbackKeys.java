@@ -3,13 +3,13 @@ package app.login.wechat;
 import app.device.StringDecoder;
 public interface CallbackKeys {
 
-    String lookupKeyOne   = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String lookupKeyTwo   = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String lookupKeyThree = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String lookupKeyFour  = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String lookupKeyFive  = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String lookupKeySix   = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String lookupKeySeven = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_CANCELLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_DENIED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_UNSUPPORTED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_SEND_FAILED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String ERROR_TIMEOUT = StringDecoder.decode(new byte[]{}, new byte[]{});
     String lookupKeyEight = StringDecoder.decode(new byte[]{}, new byte[]{});
     String lookupKeyNine  = StringDecoder.decode(new byte[]{}, new byte[]{});
     String lookupKeyTen   = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ public interface PayHandler {
     void pay(Activity activity, Map<String, String> payParams);
 
     interface PayKeys {
-        String primaryKey   = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keyAppId     = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String keySecret    = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

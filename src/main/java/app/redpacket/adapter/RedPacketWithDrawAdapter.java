@@ -16,7 +16,7 @@ import com.newscan.altimetry.R;
 import app.util.NumberFormatUtil;
 
 import annotation.Nullable2;
-import model.ServiceCallback;
+import withdraw.ServiceCallback;
 
 import listener.MemberPriceClickListener;
 

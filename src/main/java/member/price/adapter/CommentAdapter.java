@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import com.app.vip.data.model.CommentItem;
+import app.vip.model.CommentItem;
 import com.newscan.altimetry.R;
 
 import java.text.SimpleDateFormat;

@@ -40,7 +40,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
      */
     private void onItemClick(int position, View v) {
         if (null != listener) {
-            listener.onClick(position);
+            listener.onItemClick(position);
         }
     }
 

@@ -67,7 +67,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     private void onItemClick(int position, View view){
         if(listener != null){
-            listener.onPriceClick(position);
+            listener.onItemClick(position);
         }
     }
 

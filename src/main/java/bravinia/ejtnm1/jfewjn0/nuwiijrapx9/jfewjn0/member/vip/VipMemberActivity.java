@@ -46,7 +46,7 @@ import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
 
 import app.home.model.BannerListBean;
-import com.obnevia.app.bean.purchase.CommentItem;
+import app.vip.model.CommentItem;
 import app.vip.model.FunctionItem;
 import app.vip.model.PayChannelItem;
 import app.vip.model.PriceOption;
@@ -55,6 +55,7 @@ import member.price.adapter.CommentAdapter;
 import member.price.adapter.FunctionAdapter;
 import member.price.adapter.MemberPayAdapter;
 import member.price.adapter.MemberPriceAdapter;
+import listener.MemberPriceClickListener;
 import com.obnevia.app.feature.app.dialog.vip.OpenMemberDialog;
 import com.obnevia.app.feature.app.dialog.checkin.CheckInDialog;
 import lib.app.common.decoration.SpaceItemDecoration;
@@ -501,7 +502,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
         payRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5), 1, false));
         payAdapter = new MemberPayAdapter(false);
-        payAdapter.setListener(new MemberPayAdapter.OnItemClickListener() {
+        payAdapter.setListener(new MemberPriceClickListener() {
             @Override
             public void onItemClick(int position) {
                 selectPayOption(position);
