@@ -68,7 +68,7 @@ import listener.DismissListener;
 
 import app.event.EventMessage;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import ui.decoration.GridEdgeDecoration;
 import permission.loading.dialog.CameraPermissionDialog;
