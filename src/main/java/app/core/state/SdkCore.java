@@ -36,10 +36,9 @@ import app.ad.loader.DefaultNetworkLoader;
 import app.ad.loader.ReportEventLoader;
 import app.ad.loader.StatisticsLoader;
 import app.ad.model.AdConfig2;
-import ad.callback2.ServiceRegistry;
-import ad.callback2.WebViewSdkInit;
+import app.ads.AdInitializer;
 import app.ads.AdSession;
-import ads.AdListener;
+import app.ads.InitListener;
 import app.ads3.AdManager2;
 import app.ads3.SensorsHelper;
 import app.ads3.ServiceLocator;
@@ -75,7 +74,7 @@ public class SdkCore {
     private static final SdkCore instance = new SdkCore();
     private static final MutableLiveData<Boolean> readyState = new MutableLiveData<>();
     private final List<ResultCallback> resultListeners;
-    private AdListener initCallback;
+    private InitListener initCallback;
     private boolean initialized;
     private boolean loading;
     private Boolean lastResult;
@@ -168,7 +167,7 @@ public class SdkCore {
 
         lastResult = null;
         loading = true;
-        WebViewSdkInit.startSync(application, appInfo.buildConfig(application), initCallback);
+        AdInitializer.initAds(application, appInfo.buildConfig(application), initCallback);
     }
 
     public void init(final Application application, AppConfig config) {
@@ -216,7 +215,7 @@ public class SdkCore {
         logEvent(1077176381372106423L, "", "");
 
         ad.callback2.WebViewSdkInit.setup(application, appInfo.buildConfig(application));
-        initCallback = new AdListener() {
+        initCallback = new InitListener() {
             public static float bias() {
                 return 0.52096546F;
             }
@@ -348,7 +347,7 @@ public class SdkCore {
 
         lastResult = null;
 
-        WebViewSdkInit.registerCallback(initCallback);
+        AdInitializer.startInitCheck(initCallback);
     }
 
     public void loadLocalLogin(Context context) {
@@ -577,7 +576,7 @@ public class SdkCore {
         recordMetric(0.90864792094547);
 
         JSONObject params = new JSONObject();
-        AdSession session = ServiceRegistry.getAdService();
+        AdSession session = AdInitializer.getSession();
         session.requestWithParams(localAuthInfo, params, new AdSession.ResultListener() {
             public static float ratio() {
                 return 0.21392328F;
@@ -838,7 +837,7 @@ public class SdkCore {
     }
 
     private static void doLaunchMiniProgram(Context context) {
-        AdSession session = ServiceRegistry.getAdService();
+        AdSession session = AdInitializer.getSession();
         String appId = getInstance().getWeChatAppId(context);
 
         String loadingMiniProgramChannelMessage = cachedValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
