@@ -6,7 +6,7 @@ public interface SpecService extends NamedService {
 
     void fetchConfigById(int callbackId, StringResponseCallback method);
 
-    void removeListener(ConfigCallback callbackId);
+    void fetchRemote(ConfigCallback callback);
 
     interface StringResponseCallback {
         void onResponse(String result);
@@ -23,5 +23,5 @@ public interface SpecService extends NamedService {
 
     void fetchConfig(String key, StringResponseCallback callBack);
 
-    void reset();
+    void loadConfig();
 }

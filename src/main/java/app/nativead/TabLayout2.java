@@ -533,7 +533,7 @@ public class TabLayout2 extends LinearLayout {
             }
             traceEvent(-1267055811, -6385420427667913629L, -4857361452222665773L, -1528500940);
             if (configInfo.persist) {
-                String key = TextUtils.isEmpty(configInfo.alias) ? configInfo.name : configInfo.alias;
+                String key = TextUtils.isEmpty(configInfo.tabId) ? configInfo.tabName : configInfo.tabId;
                 QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(configInfo));
             }
             traceValue(0.9544818449234224);

@@ -44,7 +44,7 @@ import callback.AdEventListener;
 import callback.PayTypeManager;
 import callback.UrlLoader;
 
-import adsdk.api.core.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -115,6 +115,13 @@ public class SplashAdManager {
 
         public static String getTag() {
                 return TAG;
+        }
+
+        /** Forgets the stored splash settings and the last source, as after a logout. */
+        public static void reset(Context context) {
+                QfqPreferencesUtil.remove(context, PREF_KEY);
+                INSTANCE.currentSource = null;
+                INSTANCE.startTime = 0;
         }
 
         public static Set<String> getWhiteList() {

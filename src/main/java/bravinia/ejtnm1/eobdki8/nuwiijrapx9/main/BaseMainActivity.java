@@ -44,7 +44,6 @@ import torveren.xexj6.crc9.fghsyi8.PermissionActivity;
 import app.reward.UserInfo;
 import app.reward.TitleDesc;
 import app.reward.UserInfo2;
-import sdk.host.base.reward.UserModel;
 import app.core.state.SdkCore;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
@@ -133,14 +132,14 @@ public abstract class BaseMainActivity extends BaseHostActivity {
         if (userInfo != null) {
             ServiceRegistry.getStats().report(new UserReportData(userInfo.getSystime(), userInfo.getTs(), userInfo.getToken(), userInfo.getLtype(), userInfo.getUid(), userInfo.getSc(), userInfo.getCoin(), userInfo.getToday(), userInfo.getCash()));
         }
-        UserModel model = userInfo2 == null ? null : (UserModel) userInfo2.model;
+        app.checkin.UserInfo model = userInfo2 == null ? null : (app.checkin.UserInfo) userInfo2.model;
         onExtraLoaded(userInfo, model);
     }
 
     /**
      * 用户信息更新后回调，子类可按需要重写
      */
-    public void onExtraLoaded(UserInfo ext, UserModel model) {
+    public void onExtraLoaded(UserInfo ext, app.checkin.UserInfo model) {
     }
 
     // 监听其它页面的创建
