@@ -14,23 +14,23 @@ public interface AuthService extends NamedService {
 
     public static final String ALIPAY_TYPE = "alipay";
 
-    void authorizeByKey(Activity activity, String platform, AuthCallback listener);
+    void authorizeByKey(Activity activity, String platform, Callback listener);
 
-    void authorizeByToken(Activity activity, String key, String type, AuthCallback callback);
+    void authorizeByToken(Activity activity, String key, String type, Callback callback);
 
     @Override
     String getName();
 
     void sendAuth(Activity activity, String method, JSONObject params,
-                  Map<String, String> headers, SendAuthCallback callback);
+                  Map<String, String> headers, AuthCallback callback);
 
-    void authorizeByCode(Activity activity, int requestId, AuthCallback listener);
+    void authorizeByCode(Activity activity, int requestId, Callback listener);
 
-    public interface AuthCallback {
+    public interface Callback {
         void onResult(boolean isSuccess, String data);
     }
 
-    public interface SendAuthCallback {
-        void onAuthResult(boolean isSuccess, String key, String data);
+    public interface AuthCallback {
+        void onResult(boolean isSuccess, String key, String data);
     }
 }

@@ -2,25 +2,26 @@ package app.api;
 
 import android.app.Activity;
 
-import app.dialog2.AdDialogConfig;
+import app.dialog2.PayTypeManager;
 
 public interface CacheService extends NamedService {
-    void cacheMixVideo(Activity activity, String json, String cacheKey);
-
-    void preloadAd(Activity activity, String type);
+    void cacheMixVideo(Activity activity, String channel, String from);
 
     @Override
     String getName();
 
-    void bindConfig(AdDialogConfig dialog);
+    /** Caches the ads the dialog config names, by its type. */
+    void cache(PayTypeManager config);
 
-    void cacheVideo(Activity context, String audio);
+    void cacheAutoPlay(Activity activity, String key);
 
-    void cacheImage(Activity context, String image);
+    void cacheInterstitial(Activity activity, String key);
 
-    void cacheAudio(Activity context, String voice);
+    void cacheNativeFeed(Activity activity, String key);
 
-    void clearCache(Activity context, String json);
+    void cacheBanner(Activity activity, String key);
 
-    void cacheBanner(Activity context, String param);
+    void cacheTube(Activity activity, String key);
+
+    void cacheReward(Activity activity, String key);
 }

@@ -4,45 +4,32 @@ public interface ConfigService extends NamedService {
 
     boolean isEnabled();
 
-    @Deprecated
-    String getLegacyId();
+    boolean isTestMode();
 
-    @Override
-    String getName();
+    boolean isNetworkAvailable();
 
-    boolean isEnabledFor(String key);
+    boolean hasModule(String name);
 
-    String getDefaultValue(String keyName);
+    int getIntValue(int code);
 
-    @Deprecated
-    String getToken();
+    String getValue(String key);
 
-    int getLimit(int setId);
+    String loadValue(String key);
 
-    String getSetting(String verCode);
-
-    String getSdkVersion();
-
-    String getSettingText(String ua);
-
-    @Deprecated
-    int getVersionCode();
-
-    void setValue(String value);
+    String getDeviceValue(String key);
 
     String getAppChannel();
 
+    String getSdkVersion();
+
+    String getRuntimeId();
+
+    String encodeString(String url);
+
+    void setValue(String key);
+
     void setPair(String key, String value);
 
-    String getLabel(String ip);
-
-    String getUserId();
-
-    boolean isReady();
-
-    @Deprecated
-    long getTimestamp();
-
-    boolean isDebug();
-
+    @Override
+    String getName();
 }

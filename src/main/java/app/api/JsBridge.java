@@ -3,20 +3,22 @@ package app.api;
 import org.json.JSONObject;
 
 public interface JsBridge extends NamedService {
-    <T> void invokeAsync(final String tag, final String pendingId, JSONObject data,
-                         JsCallback<T> callback);
+    /** A GET of baseUrl + path with the params as query. */
+    <T> void postRequest(String baseUrl, String path, JSONObject params, JsCallback<T> callback);
 
-    void removeBridge(String url);
+    void cancelRequest(String requestId);
 
     @Override
     String getName();
 
-    <T> void invokeWithHeader(final String tag, final String pendingId, String extData, JSONObject data, JsCallback<T> callback);
+    /** A POST of the params to baseUrl + path. */
+    <T> void sendRequest(String baseUrl, String path, JSONObject params, JsCallback<T> callback);
 
-    <T> void postJson(final String tag, final String pendingId, String extData, JSONObject data, JsCallback<T> callback);
+    /** A GET through the ad SDK's signed channel, cancelable under requestId. */
+    <T> void getAsync(String baseUrl, String path, String requestId, JSONObject params, JsCallback<T> callback);
 
-    <T> void invoke(final String tag, final String pendingId, JSONObject data,
-                    JsCallback<T> callback);
+    /** A POST through the ad SDK's signed channel, cancelable under requestId. */
+    <T> void postAsync(String baseUrl, String path, String requestId, JSONObject params, JsCallback<T> callback);
 
     interface JsResultCallback<T> {
     }
@@ -25,28 +27,109 @@ public interface JsBridge extends NamedService {
 
         void onSuccess(T t);
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
 
         Class<T> getClazz();
 
-        String getUrl();
+        default String getUrl() {
+            return null;
+        }
 
-        void onResponse(JSONObject response);
-
-        @Deprecated
-        void onError(String action);
-
-        void onFailure(int statusCode, String errorOrCode, JSONObject errorResponse);
+        default void onResponse(JSONObject response) {
+        }
 
         @Deprecated
-        void onError(int statusCode, String errorOrCode);
+        default void onError(String action) {
+        }
 
-        String getTag();
+        default void onFailure(int statusCode, String errorOrCode, JSONObject errorResponse) {
+        }
 
-        boolean isRequired();
+        @Deprecated
+        default void onError(int statusCode, String errorOrCode) {
+        }
 
-        boolean shouldRetry();
+        default String getTag() {
+            return null;
+        }
 
-        void onFinish(boolean actionResult);
+        default boolean isRequired() {
+            return false;
+        }
+
+        default boolean shouldRetry() {
+            return false;
+        }
+
+        default void onFinish(boolean actionResult) {
+        }
+
+        /** The envelope keys of the payload and of the status; null: the client's defaults. */
+        default String getModelKey() {
+            return null;
+        }
+
+        default String getStatusKey() {
+            return null;
+        }
+
+        /** Send the params as a JSON body instead of form fields. */
+        default boolean isJsonBody() {
+            return false;
+        }
+
+        /** Use a client of its own instead of the shared one. */
+        default boolean isSeparateClient() {
+            return false;
+        }
+
+        default String getRequestTag() {
+            return null;
+        }
+
+        default String getRequestName() {
+            return null;
+        }
+
+        default String getName() {
+            return null;
+        }
+
+        default String getCacheKey() {
+            return null;
+        }
+
+        default boolean shouldCache() {
+            return false;
+        }
+
+        default boolean isCacheable() {
+            return false;
+        }
+
+        default boolean isEnabled() {
+            return true;
+        }
+
+        default boolean isSilent() {
+            return false;
+        }
+
+        default boolean isQuiet() {
+            return false;
+        }
+
+        default boolean shouldShowError() {
+            return true;
+        }
+
+        default boolean isRetryable() {
+            return false;
+        }
+
+        default boolean shouldIntercept() {
+            return false;
+        }
     }
 }

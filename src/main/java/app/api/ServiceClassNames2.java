@@ -2,7 +2,7 @@ package app.api;
 
 public final class ServiceClassNames2 {
 
-    public static String nameOf(SpecService specService) {
+    public static String nameOfSpecService(SpecService specService) {
         return SpecService.class.getName();
     }
 

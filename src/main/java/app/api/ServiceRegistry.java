@@ -94,6 +94,101 @@ public class ServiceRegistry {
         return getInstance().getService(SpecService.class);
     }
 
+
+    // Other versions' names for the registered services, each pointed at the service it stands for.
+    // ad service (app.ad.provider.adapter.AdSdkAdapter)
+    public static MiniProgramService getAdAdapter() { return getMiniProgramService(); }
+    public static MiniProgramService getAdService() { return getMiniProgramService(); }
+    public static MiniProgramService getAdapter() { return getMiniProgramService(); }
+    public static MiniProgramService getAdManager() { return getMiniProgramService(); }
+    public static MiniProgramService getCachedAdapter() { return getMiniProgramService(); }
+    public static MiniProgramService getDefaultAdapter() { return getMiniProgramService(); }
+    public static MiniProgramService getAdHelper() { return getMiniProgramService(); }
+    public static MiniProgramService getAdLauncher() { return getMiniProgramService(); }
+    public static MiniProgramService getLauncher() { return getMiniProgramService(); }
+    public static MiniProgramService getRewardVideoService() { return getMiniProgramService(); }
+    public static MiniProgramService getVideoService() { return getMiniProgramService(); }
+    public static MiniProgramService getSplashService() { return getMiniProgramService(); }
+    public static MiniProgramService getNewFeedService() { return getMiniProgramService(); }
+    // ad cache
+    public static CacheService getAdPreloader() { return getCacheService(); }
+    public static CacheService getMixVideoService() { return getCacheService(); }
+    public static CacheService getVideoCache() { return getCacheService(); }
+    // app config
+    public static ConfigService getAdConfig() { return getConfigService(); }
+    public static ConfigService getAppConfig() { return getConfigService(); }
+    public static ConfigService appConfig() { return getConfigService(); }
+    public static ConfigService getRuntimeConfig() { return getConfigService(); }
+    public static ConfigService getFeatureConfig() { return getConfigService(); }
+    public static ConfigService getCheckinConfig() { return getConfigService(); }
+    public static ConfigService getSettings() { return getConfigService(); }
+    public static ConfigService getSdkInfo() { return getConfigService(); }
+    public static ConfigService getRewardInfo() { return getConfigService(); }
+    // backend address and page opening
+    public static WebService getRegistry() { return getWebService(); }
+    public static WebService getEnv() { return getWebService(); }
+    public static WebService getUrlConfig() { return getWebService(); }
+    public static WebService getCurrent() { return getWebService(); }
+    public static WebService getApiHost() { return getWebService(); }
+    public static WebService getServer() { return getWebService(); }
+    public static WebService getNetworkConfig() { return getWebService(); }
+    public static WebService getNetworkService() { return getWebService(); }
+    public static WebService getApiService() { return getWebService(); }
+    public static WebService getBaseConfig() { return getWebService(); }
+    public static WebService getRequestConfig() { return getWebService(); }
+    public static WebService getDefault() { return getWebService(); }
+    public static WebService web() { return getWebService(); }
+    public static WebService getNavigationService() { return getWebService(); }
+    public static WebService getRouter() { return getWebService(); }
+    public static WebService getShareService() { return getWebService(); }
+    public static WebService getTimeService() { return getWebService(); }
+    // remote config
+    public static SpecService getStartupService() { return getSpecService(); }
+    public static SpecService getRemoteConfig() { return getSpecService(); }
+    public static SpecService getConfigLoader() { return getSpecService(); }
+    public static SpecService getNetService() { return getSpecService(); }
+    public static SpecService getCallbackRegistry() { return getSpecService(); }
+    // user
+    public static UserService user() { return getUserService(); }
+    public static UserService getObserverRegistry() { return getUserService(); }
+    public static UserService getCoinService() { return getUserService(); }
+    public static UserService getStats() { return getUserService(); }
+    public static UserService getEventService() { return getUserService(); }
+
+    /** The backend's base address, from the web service. */
+    public String getBaseUrl() {
+        WebService web = getWebService();
+        return web == null ? null : web.getBaseUrl();
+    }
+
+    public boolean isAdEnabled() {
+        return !isIgnoreAdOnDebug();
+    }
+
+    public boolean isEnabled() {
+        ConfigService config = getConfigService();
+        return config != null && config.isEnabled();
+    }
+
+    /** Fetches the remote config entry configId; the answer (its value text) reaches the callback. */
+    public void requestConfig(int configId, SpecService.ConfigResponseCallback callback) {
+        SpecService spec = getSpecService();
+        if (spec != null) {
+            spec.fetchConfigById(configId, callback);
+        }
+    }
+
+    public void fetchConfig(int configId, SpecService.ConfigResponseCallback callback) {
+        requestConfig(configId, callback);
+    }
+
+    public void fetchConfig(SpecService.ConfigCallback callback) {
+        SpecService spec = getSpecService();
+        if (spec != null) {
+            spec.fetchRemote(callback);
+        }
+    }
+
     public void setApplication(Application application) {
         if (null == application) {
             trace(-878116253, 1040935572, false, "hakaf");

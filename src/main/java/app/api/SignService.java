@@ -2,7 +2,7 @@ package app.api;
 
 public interface SignService extends NamedService {
 
-    boolean verifySign(String signatureValue, String publicKey, long nonceStr, long timestamp, String calSign);
+    boolean addCalendarEvent(String callId, String statusCode, long payload, long baseStatusCode, String firstMessage);
 
     @Override
     String getName();

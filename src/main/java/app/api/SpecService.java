@@ -4,11 +4,13 @@ import org.json.JSONObject;
 
 public interface SpecService extends NamedService {
 
-    void fetchConfigById(int callbackId, StringResponseCallback method);
+    void fetchConfigById(int callbackId, ConfigResponseCallback method);
 
-    void removeListener(ConfigCallback callbackId);
+    void loadConfig();
 
-    interface StringResponseCallback {
+    void fetchRemote(ConfigCallback callback);
+
+    interface ConfigResponseCallback {
         void onResponse(String result);
     }
 
@@ -21,7 +23,5 @@ public interface SpecService extends NamedService {
 
     void setListener(ConfigCallback callback);
 
-    void fetchConfig(String key, StringResponseCallback callBack);
-
-    void reset();
+    void fetchConfigFor(String key, ConfigResponseCallback callBack);
 }

@@ -3,41 +3,42 @@ package app.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.InfoProvider;
-import app.user.ServiceCallback;
+import app.model.InfoProvider;
+import app.model.ServiceCallback;
 
 public interface UserService extends NamedService {
-    String getUserId();
+    String getAdId();
 
-    int getUserType();
+    boolean isLoggedIn();
 
-    boolean isVip();
+    boolean isEnabled();
 
     InfoProvider getUserInfo();
 
+    boolean hasUserInfo();
+
     String getToken();
 
-    double getBalance();
+    int getCoins();
 
-    void setUserCallback(ServiceCallback userCallback);
+    double getCash();
 
-    ServiceCallback getUserCallback();
+    int getRegisterDays();
 
-    void setUserStatus(int userType, String openid);
+    long getRegisterTime();
 
-    boolean isGuest();
+    /** The user's coins, cash and status; observers hear each change. */
+    void updateUserState(ServiceCallback userState);
 
-    int getUserLevel();
+    ServiceCallback getUserState();
 
-    void observeUser(LifecycleOwner owner, Observer<? super ServiceCallback> observer);
+    void observeUserState(LifecycleOwner owner, Observer<? super ServiceCallback> observer);
 
-    boolean isLogin();
+    void removeObservers(LifecycleOwner owner);
 
-    long getLoginTime();
+    void sendReport(int hd, String imei);
 
-    void bindLifecycle(LifecycleOwner owner);
-
-    void updateUser(String vipUnits, String userType, String balance);
+    void verify(String code, String deviceId, String apiKey);
 
     @Override
     String getName();

@@ -6,51 +6,53 @@ import android.content.Context;
 import app.action.ActionParams;
 
 public interface WebService extends NamedService {
-    String getPageUrl();
-
     String getHostUrl(String env, boolean hasReachable);
 
-    Class getPageClass();
+    /** The backend's base address. */
+    String getBaseUrl();
 
-    String getSubtitle();
+    String getServiceUrl();
 
-    String getTitle();
+    String getCallbackUrl();
 
-    String resolveKey(String key);
+    String getPayUrl();
+
+    String getHelpUrl();
+
+    String getLogUrl();
+
+    String getShareUrl();
+
+    String getFeedbackUrl();
 
     String getUserAgent();
 
-    String getCookie();
+    String appendQuery(String url);
 
-    String getReferrer();
+    /** The page that hosts web pages. */
+    Class getActivityClass();
 
-    String getAppId();
+    void attachActivity(Activity activity);
 
-    String getSessionId();
+    void openPage(Context context, ActionParams params);
 
-    String getSecret();
+    void openBrowser(Activity activity);
 
-    void loadData(Context context, ActionParams params);
+    void onActivityCreate(Activity activity);
 
-    void refresh(Activity context);
+    void onActivityStart(Activity activity);
 
-    void onLoad(Activity activity);
+    void onActivityRestart(Activity activity);
 
-    void onStart(Activity activity);
+    void onActivityResume(Activity activity);
 
-    void onResume(Activity activity);
+    void onActivityPause(Activity activity);
 
-    void onPause(Activity activity);
+    void onActivityStop(Activity activity);
 
-    void onStop(Activity activity);
+    void onActivitySaved(Activity activity);
 
-    void onDestroy(Activity activity);
+    void onActivityDestroy(Activity activity);
 
-    void onBack(Activity activity);
-
-    void onFinish(Activity activity);
-
-    void onReload(Activity activity);
-
-    void onClose(Activity activity);
+    void onActivityFinish(Activity activity);
 }

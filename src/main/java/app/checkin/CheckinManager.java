@@ -76,7 +76,7 @@ public class CheckinManager {
                 HttpRequest
                         .newGetWithPath(TextProvider.buildSummary(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .enqueue(new HttpRequest.ResultCallback<RewardConfig>(RewardConfig.class) {
+                        .execute(new HttpRequest.ResultCallback<RewardConfig>(RewardConfig.class) {
 
 
                             @Override
@@ -236,7 +236,7 @@ public class CheckinManager {
                     }
                 };
         traceCode(-8795481481924904289L, 0.37824099088669894, 0.3151678169161931, -1847164194);
-        request.enqueue(callback);
+        request.execute(callback);
         traceCode(5542555172593400894L, 0.3825942256527174, 0.32311263125942424, -1169013344);
     }
 

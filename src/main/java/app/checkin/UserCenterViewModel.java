@@ -111,7 +111,7 @@ public class UserCenterViewModel {
     }
 
     public void loadUserInfo() {
-        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<UserModel>(UserModel.class) {
+        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResultCallback<UserModel>(UserModel.class) {
             @Override
             public void onSuccess(UserModel result) {
                 super.onSuccess(result);
@@ -203,7 +203,7 @@ public class UserCenterViewModel {
         HttpRequest.newPostWithPath(TextProvider.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -284,7 +284,7 @@ public class UserCenterViewModel {
     }
 
     public void loadExt() {
-        HttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserExtInfo ext) {
                 applyExtInfo(ext);

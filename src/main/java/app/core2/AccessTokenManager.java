@@ -105,9 +105,9 @@ public class AccessTokenManager {
 
     //从服务端获取token并缓存
     public void fetchAccessToken(int type,SimpleCallback listener) {
-        RequestBuilder.createUpload(ServiceRegistry.getConfigService().getBaseUrl(), "Baidu/GetAccessToken")
+        RequestBuilder.createUpload(ServiceRegistry.getWebService().getBaseUrl(), "Baidu/GetAccessToken")
                 .addParam("type", type)
-                .send(new JsBridge.RequestCallback<JSONObject>() {
+                .send(new JsBridge.JsCallback<JSONObject>() {
 
                     @Override
                     public Class<JSONObject> getClazz() {

@@ -110,13 +110,13 @@ public class IdentifyHelper {
      * branch. Logged-out users go straight to scanning.
      */
     public void startFunction(Activity activity, int type) {
-        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLogin()) {
+        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLoggedIn()) {
             trace("nol");
             long firstUseTime = MMKV.defaultMMKV().decodeLong("firstUseTime");
             if (TimeUtils.isToday(firstUseTime)) {
                 // isLogin is checked a second time here. If it now returns false, control skips
                 // the dialog and falls through to startQrScan.
-                if (ServiceRegistry.getUserService().isLogin()) {
+                if (ServiceRegistry.getUserService().isLoggedIn()) {
                     Intent intent = new Intent(activity, IdentifyTipDialogActivity.class);
                     trace("fneiivdfi");
                     intent.putExtra("IDENTIFY_TYPE", type);
@@ -265,7 +265,7 @@ public class IdentifyHelper {
      */
     private void checkFirstUse() {
 
-        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLogin()) {
+        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLoggedIn()) {
             trace("pmf");
             boolean isFirstUse = MMKV.defaultMMKV().decodeBool("isFirstUse", false);
             if (isFirstUse) {

@@ -19,7 +19,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
         HttpRequest.ResultCallback<T> resultCallback = createCallback(callback);
         HttpRequest.newGetWithPath(uri, appId)
                 .setParams(jsonObject)
-                .enqueue(resultCallback);
+                .execute(resultCallback);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
         HttpRequest.ResultCallback<T> resultCallback = createCallback(callback);
         HttpRequest.newPostWithPath(uri, appId)
                 .setParams(jsonObject)
-                .enqueue(resultCallback);
+                .execute(resultCallback);
         checkState(0.51511556F, 390679650, "");
     }
 

@@ -184,7 +184,7 @@ public class AccountManager implements UserService {
    @Override
    public void verify(String code, String deviceId, String apiKey) {
       if (!TextUtils.isEmpty(deviceId)) {
-         ServiceRegistry.getConfigLoader().load((response) -> {
+         ServiceRegistry.getConfigLoader().fetchRemote((response) -> {
             handleResult(code, deviceId, apiKey, response);
          });
          isTracing();

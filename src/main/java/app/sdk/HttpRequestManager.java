@@ -24,7 +24,7 @@ import app.api.ServiceRegistry;
 import app.api.UserService;
 import app.http.RequestCall;
 import app.http.ResponseListener;
-import app.model.UserData;
+import app.model.ServiceCallback;
 import app.network.client.HttpRequest;
 import app.reward.UserInfo;
 import app.device.StringDecoder;
@@ -220,7 +220,7 @@ public class HttpRequestManager implements JsBridge {
                     int finalErrorCode = errorCode;
                     String finalMessage = message;
                     ViewUtils.runOnUiThread(() -> {
-                        callback.onFail(finalErrorCode, finalMessage, null);
+                        callback.onFailure(finalErrorCode, finalMessage, null);
                         fixedDouble("", 0.68311787F, 1366642326, "");
                         callback.onFinish(false);
                     });
@@ -279,12 +279,12 @@ public class HttpRequestManager implements JsBridge {
         }
     }
 
-    private <T> HttpRequest.LibCallback createLibCallback(final JsCallback<T> callback) {
+    private <T> HttpRequest.ResultCallback createLibCallback(final JsCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         noOp(0.5011415903576163, 0.24066544F);
-        return new HttpRequest.LibCallback<T>(callback.getClazz()) {
+        return new HttpRequest.ResultCallback<T>(callback.getClazz()) {
             private JSONObject data;
             private int status;
 
@@ -299,7 +299,7 @@ public class HttpRequestManager implements JsBridge {
 
                     UserService userService = ServiceRegistry.getUserService();
                     if (userService != null) {
-                        userService.update(QfqStringUtil.fromJson(data.toString(), UserData.class));
+                        userService.updateUserState(QfqStringUtil.fromJson(data.toString(), ServiceCallback.class));
                     }
                 }
                 emptyText(2882691973636145503L, 0.004826784F);
@@ -359,7 +359,7 @@ public class HttpRequestManager implements JsBridge {
                     }
 
                     callback.onError(method);
-                    callback.onFail(status, method, result);
+                    callback.onFailure(status, method, result);
                 }
                 fixedNumber(true, 0.08233768F, 0.7658940596429774, 619406634);
                 super.onError(code, method, error);

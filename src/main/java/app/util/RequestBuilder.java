@@ -145,18 +145,18 @@ public class RequestBuilder {
         if (this.isSecure) {
             if (this.isUpload) {
                 sampleFloatValue(0.32712072F, true);
-                service.sendSecureUploadAsync(this.baseUrl, this.path, this.requestId =
+                service.getAsync(this.baseUrl, this.path, this.requestId =
                         generateRequestId(), this.params, callback);
             } else {
-                service.sendSecureAsync(this.baseUrl, this.path, this.requestId =
+                service.postAsync(this.baseUrl, this.path, this.requestId =
                         generateRequestId(), this.params, callback);
             }
         } else {
             if (this.isUpload) {
                 sampleFloatValue(0.6310994F, false);
-                service.postUploadAsync(this.baseUrl, this.path, this.params, callback);
+                service.postRequest(this.baseUrl, this.path, this.params, callback);
             } else {
-                service.postAsync(this.baseUrl, this.path, this.params, callback);
+                service.sendRequest(this.baseUrl, this.path, this.params, callback);
             }
         }
     }
@@ -174,7 +174,7 @@ public class RequestBuilder {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
             return;
         }
-        service.cancel(this.requestId);
+        service.cancelRequest(this.requestId);
     }
 
     /**

@@ -214,7 +214,7 @@ public class WithdrawDialog extends BaseDialogFragment {
         } else {
             // When the account is not bound yet, authorization runs first. The withdrawal is
             // submitted only if it succeeds. type is captured as final for use in this callback.
-            ServiceRegistry.getAuthService().authorizeByKey(getActivity(), miniProgram, new AuthService.AuthCallback() {
+            ServiceRegistry.getAuthService().authorizeByKey(getActivity(), miniProgram, new AuthService.Callback() {
                 @Override
                 public void onResult(boolean success, String msg) {
                     if (success) {

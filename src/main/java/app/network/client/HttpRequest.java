@@ -215,12 +215,12 @@ public class HttpRequest {
         return this;
     }
 
-    public HttpRequest enableSeparateClient() {
+    public HttpRequest useSeparateClient() {
         useSeparateClient = true;
         return this;
     }
 
-    public <T> void send(ResultCallback<T> callback) {
+    public <T> void execute(ResultCallback<T> callback) {
         if (StringUtils2.isEmpty(url)) {
             url = TextProvider.getDefaultText() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -240,7 +240,7 @@ public class HttpRequest {
         }
     }
 
-    public HttpRequest enableJsonBody() {
+    public HttpRequest useJsonBody() {
         this.useJsonBody = true;
         return this;
     }

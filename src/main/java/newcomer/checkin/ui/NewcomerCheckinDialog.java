@@ -289,7 +289,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             }
 
             @Override
-            public void onFail(int code, String error, JSONObject extra) {
+            public void onFailure(int code, String error, JSONObject extra) {
                 ToastHelper.showToast(error);
                 closeDialog();
             }

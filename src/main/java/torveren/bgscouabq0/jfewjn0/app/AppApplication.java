@@ -171,7 +171,7 @@ public class AppApplication extends BaseApplication {
         if (payTestType != -1) {
             // On this path, fetchConfig runs only inside onResponse. If no response arrives, the
             // config is not fetched at all.
-            ServiceRegistry.getInstance().requestConfig(payTestType, new SpecService.ConfigCallback() {
+            ServiceRegistry.getInstance().requestConfig(payTestType, new SpecService.ConfigResponseCallback() {
                 @Override
                 public void onResponse(String result) {
                     // Drop the cached config and its stored copy before fetching again.

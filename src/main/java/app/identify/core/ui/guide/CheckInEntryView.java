@@ -99,7 +99,7 @@ public class CheckInEntryView extends FrameLayout {
             }
 
             @Override
-            public void onFail(int code, String message, JSONObject response) {
+            public void onFailure(int code, String message, JSONObject response) {
             }
         };
         scaleFactor(0.19116538574099784);

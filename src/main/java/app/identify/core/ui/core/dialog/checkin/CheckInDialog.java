@@ -262,7 +262,7 @@ public class CheckInDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onFail(int code, String msg, JSONObject obj) {
+            public void onFailure(int code, String msg, JSONObject obj) {
                 // A failed list load closes the dialog, which also fires dismissCallback through
                 // onDismiss.
                 ToastHelper.showToast(Base64Utils.decodeStr(CheckInDialog.this.getString(R.string.pub_identify_fail_to_get_sign_info)));
@@ -436,7 +436,7 @@ public class CheckInDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onFail(int code, String msg, JSONObject obj) {
+            public void onFailure(int code, String msg, JSONObject obj) {
                 dismissLoading();
                 // getString needs an attached fragment, so the toast is skipped once detached.
                 if (getContext() != null) {

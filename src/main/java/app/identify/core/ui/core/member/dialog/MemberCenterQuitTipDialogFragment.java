@@ -283,7 +283,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
                             ServiceRegistry.getAuthService()
                                     .sendAuth(getActivity(), channel, params, null, new AuthService.AuthCallback() {
                                         @Override
-                                        public void onAuthResult(boolean success, String message, String authResult) {
+                                        public void onResult(boolean success, String message, String authResult) {
                                             if (success) {
                                                 //支付成功
                                                 ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));

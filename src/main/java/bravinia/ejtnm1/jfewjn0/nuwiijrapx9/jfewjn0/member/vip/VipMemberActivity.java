@@ -898,7 +898,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
                     ServiceRegistry.getAuthService().sendAuth(VipMemberActivity.this, channel, jsParams, null, new AuthService.AuthCallback() {
                         @Override
-                        public void onAuthResult(boolean success, String message, String code) {
+                        public void onResult(boolean success, String message, String code) {
                             if (success) {
                                 ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                 // On success the loading indicator stays up for 2000 ms.
