@@ -289,7 +289,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String param) {
-        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+ RequestParamsBuilder.md(param),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+ RequestParamsBuilder.md5(param),StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDummyId();
     }
 

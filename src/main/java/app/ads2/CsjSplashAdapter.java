@@ -32,7 +32,7 @@ import app.util4.AdEcpmUtils;
 import app.util4.DisplayUtils;
 import app.util4.StringUtils2;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.AdPlatformCache;
 import ad.callback2.AdTracker;

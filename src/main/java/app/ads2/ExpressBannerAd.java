@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.ads.RewardApi.BannerAd;
 
-import app.ads4.AdManager2.AdManager2;
+import sdk.AdManager2;
 
 import app.util4.AdInfoUtil.AdEcpmUtils;
 import app.util4.AdInfoUtil.StringUtils2;

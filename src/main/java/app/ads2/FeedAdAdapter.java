@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.ads.AdRequestHandler;
 import app.ads.NativeAdView2;
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 import app.device.StringDecoder;
 import ad.callback2.AdPlatformCache;
 import app.ecpm.EcpmReporter;

@@ -21,7 +21,7 @@ import app.ads.FullScreenAdListener.AdInteractionListener;
 
 import ad.report.AdEventTracker;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.AdPlatformCache;
 import ad.callback2.EcpmReporter;

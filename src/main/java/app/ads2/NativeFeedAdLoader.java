@@ -26,7 +26,7 @@ import app.ads.AdRequestHandler;
 
 import ad.report.AdEventTracker;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import app.ad.error.AdErrorCode;
 import app.ad.model.AdModel;

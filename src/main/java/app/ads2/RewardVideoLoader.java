@@ -22,7 +22,7 @@ import app.ads.AdRequestHandler;
 
 import ad.report.AdEventTracker;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.AdTracker;
 import ad.callback2.AdPlatformCache;

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 import app.network.HostFilter;
 import app.util4.ThreadUtil;
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 import app.util4.JsonUtils;
 import app.util4.RequestParamsBuilder;
 import app.util4.StringUtils2;

@@ -51,6 +51,19 @@ public class HostFilter {
         return true;
     }
 
+    /** Checks the one-click-login token with the backend. */
+    public void verify(String token, ResultCallback callback) {
+        delegate.verify(token, callback);
+    }
+
+    public void storeValue(String token, int resultCode) {
+        delegate.storeValue(token, resultCode);
+    }
+
+    public void sendEvent(String event, org.json.JSONObject data) {
+        delegate.sendEvent(event, data);
+    }
+
     public static void init() {
 
     }

@@ -1,71 +1,49 @@
 package app.network;
 
-import net.security.device.api.SecurityToken;
-
 import org.json.JSONObject;
 
-import app.ad.model.DeviceRiskInfo;
-import app.auth2.ConfigHolder;
-import app.report.payload.AdActionPayload;
-import app.report.payload.EventPayload;
-import app.report.payload.RecordPayload;
-
-import listener.ResponseListener;
+import app.report.payload.BasePayload;
 
 public interface SdkService {
+    /** The ad SDK's remote config; the raw answer reaches the callback. */
+    void fetch(ResultCallback callback);
 
-    void start(ResultCallback callback);
+    /** The server's time. */
+    void request(ResultCallback callback);
 
-    void stop(ResultCallback callback);
+    void fetchPromoInfo(ResultCallback callback);
 
-    void flush();
+    void submitDeviceInfo(BasePayload payload, ResultCallback callback);
 
-    void setOptions(AdActionPayload payload);
+    /** Tells the backend the app is still in the foreground. */
+    void refresh();
 
-    void setPolicy(EventPayload payload);
+    /** The user's ad account. */
+    void post(JSONObject params, ResultCallback callback);
 
-    void uploadInfo(JSONObject data, ResultCallback callback);
+    void report(BasePayload payload);
 
-    void uploadBatch(DeviceRiskInfo info, ResultCallback callback);
+    void reportAction(BasePayload payload);
 
-    void reportError(JSONObject error, ResultCallback callback);
-
-    void cancelRequest(String taskId, ResultCallback callback);
-
-    void reportEvent(JSONObject event, ResultCallback callback);
-
-    void refreshConfig(ResultCallback callback);
-
-    void verifyToken(SecurityToken token, ResultCallback callback);
-
-    void sendRequest(String module, JSONObject extra, ResultCallback callback);
-
-    ConfigHolder getConfig();
+    void reportEvent(String event, JSONObject data);
 
     void uploadLog(String level, String tag, JSONObject log);
 
-    void reportStats(JSONObject stats, ResultCallback callback);
+    void getCallback(String url, JSONObject params, ResultCallback callback);
 
-    void setLogLevel(String module, int level);
+    void postCallback(String url, String json, ResultCallback callback);
 
-    void queryStatus(String taskId, ResultCallback callback);
+    void putCallback(String url, String json, ResultCallback callback);
 
-    void fetchConfig(ResultCallback callback);
+    /** A GET on the calling thread; the body, or null when it failed. */
+    String get(String url, String params);
 
-    void uploadEvents(JSONObject events, ResultCallback callback);
+    /** A POST on the calling thread; the body, or null when it failed. */
+    String post(String url, String body);
 
-    void saveEvent(String eventName, JSONObject event);
+    void verify(String token, ResultCallback callback);
 
-    void submitRecord(RecordPayload record, ResultCallback callback);
+    void storeValue(String token, int resultCode);
 
-    void postForm(String url, String formData, ResultCallback callback);
-
-    void getRequest(String url, String params, ResultCallback callback);
-
-    void postJsonForResponse(String url, JSONObject body, ResponseListener listener);
-    void sendJsonForResponse(String url, JSONObject body, ResponseListener listener);
-
-    String postSync(String url, String body);
-
-    String postSyncJson(String url, JSONObject json);
+    void sendEvent(String event, JSONObject data);
 }

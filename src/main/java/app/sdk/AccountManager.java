@@ -136,9 +136,9 @@ public class AccountManager implements UserService {
 
    @Override
    public long getRegisterTime() {
-      if (app.ads4.AdManager2.getInstance().getConfig() != null) {
+      if (sdk.AdManager2.getInstance().getConfig() != null) {
          defaultTag();
-         return app.ads4.AdManager2.getInstance().getConfig().getRegister_time();
+         return sdk.AdManager2.getInstance().getConfig().getRegister_time();
       }
       return 0L;
    }

@@ -26,7 +26,7 @@ import app.ad.model.AdConfigResponse;
 import app.ad.model.AdMetaInfo;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.SplashChannel;
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 import app.lifecycle2.AppForegroundTracker;
 
 public class AdDispatcher {

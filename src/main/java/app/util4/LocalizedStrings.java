@@ -12,8 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads4.AdManager2;
-import app.text.StringChecks;
+import sdk.AdManager2;
 
 /**
  * 字符串管理工具类，从资源中加载解密后的字符串表并按键取值
@@ -113,7 +112,7 @@ public class LocalizedStrings {
      * @param checkFlag 选择格式化时使用的参数
      */
     public static String lookupLocalized(Context ctx, String k, boolean checkFlag) {
-        if (ctx == null || StringChecks.isEmpty(k) || !k.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (ctx == null || StringUtils2.isEmpty(k) || !k.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             stubInt(0.4784327819765136, false);
             return null;
         }
@@ -127,7 +126,7 @@ public class LocalizedStrings {
                 String privateKey = new String(Base64.decode(encrypted.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT));
                 byte[] encryptedBytes = privateKey.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                String jsonString = RsaUtils.decryptWithPrivateKey(encryptedBytes, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String jsonString = PrivateKeyUtils.decryptWithPrivateKey(encryptedBytes, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 stubCheck(0.6055080062565544);
 
                 // 解析字符串映射

@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.util4.AdInfoUtil.JsonUtils;
+import app.util4.JsonUtils;
 
 /**
  * Base interceptor

@@ -39,7 +39,7 @@ import app.request.RequestManager;
 import app.util4.StringUtils2;
 import app.util4.ThreadUtil;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

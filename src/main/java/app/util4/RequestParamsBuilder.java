@@ -19,7 +19,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class UrlCodec {
+import ad.callback2.ServerTimeSync;
+import android.net.Uri;
+import sdk.AdManager2;
+
+public class RequestParamsBuilder {
 
     /**
      * 检测是否有VPN
@@ -104,7 +108,7 @@ public class UrlCodec {
      * @param text 要处理的字符串
      * @return 十六进制摘要，失败时返回空字符串
      */
-    public static String digestHex(String text) {
+    public static String trace(String text) {
         if (TextUtils.isEmpty(text)) {
             noopLong(0.7819811F, 0.02686505161642405, 0.12338227F);
             return "";
@@ -153,16 +157,16 @@ public class UrlCodec {
                 params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             noopBoolean(0.6810489F);
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.AdManager2.getInstance().getAppId());
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTracker.ServerTimeSync.getServerTime() + "");
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getChannel()) ? "" : AdManager2.AdManager2.getInstance().getChannel());
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceIdUtils.getOaid(AdManager2.AdManager2.getInstance().getContext())) ? "" : DeviceIdUtils.getOaid(AdManager2.AdManager2.getInstance().getContext()));
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.AdManager2.getInstance().getTag());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ServerTimeSync.getServerTime() + "");
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
             noop("");
-            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getToken2()) ? "" : AdManager2.AdManager2.getInstance().getToken2());
+            params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             String currentValue=params.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.AdManager2.getInstance().getIdfv()) ? "" : AdManager2.AdManager2.getInstance().getIdfv());
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
             /**=1 已开vpn 0 未开vpn*/
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
@@ -183,9 +187,9 @@ public class UrlCodec {
                 sb.append(entry.getValue());
                 noop("");
             }
-            sb.append(AdManager2.AdManager2.getInstance().getSdkSecret());
+            sb.append(AdManager2.getInstance().getSdkSecret());
             noopIntFromLong(6090485658377248073L, 0.6385808F);
-            String sign = digestHex(sb.toString());
+            String sign = trace(sb.toString());
             params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
 
         }catch (Exception e){
@@ -202,7 +206,7 @@ public class UrlCodec {
      */
     private static boolean isVpnActive() {
         boolean hasInterface = hasMatchingNetworkInterface();
-        boolean hasVpnTransport = hasVpnTransport(AdManager2.AdManager2.getInstance().getContext());
+        boolean hasVpnTransport = hasVpnTransport(AdManager2.getInstance().getContext());
         noopInt(0.7146724517794757, 2095626920);
         return hasInterface || hasVpnTransport;
     }
@@ -244,6 +248,35 @@ public class UrlCodec {
         }
         noopBoolean(0.76394284F);
         return false;
+    }
+
+    /** The MD5 of the text as 32 lowercase hex digits ("" for empty text). */
+    public static String md5(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                sb.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The query parameters of the url, in their order (empty for none or a bad url). */
+    public static Map<String, String> parseUrl(String url) {
+        Map<String, String> params = new java.util.LinkedHashMap<>();
+        if (TextUtils.isEmpty(url)) {
+            return params;
+        }
+        Uri uri = Uri.parse(url);
+        for (String name : uri.getQueryParameterNames()) {
+            params.put(name, uri.getQueryParameter(name));
+        }
+        return params;
     }
 
     public static String noop(String noopStr) { return ""; }
