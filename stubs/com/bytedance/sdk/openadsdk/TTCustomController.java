@@ -1,0 +1,33 @@
+// Stand-in for the Pangle (CSJ) privacy controller that the app subclasses: each use is allowed unless overridden.
+package com.bytedance.sdk.openadsdk;
+
+public abstract class TTCustomController {
+
+    public boolean isCanUseLocation() {
+        return true;
+    }
+
+    public boolean isCanUsePhoneState() {
+        return true;
+    }
+
+    public boolean isCanUseWifiState() {
+        return true;
+    }
+
+    public boolean isCanUsePermissionRecordAudio() {
+        return true;
+    }
+
+    public boolean isCanUseAndroidId() {
+        return true;
+    }
+
+    public boolean alist() {
+        return true;
+    }
+
+    public String getDevOaid() {
+        return null;
+    }
+}

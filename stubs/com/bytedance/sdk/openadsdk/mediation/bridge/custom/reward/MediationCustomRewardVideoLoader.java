@@ -1,0 +1,68 @@
+// Stand-in for the Pangle (CSJ) mediation base of a custom network's rewarded video loader. The mediation layer that would create
+// these adapters by class name and hear their calls is not rebuilt, so the calls are kept and go nowhere.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
+import java.util.Map;
+
+public abstract class MediationCustomRewardVideoLoader {
+
+    public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig);
+
+    public abstract void showAd(Activity activity);
+
+    public MediationConstant.AdIsReadyStatus isReadyCondition() {
+        return MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
+    }
+
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
+    }
+
+    public void onDestroy() {
+    }
+
+    /** 1 marks a client-bidding slot; with no mediation layer every slot is a plain waterfall slot (0). */
+    public int getBiddingType() {
+        return 0;
+    }
+
+    public final void callLoadSuccess() {
+    }
+
+    public final void callLoadSuccess(double ecpm) {
+    }
+
+    public final void callLoadFail(int code, String message) {
+    }
+
+    public final void callAdVideoCache() {
+    }
+
+    public final void callRewardVideoAdShow() {
+    }
+
+    public final void callRewardVideoAdClick() {
+    }
+
+    public final void callRewardVideoAdClosed() {
+    }
+
+    public final void callRewardVideoComplete() {
+    }
+
+    public final void callRewardVideoError() {
+    }
+
+    public final void callRewardVideoSkippedVideo() {
+    }
+
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) {
+    }
+}
