@@ -1,0 +1,24 @@
+// Stand-in for the Tencent GDT (YLH) ad SDK: a load error (a code and a message).
+package com.qq.e.comm.util;
+
+public class AdError {
+
+    public static final int NO_FILL = 5004;
+    public static final String NO_FILL_MSG = "no ad fill";
+
+    private final int errorCode;
+    private final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+}
