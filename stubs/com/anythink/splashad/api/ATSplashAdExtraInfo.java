@@ -1,0 +1,5 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: how a splash ended.
+package com.anythink.splashad.api;
+
+public interface ATSplashAdExtraInfo {
+}
