@@ -1,0 +1,11 @@
+// Stand-in for the Noah ad SDK (com.elravo): global settings.
+package com.elravo.api;
+
+public class GlobalConfig {
+
+    public static class Builder {
+        public GlobalConfig build() {
+            return new GlobalConfig();
+        }
+    }
+}
