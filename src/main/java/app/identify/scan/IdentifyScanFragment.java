@@ -27,7 +27,7 @@ import callback.PermissionCallback;
 
 import listener.MemberPriceClickListener;
 
-import common.app.widget.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import app.permission.CameraPermissionTipDialog;
 
 /**
@@ -71,7 +71,7 @@ public class IdentifyScanFragment extends BaseFragment {
         // 1. 初始化 Adapter
         adapter = new AuditScanAdapter(new MemberPriceClickListener() {
             @Override
-            public void onItemAction(int position) {
+            public void onItemClick(int position) {
                 // The tapped position is ignored, so every option leads to the same camera screen.
                 // When this check holds, only a toast is shown and the camera never opens.
                 boolean isLimitReached = HistoryDbManager.getInstance().hasRecordsAtLeast(2, 15);
@@ -95,7 +95,7 @@ public class IdentifyScanFragment extends BaseFragment {
         // 2. 设置 RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // A 13dp gap is converted to pixels for the current screen density.
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(13), RecyclerView.VERTICAL, false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(13), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         // 3. 加载数据
