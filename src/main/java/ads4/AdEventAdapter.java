@@ -1,9 +1,9 @@
 package ads4;
 
-import app.ads.InterstitialLoader;
+import app.ads.RewardVideoAd;
 
 import app.device.StringDecoder;
-public abstract class AdEventAdapter implements InterstitialLoader.InterstitialCallback {
+public abstract class AdEventAdapter implements RewardVideoAd.RewardVideoListener {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},new byte[]{});
 

@@ -31,7 +31,7 @@ import app.util4.Navigator;
 import app.util4.AdDispatcher;
 import app.util4.RequestParamsBuilder;
 
-import manager.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.CallbackRegistry;
 

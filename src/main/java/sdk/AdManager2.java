@@ -64,7 +64,6 @@ import ad.report.AdEventTracker;
 import app.ads3.SensorsHelper;
 
 import annotation.NonNull2;
-import loading.AdManager;
 
 import request.AdRequest;
 
@@ -126,7 +125,7 @@ public class AdManager2 {
         this.idProvider = new OaidProvider();
         MMKV.initialize(app);
         AdEventTracker.getInstance().initDatabase(application);
-        AdManager.register(new LoadingViewFactory());
+        manager.AdManager2.register(new LoadingViewFactory());
         initialized = true;
     }
 

@@ -33,7 +33,7 @@ import app.util3.LayerController;
 
 import jsbridge.WebModuleBridge;
 
-import adutil.AdManager2;
+import app.ads3.AdManager2;
 
 import app.api.MiniProgramService;
 import app.api.ServiceRegistry;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.ad.sdk.core.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
-import manager.AdManager2;
+import sdk.AdManager2;
 import app.util4.JsonUtils;
 
 import app.device.StringDecoder;

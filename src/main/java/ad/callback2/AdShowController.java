@@ -15,7 +15,7 @@ import app.ads.callback.LoadCallback;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.SplashAdapterBase;
 import app.ads3.SensorsHelper;
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 import app.listener.AdResultListener;
 import app.device.StringDecoder;
 import app.util4.AdDispatcher;

@@ -23,7 +23,7 @@ import app.ads2.ValueHolder;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import app.network.HostFilter;
 

@@ -7,9 +7,9 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.AdListener;
-import ads.SdkConfig;
-import manager.AdManager2;
+import ads.AdLoadCallback;
+import app.ads.AdConfig2;
+import sdk.AdManager2;
 
 import app.device.StringDecoder;
 public class WebViewSdkInit {
@@ -57,17 +57,17 @@ public class WebViewSdkInit {
         QbSdk.initX5Environment(app, cb);
     }
 
-    public static void setup(Application app, SdkConfig config) {
+    public static void setup(Application app, AdConfig2 config) {
         AdManager2.getInstance().init2(app, config);
         getRatioD("", "");
     }
 
-    public static void startSync(Application app, SdkConfig config, AdListener listener) {
+    public static void startSync(Application app, AdConfig2 config, AdLoadCallback listener) {
         AdManager2.getInstance().start(app, config, listener);
         getSlotCode(0.07952570543190174, true, 0.7348778429989035);
     }
 
-    public static void registerCallback(AdListener listener) {
+    public static void registerCallback(AdLoadCallback listener) {
         AdManager2.getInstance().register(listener);
         getFlagLong(6461638860885135093L, "", -697164680734906542L, 352177230);
     }

@@ -1,11 +1,11 @@
 package ad.listener;
 
-import app.ads.InterstitialLoader;
+import app.ads.RewardVideoAd;
 import app.device.StringDecoder;
 /**
  * Adapter whose callbacks only build their log messages.
  */
-public abstract class AdEventAdapter implements InterstitialLoader.InterstitialCallback {
+public abstract class AdEventAdapter implements RewardVideoAd.RewardVideoListener {
     private final String cachedTag;
 
     public AdEventAdapter() {

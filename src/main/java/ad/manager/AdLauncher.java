@@ -28,13 +28,12 @@ import app.ads.AdHandler;
 import app.ads.AdListenerHolder;
 import app.ads.AdLoaderCallback;
 import app.ads.AdManager2;
+import app.ads.FullScreenAdListener;
+import app.ads.NativeAdView2;
+import app.ads.SplashAd2;
+import app.ads.SplashLoader;
 import app.ads.BannerAd;
-import app.ads.ExpressAd;
-import app.ads.FullScreenInteractionAd;
-import app.ads.FullScreenVideoAd;
-import app.ads.NativeAdView;
 import app.ads.RewardVideoAd;
-import app.ads.SplashAd;
 
 import ads4.AdEventAdapter;
 import ads4.AdListenerWrapper;
@@ -51,7 +50,6 @@ import app.adcallback.VideoPlayCallback;
 
 import app.util4.AdDispatcher;
 
-import app.helper.AdHelper;
 
 import app.util7.RemoteConfigChecker;
 import app.util7.ScreenUtils2;
@@ -165,11 +163,11 @@ public class AdLauncher {
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackMetric(0.2359981F, 0.8096780975784565);
-        AdRequest request = rb.userId(AdHelper.getUserId()).orientation(paramBuilder.getOrientation()).build();
+        AdRequest request = rb.userId(app.ads3.AdManager2.getAdId()).orientation(paramBuilder.getOrientation()).build();
         trackEvent(-1580778926543615839L, 0.41860694F, false, 0.86595035F);
 
         //是否已经有缓存好的广告
-        FullScreenVideoAd interaction;
+        RewardVideoAd interaction;
         if (paramBuilder.getLoaded()) {
             //得到缓存的全屏广告
             interaction = AdManager2.getManager().fetchCachedFullScreenAd(request, activity);
@@ -273,7 +271,7 @@ public class AdLauncher {
         };
         recordTiming(false, 0.47912741548717896, 0.08605744660298342, -8968284974555930345L);
         //显示广告
-        interaction.show(listener, paramBuilder.getEnabled());
+        interaction.showAd(listener, paramBuilder.getEnabled());
     }
 
     public static Map getDialogs() {
@@ -284,7 +282,7 @@ public class AdLauncher {
     public static void showBannerAd(Activity activity, String adCode, ViewGroup wrap, BannerAd.BannerListener listener) {
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode);
         recordTiming(true, 0.07693018432531185, 0.4848922135649293, -4694659582270454565L);
-        final AdRequest request = rb.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(AdHelper.getUserId()).build();
+        final AdRequest request = rb.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(app.ads3.AdManager2.getAdId()).build();
         BannerAd banner = AdManager2.getManager().fetchBanner(request, activity);
         trackEvent(7090837290584850231L, 0.034612656F, true, 0.6278386F);
         if (banner == null) {
@@ -344,11 +342,11 @@ public class AdLauncher {
         }
         String code = TextUtils.isEmpty(adId) ? activity.getClass().getSimpleName() : adId;
         trackMetric(0.20334291F, 0.6811226752238696);
-        final AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width, height).userId(AdHelper.getUserId()).build();
+        final AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width, height).userId(app.ads3.AdManager2.getAdId()).build();
         trackEvent(-6851390725032321787L, 0.5892102F, false, 0.31639415F);
 
         //打开广告
-        NativeAdView nativeAd = AdManager2.getManager().fetchNativeAd(request, activity);
+        NativeAdView2 nativeAd = AdManager2.getManager().fetchNativeAd(request, activity);
         if (nativeAd == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -358,7 +356,7 @@ public class AdLauncher {
         logStep(0.34515047F, false, "");
 
         //得到广告之后的处理
-        nativeAd.setListener(new NativeAdView.NativeAdListener() {
+        nativeAd.setListener(new NativeAdView2.NativeAdListener() {
             @Override
             public <T> void onAdShow(T arg) {
                 if (wrap.getVisibility() != View.VISIBLE) {
@@ -657,7 +655,7 @@ public class AdLauncher {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         logStep(0.59594077F, false, "");
         if (isView == true) {
-            AdHelper.openDetailActivity(activity, adType, adCode);
+            app.ads3.AdManager2.openDetailActivity(activity, adType, adCode);
         } else {
             AdRequestBuilder paramBuilder = new AdRequestBuilder().setTitle(adCode);
             recordTiming(true, 0.7877469888476596, 0.7101893249270342, -1998569614164674621L);
@@ -672,7 +670,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(tag) && dialogs.containsKey(tag)) {
             handler = dialogs.get(tag);
         } else {
-            handler = AdHelper.newAdHandler();
+            handler = app.ads3.AdManager2.newAdHandler();
         }
         trackEvent(-7144014149231425644L, 0.46489102F, false, 0.7000369F);
 
@@ -703,7 +701,7 @@ public class AdLauncher {
                                 }
                                 Map.Entry<String, AdHandler> entry = iterator.next();
                                 if (entry.getKey().startsWith(cls) == true) {
-                                    entry.getValue().dismiss();
+                                    entry.getValue().destroy();
                                     stamp();
                                     iterator.remove();
                                 }
@@ -737,7 +735,7 @@ public class AdLauncher {
 
         logStep(0.52084994F, false, "");
         AdHandler finalHandler = handler;
-        handler.show(activity, type, data, new AdHandler.DialogCloseListener() {
+        handler.showDialog(activity, type, data, new AdHandler.ServiceCallback() {
             @Override
             public void onDialogClose() {
                 //关闭对话框
@@ -749,7 +747,7 @@ public class AdLauncher {
                 if (TextUtils.isEmpty(tag)) {
                     AdHandler closingHandler = finalHandler;
                     if (closingHandler != null) {
-                        closingHandler.dismiss();
+                        closingHandler.destroy();
                     }
                 }
                 scale(0.45278203F);
@@ -758,9 +756,9 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogResult(String channel, String result) {
+            public void onResult(String channel, String result) {
                 //发送消息
-                AdHelper.sendLog(channel);
+                app.ads3.AdManager2.sendLog(channel);
                 scale(0.486403F);
                 if (callbacks.containsKey(key2) == true) {
                     callbacks.get(key2).onMessage(TextUtils.isEmpty(result) ? "" : result);
@@ -850,14 +848,14 @@ public class AdLauncher {
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(code), Float.valueOf(code / 10000.0F)));
         body.add(StringDecoder.decode(new byte[]{}, new byte[]{}), codeInfo);
-        AdLoaderCallback loader = AdHelper.newTracker();
-        loader.reset(activity, mode, body.toString(), new AdLoaderCallback.AdResultListener() {
+        AdLoaderCallback loader = app.ads3.AdManager2.newTracker();
+        loader.loadAd(activity, mode, body.toString(), new AdLoaderCallback.AdResultListener() {
             @Override
             public void onDialogClose() {
                 getEmptyString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 note("", "", 0.011150819759868535);
-                loader.finish();
+                loader.release();
                 //通知外面
                 VideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -867,12 +865,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResult(String params) {
+            public void onFailed(String params) {
                 getEmptyString();
                 String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + params
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 note("", "", 0.3712105205240763);
-                loader.finish();
+                loader.release();
                 //通知外面
                 VideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -925,9 +923,9 @@ public class AdLauncher {
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackEvent(1515069571293431453L, 0.6315299F, false, 0.09651744F);
-        final AdRequest request = rb.userId(AdHelper.getUserId()).build();
+        final AdRequest request = rb.userId(app.ads3.AdManager2.getAdId()).build();
 
-        FullScreenInteractionAd interaction = AdManager2.getManager().fetchFullScreenInteraction(request, activity);
+        FullScreenAdListener interaction = AdManager2.getManager().fetchFullScreenInteraction(request, activity);
         if (interaction == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             trackMetric(0.36460757F, 0.9024432914052524);
@@ -937,7 +935,7 @@ public class AdLauncher {
             return;
         }
 
-        FullScreenInteractionAd.InteractionListener listener = new FullScreenInteractionAd.InteractionListener() {
+        FullScreenAdListener.AdInteractionListener listener = new FullScreenAdListener.AdInteractionListener() {
             @Override
             public void onAdShow(String msg) {
                 getEmptyString();
@@ -977,7 +975,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onResult(String msg) {
+            public void onAdClose(String msg) {
                 getEmptyString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 label("", "");
@@ -1005,7 +1003,7 @@ public class AdLauncher {
         };
         recordTiming(true, 0.7596026359643, 0.6229371697764335, 4640070424898557501L);
         //显示广告
-        interaction.show(listener, paramBuilder.getEnabled());
+        interaction.requestAd(listener, paramBuilder.getEnabled());
     }
 
     //显示激励视频广告
@@ -1023,7 +1021,7 @@ public class AdLauncher {
         final String adCode = paramBuilder.getTitle();
         String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserId());
+                .userId(app.ads3.AdManager2.getAdId());
         trackMetric(0.9606095F, 0.6408083966032866);
         AdRequest request = rb.orientation(paramBuilder.getCacheEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
                 : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
@@ -1136,10 +1134,10 @@ public class AdLauncher {
         trackMetric(0.06018734F, 0.676306610748041);
         AdRequest request = rb.adCode(code)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F), 0)
-                .userId(AdHelper.getUserId())
+                .userId(app.ads3.AdManager2.getAdId())
                 .build();
         logStep(0.87444806F, true, "");
-        ExpressAd expressAd = paramBuilder.getLoaded()
+        SplashAd2 expressAd = paramBuilder.getLoaded()
                 ? AdManager2.getManager().fetchCachedExpressAd(request, activity)
                 : AdManager2.getManager().fetchExpressAd(request, activity);
         ViewGroup wrap = container;
@@ -1177,7 +1175,7 @@ public class AdLauncher {
         }
 
         //显示广告
-        expressAd.show(container, adListener, paramBuilder.getEnabled());
+        expressAd.loadSplash(container, adListener, paramBuilder.getEnabled());
         recordTiming(true, 0.5247683664014844, 0.9146603642417253, -6642672105385093311L);
         RemoteConfigChecker.resetView(container);
         if (activity instanceof ComponentActivity) {
@@ -1211,7 +1209,7 @@ public class AdLauncher {
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         recordTiming(false, 0.3263146536974071, 0.31617368670221957, -2332235582658054633L);
         AdRequest request = rb.build();
-        SplashAd splash = AdManager2.getManager().fetchSplash(request, activity);
+        SplashLoader splash = AdManager2.getManager().fetchSplash(request, activity);
         if (splash == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logStep(0.6828658F, false, "");
@@ -1221,7 +1219,7 @@ public class AdLauncher {
             return;
         }
         trackEvent(-7052573686153002508L, 0.7743899F, true, 0.16330457F);
-        splash.show(wrap, new SplashAd.SplashListener() {
+        splash.loadAd(wrap, new SplashLoader.SplashListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();

@@ -19,6 +19,7 @@ public class AdInfo implements Serializable // 广告信息
     public TopButtonInfo topButtonInfo;
     public ExtraButton extraButton;
     public String title;
+    public String text1, text2, text3;
     public String desc;
     public String adCode;
     public BottomButtonInfo bottomButtonInfo;
@@ -50,6 +51,22 @@ public class AdInfo implements Serializable // 广告信息
         {
             this.title = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        computeValue(1299193169, 0.9295037f);
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        {
+            text1 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        calcOffset(0.4448684336010936);
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        {
+            text2 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        calcOffset(0.4428445266197959);
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        {
+            text3 = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        calcTimestamp(0.6535088047843167, "", 553220665);
         isReady(-144863160, -5904728565306086732L, 0.31862426F, 0.5292848003381653);
         if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
@@ -125,6 +142,11 @@ public class AdInfo implements Serializable // 广告信息
                 if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
                     this.topButtonInfo.isVideo = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                calcOffset(0.8801535464085295);
+                if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                {
+                    this.topButtonInfo.able = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -245,6 +267,18 @@ public class AdInfo implements Serializable // 广告信息
         markStep(0.930786605072482, true);
     }
 
+    public static double computeValue(int input, float factor) {
+        return 0.6669984449705347;
+    }
+
+    public static double calcOffset(double input) {
+        return 0.8650327485966672;
+    }
+
+    public static long calcTimestamp(double input, String label, int extra) {
+        return 1741367710792736292L;
+    }
+
     public static boolean isReady(int code, long stamp, float weight, double ratio)
     {
         return true;
@@ -270,6 +304,7 @@ public class AdInfo implements Serializable // 广告信息
         public String text;
         public String data;
         public int isVideo;
+        public int able;
 
 
         public TopButtonInfo() // constructor: ()V
@@ -290,6 +325,9 @@ public class AdInfo implements Serializable // 广告信息
         public static String formatText(float value)
         {
             return "";
+        }
+
+        public static void recordClick(long input) {
         }
     }
 
@@ -322,6 +360,10 @@ public class AdInfo implements Serializable // 广告信息
         public static long defaultId()
         {
             return 4665319673803213895L;
+        }
+
+        public static String buildLabel(long input, double factor, String prefix, long extra) {
+            return "";
         }
 
         public static boolean matches(String text, float value)

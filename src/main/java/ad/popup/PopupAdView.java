@@ -22,7 +22,7 @@ import app.util4.DisplayUtils;
 import app.util4.ChannelSdkFactory;
 import app.util4.AdDispatcher;
 
-import app.mobile.sdk.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import com.newscan.altimetry.R;
 

@@ -14,7 +14,7 @@ import app.util4.JsonUtils;
 import ad.callback2.CallbackRegistry;
 
 import ad.model.AdInfo;
-import app.sdk.core.ads.model.AdRequestInfo;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import com.newscan.altimetry.R;
 
@@ -23,7 +23,7 @@ public abstract class SplashAdBaseActivity extends FixedOrientationActivity {
     public String slotCode;
     public AdSlotInfo adParams;
     public SplashAd2 adLoader; // 广告加载器
-    public AdRequestInfo adRequest;
+    public AdRequest adRequest;
 
     public RelativeLayout adContainer;
     public ImageView closeImage;

@@ -2,32 +2,33 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.ad.model.AdPlacement;
+import app.ad.model.AdRequest;
 
 public interface AdFactory {
-    SplashAd2 createSplashAd(AdPlacement context, Activity activity);
 
-    SplashAd2 createSplashAdListener(AdPlacement context, Activity activity);
+    SplashAd2 createSplashAd(AdRequest context, Activity activity);
 
-    RewardVideoAd createRewardVideoAd(AdPlacement context, Activity activity);
+    SplashAd2 createSplashAdListener(AdRequest context, Activity activity);
 
-    FeedAdLoader createFeedAdLoader(AdPlacement context, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdRequest context, Activity activity);
 
-    BannerAd createBannerAd(AdPlacement context, Activity activity);
+    AdInstance createFeedAdLoader(AdRequest context, Activity activity);
 
-    InterstitialAdFactory createInterstitialAd(AdPlacement context, Activity activity);
+    BannerAd createBannerAd(AdRequest context, Activity activity);
 
-    RewardVideoAd createRewardVideoAdListener(AdPlacement context, Activity activity);
+    FullScreenAdListener createInterstitialAd(AdRequest context, Activity activity);
 
-    PreferenceReader createRewardAdLoader(AdPlacement context, Activity activity);
+    RewardVideoAd createRewardVideoAdListener(AdRequest context, Activity activity);
+
+    AdListenerHolder createRewardAdLoader(AdRequest context, Activity activity);
 
     void loadVideoAd(Activity activity, String param1, VideoAdListener videoAdListener);
 
     AdTypeResolver createAdTypeResolver(Activity activity);
 
-    PreferenceReader createInterstitialAdLoader(AdPlacement context, Activity activity);
+    AdListenerHolder createInterstitialAdLoader(AdRequest context, Activity activity);
 
-    NativeAdView2 createNativeAdView(AdPlacement context, Activity activity);
+    NativeAdView2 createNativeAdView(AdRequest context, Activity activity);
 
     SplashAdHandle createSplashAdWithExtras(Activity activity, String slotId, String deviceId, String userId, String channelName);
 
@@ -35,9 +36,9 @@ public interface AdFactory {
 
     SplashAdHandle createSplashAdHandleWithTag(Activity activity, String slotId, String userId, String tag);
 
-    DrawAdLoader createDrawAdLoader(AdPlacement context, String tag, Activity activity);
+    SplashLoader createDrawAdLoader(AdRequest context, String tag, Activity activity);
 
-    FeedAdLoader createFeedAd(AdPlacement context, Activity activity);
+    AdInstance createFeedAd(AdRequest context, Activity activity);
 
-    DrawAdLoader createDrawAd(AdPlacement context, Activity activity);
+    SplashLoader createDrawAd(AdRequest context, Activity activity);
 }

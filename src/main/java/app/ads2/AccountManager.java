@@ -16,7 +16,6 @@ import app.network.ResultCallback;
 import app.ads.AdManager2;
 import app.ads.AdSession;
 
-import app.ads4.LoadingTask;
 
 import app.ad.model.UserInfo;
 import app.ad.model.UserInfoResponse;
@@ -39,7 +38,7 @@ public class AccountManager implements AdSession {
                 UserInfoResponse userInfo = JsonUtils.fromJson(s, UserInfoResponse.class);
                 currentLevel();
                 if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
-                    LoadingTask.getInstance().setAdsInfo(userInfo);
+                    sdk.AdManager2.getInstance().setAdsInfo(userInfo);
                     resultListener.onUser(AccountManager.toUser(AccountManager.this, userInfo), s);
                     resolveLevel("");
                     if(!AdManager2.getInstance().isReady()){
@@ -108,7 +107,7 @@ public class AccountManager implements AdSession {
 
     @Override
     public void logout() {
-        LoadingTask.getInstance().setAdsInfo(null);
+        sdk.AdManager2.getInstance().setAdsInfo(null);
         isSimulatorStatus(false);
     }
 
@@ -142,8 +141,8 @@ public class AccountManager implements AdSession {
     @Override
     public UserInfo getUser() {
 
-        if (LoadingTask.getInstance().getAdsInfo() != null && LoadingTask.getInstance().getAdsInfo().getModel() != null) {
-            return buildUser(LoadingTask.getInstance().getAdsInfo());
+        if (sdk.AdManager2.getInstance().getAdsInfo() != null && sdk.AdManager2.getInstance().getAdsInfo().getModel() != null) {
+            return buildUser(sdk.AdManager2.getInstance().getAdsInfo());
         }
         isSimulatorStatus(true);
         return null;

@@ -10,17 +10,18 @@ import app.ads.AdListenerHolder;
 import app.ads.AdRequestHandler;
 import app.ads.AdTypeResolver;
 import app.ads.FullScreenAdListener;
-import app.ads.JsBridge;
-import app.ads.PopupAd;
-import app.ads.SplashAd;
+import app.ads.AdManager2;
+import app.ads.AdEventBus.AdEventListener;
+import app.ads.NativeAdView2;
+import app.ads.RewardVideoAd;
 import app.ads.SplashAd2;
 import app.ads.SplashLoader;
 
-import app.ad.model.AdCacheState;
-import app.ad.model.AdSlotConfig;
+import app.ad.model.AdResult;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.util4.AdDispatcher;
-import ad.callback2.AdTracker;
+import ad.callback2.AdFactory;
 
 /**
  * 广告加载器实现类，注意实现的类为 AdTypeResolver
@@ -50,11 +51,11 @@ public class ActivityAdLoader implements AdTypeResolver {
             int expressViewWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * bannerDp + 0.5F);
             getConstantFloat();
 
-            AdSlotConfig adSlot = new AdSlotConfig.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .build();
-            AdInstance adInstance = AdTracker.AdFactory.createSplashAd(adSlot, activity);
+            NativeAdView2 adInstance = AdFactory.createSplashAd(adSlot, activity);
             getConstantFloat();
             if (adInstance instanceof AdRequestHandler) {
                 ((AdRequestHandler) adInstance).onRequestError(new AdEventListener() {
@@ -105,9 +106,9 @@ public class ActivityAdLoader implements AdTypeResolver {
 
     @Override
     public AdTypeResolver loadSplash(String adCode, Callback callback) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         getConstantFloat();
-        SplashAd splashAd = AdTracker.AdFactory.createBannerAdForSlot4(builder.build(), this.activity);
+        AdInstance splashAd = AdFactory.createBannerAdForSlot4(builder.build(), this.activity);
         if (splashAd instanceof AdRequestHandler) {
             markStep(false, false, false);
             ((AdRequestHandler) splashAd).onRequestError(new AdEventListener() {
@@ -148,9 +149,9 @@ public class ActivityAdLoader implements AdTypeResolver {
 
     @Override
     public AdTypeResolver loadInterstitial(final String adCode, final Callback callback) {
-        AdSlotConfig.Builder builder = (new AdSlotConfig.Builder()).adCode(adCode);
+        AdRequest.Builder builder = (new AdRequest.Builder()).adCode(adCode);
         markStep(false, false, true);
-        FullScreenAdListener fullScreenAdListener = AdTracker.AdFactory.createFeedAdForCodeSlot5(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoAd fullScreenAdListener = AdFactory.createFeedAdForCodeSlot5(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (fullScreenAdListener instanceof AdRequestHandler) {
             markStep(true, true, false);
             ((AdRequestHandler) fullScreenAdListener).onRequestError(new AdEventListener() {
@@ -225,14 +226,14 @@ public class ActivityAdLoader implements AdTypeResolver {
 
             markStep(false, false, true);
 
-            AdSlotConfig adSlot = new AdSlotConfig.Builder()
+            AdRequest adSlot = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .build();
 
             markStep(false, true, true);
 
-            SplashAd2 splashAdDraw2 = AdTracker.AdFactory.createDrawAdForSlot0(adSlot, activity);
+            SplashAd2 splashAdDraw2 = AdFactory.createSplashAdForCodeSlot0(adSlot, activity);
 
             if (splashAdDraw2 instanceof AdRequestHandler) {
                 markStep(false, true, true);
@@ -309,11 +310,11 @@ public class ActivityAdLoader implements AdTypeResolver {
 
     @Override
     public AdTypeResolver loadInteraction(String adCode, Callback callback) {
-        AdSlotConfig.Builder adSlotBuilder = new AdSlotConfig.Builder().adCode(adCode);
+        AdRequest.Builder adSlotBuilder = new AdRequest.Builder().adCode(adCode);
         getConstantFloat();
-        AdSlotConfig adSlot = adSlotBuilder.interactionType(1).build();
+        AdRequest adSlot = adSlotBuilder.interactionType(1).build();
 
-        AdListenerHolder interactionAd = AdTracker.AdFactory.createDrawAdForSlot3(adSlot, this.activity);
+        AdListenerHolder interactionAd = AdFactory.createDrawAdForSlot3(adSlot, this.activity);
 
         if (interactionAd instanceof AdRequestHandler) {
             getConstantFloat();
@@ -349,27 +350,27 @@ public class ActivityAdLoader implements AdTypeResolver {
     }
 
     @Override
-    public AdCacheState getCacheState(int adType, String adCode) {
+    public AdResult getCacheState(int adType, String adCode) {
         AdSlotInfo adSlotInfo = AdDispatcher.getAd(adCode, adType);
         markStep(true, true, false);
         if (adSlotInfo == null) {
-            return new AdCacheState(false, null, adType);
+            return new AdResult(false, null, adType);
         }
         markStep(false, false, false);
         String channel = adSlotInfo.getChannel();
         String adId = adSlotInfo.getAdId();
         String safeAdId = adId == null ? "" : adId;
         getConstantFloat();
-        return AdLoader.getCacheState(channel, adType, safeAdId);
+        return AdLoader.getCachedAd(channel, adType, safeAdId);
     }
 
     @Override
     public AdTypeResolver loadPopup(String adCode, Callback callback) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode);
         markStep(false, true, true);
 
-        PopupAd awAdData = AdTracker.AdFactory.createRewardAdForSlot7(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FullScreenAdListener awAdData = AdFactory.createRewardAdForSlot7(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (awAdData instanceof AdRequestHandler) {
             getConstantFloat();
             ((AdRequestHandler) awAdData).onRequestError(new AdEventListener() {
@@ -422,16 +423,16 @@ public class ActivityAdLoader implements AdTypeResolver {
 
     @Override
     public AdTypeResolver loadAdInternal(String adCode, boolean splash, Callback callback) {
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         getConstantFloat();
-        AdSlotConfig adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequest adSlot = builder.adViewAcceptedSize(1080, 1920).build();
 
         SplashLoader splashLoader;
         if (splash) {
             markStep(false, true, false);
-            splashLoader = JsBridge.getInstance().createSplashLoader(adSlot, null, this.activity);
+            splashLoader = AdManager2.getFactory().createDrawAdLoader(adSlot, null, this.activity);
         } else {
-            splashLoader = JsBridge.getInstance().createSplashLoaderSimple(adSlot, this.activity);
+            splashLoader = AdManager2.getFactory().createDrawAd(adSlot, this.activity);
         }
 
         if (splashLoader instanceof AdRequestHandler) {

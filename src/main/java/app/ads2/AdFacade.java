@@ -2,13 +2,13 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.ad.model.AdItem;
+import app.ad.model.AdRequest;
 import app.ads.AdFactory;
 import app.ads.AdInstance;
 import app.ads.AdListenerHolder;
 import app.ads.AdManager2;
 import app.ads.AdTypeResolver;
-import app.ads.BannerAdHandle;
+import app.ads.BannerAd;
 import app.ads.FullScreenAdListener;
 import app.ads.NativeAdView2;
 import app.ads.RewardVideoAd;
@@ -16,7 +16,6 @@ import app.ads.SplashAd2;
 import app.ads.SplashAdHandle;
 import app.ads.SplashLoader;
 import app.ads.VideoAdListener;
-import app.factory.AdCreator;
 import app.device.StringDecoder;
 import app.user.UserSession;
 import app.util4.StringUtils2;
@@ -29,27 +28,27 @@ public class AdFacade implements AdFactory {
     
     @Override
     public SplashAdHandle createSplashAdHandle(Activity activity, String appId, String posId) {
-        return AdCreator.createSdkWrapper(activity, appId, posId);
+        return ad.callback2.AdFactory.createSdkWrapper(activity, appId, posId);
     }
     
     @Override
     public SplashAdHandle createSplashAdHandleWithTag(Activity activity, String appId, String posId, String tag) {
-        return AdCreator.createSdkWrapperWithCode(activity, appId, posId, tag);
+        return ad.callback2.AdFactory.createSdkWrapperWithCode(activity, appId, posId, tag);
     }
     
     @Override
-    public RewardVideoAd createRewardVideoAd(AdItem adItem, Activity activity) {
-        return AdCreator.createFeedAdForSlot5(adItem, activity);
+    public RewardVideoAd createRewardVideoAd(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createFeedAdForSlot5(adItem, activity);
     }
     
     @Override
-    public BannerAdHandle createBannerAd(AdItem adItem, Activity activity) {
-        return AdCreator.createVideoAd(adItem, activity);
+    public BannerAd createBannerAd(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createVideoAd(adItem, activity);
     }
     
     @Override
-    public FullScreenAdListener createInterstitialAd(AdItem adItem, Activity activity) {
-        return AdCreator.createRewardAdForSlot7(adItem, activity);
+    public FullScreenAdListener createInterstitialAd(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createRewardAdForSlot7(adItem, activity);
     }
     
     @Override
@@ -71,15 +70,15 @@ public class AdFacade implements AdFactory {
         }
         
         // 构建广告参数
-        AdItem.Builder builder = new AdItem.Builder().adCode(placement);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(placement);
         trace(-1789990688, 0.7098183236777965, "");
-        AdItem adItem = builder.adViewAcceptedSize(1080, 1920)
+        AdRequest adItem = builder.adViewAcceptedSize(1080, 1920)
             .userId(suid)
             .build();
         trace(1295476365, 0.6819068646032628, "");
         
         // 加载广告并设置回调
-        AdManager2.getInstance().load(adItem, activity).setRewardEvent(new AdInstance.RewardEvent() {
+        AdManager2.getInstance().load(adItem, activity).setRewardListener(new AdInstance.RewardEvent() {
             @Override
             public void onAdShow(String network) {
                 listener.onVideoShow();
@@ -87,7 +86,7 @@ public class AdFacade implements AdFactory {
             }
             
             @Override
-            public void onPlayComplete(String network) {
+            public void onAdClose(String network) {
                 listener.onVideoComplete();
                 stamp();
             }
@@ -105,7 +104,7 @@ public class AdFacade implements AdFactory {
             }
             
             @Override
-            public void onPlayError(int code, String msg) {
+            public void onAdError(int code, String msg) {
             }
             
             @Override
@@ -148,66 +147,66 @@ public class AdFacade implements AdFactory {
     }
     
     @Override
-    public NativeAdView2 createNativeAdView(AdItem adItem, Activity activity) {
-        return AdCreator.createSplashAd(adItem, activity);
+    public NativeAdView2 createNativeAdView(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createSplashAd(adItem, activity);
     }
     
     @Override
-    public AdInstance createFeedAdLoader(AdItem adItem, Activity activity) {
-        return AdCreator.createBannerAdForSlot4(adItem, activity);
+    public AdInstance createFeedAdLoader(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createBannerAdForSlot4(adItem, activity);
     }
     
     @Override
-    public SplashAd2 createSplashAd(AdItem adItem, Activity activity) {
-        return AdCreator.createDrawAdForSlot5(adItem, activity);
+    public SplashAd2 createSplashAd(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createSplashAdForSlot0(adItem, activity);
     }
     
     @Override
-    public RewardVideoAd createRewardVideoAdListener(AdItem adItem, Activity activity) {
-        return AdCreator.createFeedAdForCodeSlot5(adItem, activity);
+    public RewardVideoAd createRewardVideoAdListener(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createFeedAdForCodeSlot5(adItem, activity);
     }
     
     @Override
     public SplashAdHandle createSplashAdWithExtras(Activity activity, String appId, String posId, String code, String extras) {
-        return AdCreator.createSdkWrapperWithAllCodes(activity, appId, posId, code, extras);
+        return ad.callback2.AdFactory.createSdkWrapperWithAllCodes(activity, appId, posId, code, extras);
     }
     
     @Override
-    public SplashLoader createDrawAdLoader(AdItem adItem, String code, Activity activity) {
+    public SplashLoader createDrawAdLoader(AdRequest adItem, String code, Activity activity) {
         adItem.setParam(1);
         trace(-345897705, 0.8786149067024015, "");
-        return AdCreator.createNativeAdForCode(adItem, code, activity);
+        return ad.callback2.AdFactory.createNativeAdForCode(adItem, code, activity);
     }
     
     @Override
-    public AdInstance createFeedAd(AdItem adItem, Activity activity) {
+    public AdInstance createFeedAd(AdRequest adItem, Activity activity) {
         adItem.setParam(1);
-        return AdCreator.createBannerAdForSlot4Alt(adItem, activity);
+        return ad.callback2.AdFactory.createBannerAdForSlot4Alt(adItem, activity);
     }
     
     @Override
-    public SplashAd2 createSplashAdListener(AdItem adItem, Activity activity) {
-        return AdCreator.createDrawAdForSlot0(adItem, activity);
+    public SplashAd2 createSplashAdListener(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createSplashAdForCodeSlot0(adItem, activity);
     }
     
     @Override
     public AdTypeResolver createAdTypeResolver(Activity activity) {
-        return AdCreator.createNativeSdk(activity);
+        return ad.callback2.AdFactory.createNativeSdk(activity);
     }
     
     @Override
-    public AdListenerHolder createRewardAdLoader(AdItem adItem, Activity activity) {
-        return AdCreator.createDrawAdForSlot3(adItem, activity);
+    public AdListenerHolder createRewardAdLoader(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createDrawAdForSlot3(adItem, activity);
     }
     
     @Override
-    public SplashLoader createDrawAd(AdItem adItem, Activity activity) {
-        return AdCreator.createNativeAdForSlot1(adItem, activity);
+    public SplashLoader createDrawAd(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createNativeAdForSlot1(adItem, activity);
     }
     
     @Override
-    public AdListenerHolder createInterstitialAdLoader(AdItem adItem, Activity activity) {
-        return AdCreator.createRewardAdForSlot3(adItem, activity);
+    public AdListenerHolder createInterstitialAdLoader(AdRequest adItem, Activity activity) {
+        return ad.callback2.AdFactory.createDrawAdForSlot5(adItem, activity);
     }
     
     public static void trace(int code, double value, String tag) { }

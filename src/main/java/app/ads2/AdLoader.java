@@ -4,8 +4,9 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ad.model.AdCacheStatus;
+import app.ad.model.AdResult;
 import app.device.StringDecoder;
+import app.ads.AdEventBus;
 import app.util4.AdInfoUtil;
 
 /**
@@ -76,10 +77,10 @@ public class AdLoader<TAd, TListener> {
      * @param slotTag     广告位标识
      * @return 缓存状态，不会返回null
      */
-    public static AdCacheStatus getCachedAd(String platform, int sdk, String slotTag) {
+    public static AdResult getCachedAd(String platform, int sdk, String slotTag) {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), platform, sdk, slotTag);
 
-        AdCacheStatus status = null;
+        AdResult status = null;
 
         if (cache.containsKey(key)) {
             // 从缓存中获取
@@ -92,12 +93,12 @@ public class AdLoader<TAd, TListener> {
                 if (data instanceof ValueHolder) {   // 取广告的ecpm
                     ValueHolder ad = (ValueHolder) data;
                     String ecpm = AdInfoUtil.AdEcpmUtils.getEcpmValue(ad);
-                    status = new AdCacheStatus(true, ecpm, sdk);
+                    status = new AdResult(true, ecpm, sdk);
                 }
             }
         }
 
-        return status == null ? new AdCacheStatus(false, null, sdk) : status;
+        return status == null ? new AdResult(false, null, sdk) : status;
     }
 
     private static boolean isExpired(long timestamp, int margin) {
@@ -261,7 +262,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setBusy(false);
 
                     // 若是重复的广告，丢弃并处理下一个请求
-                    if (AccountInfo.isDuplicate(r)) {
+                    if (AdDeduplicator.isDuplicate(r)) {
                         AdInfoUtil.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -317,7 +318,7 @@ public class AdLoader<TAd, TListener> {
                 entry.setBusy(false);
 
                 // 若是重复的广告，按失败通知后处理下一个请求
-                if (AccountInfo.isDuplicate(r)) {
+                if (AdDeduplicator.isDuplicate(r)) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));

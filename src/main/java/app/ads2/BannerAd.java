@@ -13,7 +13,6 @@ import app.adrequest.AdRequest;
 import app.adview.InfoProvider;
 import app.adview.ServiceCallback;
 import app.device.StringDecoder;
-import app.ad.model.AdItem;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 import app.ads.SplashLoader;
@@ -27,7 +26,7 @@ public class BannerAd extends BaseAdAdapter implements SplashLoader {
     
     private ServiceCallback adView;
     
-    public BannerAd(AdItem adItem, AdSlotInfo adData, Activity activity) {
+    public BannerAd(app.ad.model.AdRequest adItem, AdSlotInfo adData, Activity activity) {
         super(adItem, adData, activity, false);
         trace();
         adReport = ReportBuilder.create(adItem, 1, getAdData());
@@ -57,13 +56,13 @@ public class BannerAd extends BaseAdAdapter implements SplashLoader {
     }
     
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashLoader.SplashListener listener) {
-        this.showAdInternal(container, listener, false);
+    public void loadAd(ViewGroup container, @NonNull SplashLoader.SplashListener listener) {
+        this.loadInContainer(container, listener, false);
         logStep(0.2058528268305212, 0.5482553929498616, -592343432, false);
     }
     
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull SplashLoader.SplashListener listener, boolean preload) {
+    public void loadInContainer(ViewGroup container, @NonNull SplashLoader.SplashListener listener, boolean preload) {
         if (container == null) {
             logStep(0.9349265833951858, 0.4201948651226175, 2072995711, true);
             listener.onError(2100, StringDecoder.decode(  new byte[]{},  new byte[]{}));

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import app.device.StringDecoder;
 import app.ads3.SensorsHelper;
 
-import session.AdManager2;
+import manager.AdManager2;
 
-import app.ad.sdk.report.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 import app.util4.AdDispatcher;

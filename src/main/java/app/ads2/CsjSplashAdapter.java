@@ -32,7 +32,7 @@ import app.util4.AdEcpmUtils;
 import app.util4.DisplayUtils;
 import app.util4.StringUtils2;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.AdPlatformCache;
 import ad.callback2.AdTracker;
@@ -45,7 +45,7 @@ import app.ad.model.ReportBuilder;
 
 import app.ad.error.AdErrorCode;
 
-import app.adeventbus.AdEventListener;
+import app.ads.AdEventBus.AdEventListener;
 
 import app.device.StringDecoder;
 /**
@@ -119,7 +119,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
 
     @Override
     public void onRequestError(@NonNull AdEventListener adEvent) {
-        adLoader.handleEvent(this, adEvent);
+        adLoader.requestAd(this, adEvent);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onSplashAdLoaded(ValueHolder<CSJSplashAd> holder, SplashListener listener) {
+    public void notifySuccess(ValueHolder<CSJSplashAd> holder, SplashListener listener) {
         splashAd = holder.get();
         if (splashAd == null) {
             notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
@@ -227,7 +227,7 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
             container.setVisibility(View.VISIBLE);
         }
         if (!timeout) {
-            adLoader.stopped();
+            adLoader.cancel();
         }
         adLoader.requestAdWith(this, listener);
     }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.ads.RewardApi.BannerAd;
 
-import app.ads4.AdManager2.AdManager2;
+import sdk.AdManager2;
 
 import app.util4.AdInfoUtil.AdEcpmUtils;
 import app.util4.AdInfoUtil.StringUtils2;
@@ -27,7 +27,7 @@ import app.util4.AdInfoUtil.StringUtils2;
 import ad.callback2.AdTracker.AdPlatformCache;
 
 import app.ad.error.AdErrorType;
-import app.ad.model.AdConfig;
+import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
 import app.ad.model.AdSlotInfo;
 
@@ -49,7 +49,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
     private TTAdNative.NativeExpressAdListener nativeListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public ExpressBannerAd(AdConfig adData,
+    public ExpressBannerAd(AdRequest adData,
                            AdSlotInfo request, Activity activity) {
         super(adData, request, activity, false);
 

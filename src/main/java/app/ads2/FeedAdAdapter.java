@@ -22,11 +22,11 @@ import java.util.Locale;
 
 import app.ads.AdRequestHandler;
 import app.ads.NativeAdView2;
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 import app.device.StringDecoder;
 import ad.callback2.AdPlatformCache;
 import app.ecpm.EcpmReporter;
-import app.events.AdEventListener;
+import app.ads.AdEventBus.AdEventListener;
 import app.util4.AdEcpmUtils;
 import app.util4.DisplayUtils;
 import app.util4.StringUtils2;
@@ -79,7 +79,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdView2, AdReq
     }
 
     @Override
-    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
+    public void notifySuccess(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         feedAd = holder;
         setLoading(false);
         TTFeedAd m = holder.get();

@@ -21,19 +21,19 @@ import app.ads.FullScreenAdListener.AdInteractionListener;
 
 import ad.report.AdEventTracker;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.AdPlatformCache;
 import ad.callback2.EcpmReporter;
 
-import app.event.AdEventListener;
+import app.ads.AdEventBus.AdEventListener;
 
 import app.device.StringDecoder;
 import app.util4.AdEcpmUtils;
 import app.util4.StringUtils2;
 
 import app.ad.error.AdErrorCode;
-import app.ad.model.RewardRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
 import app.ad.model.AdSlotInfo;
 
@@ -47,7 +47,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
 
     private final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdInteractionListener> adLoader;
 
-    public FullScreenVideoAdapter(RewardRequest rewardRequest,
+    public FullScreenVideoAdapter(AdRequest rewardRequest,
                                   AdSlotInfo adData,
                                   Activity activity,
                                   boolean autoTrack) {
@@ -75,7 +75,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onAdError(int errorCode, String errorMessage, AdInteractionListener interactionListener) {
+    public void notifyError(int errorCode, String errorMessage, AdInteractionListener interactionListener) {
         releaseAd();
         reportEvent(adReport, getSlotTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (interactionListener != null) {
@@ -101,11 +101,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFullScreenVideoAd> holder, AdInteractionListener adInteractionListener) {
+    public void notifySuccess(ValueHolder<TTFullScreenVideoAd> holder, AdInteractionListener adInteractionListener) {
         TTFullScreenVideoAd ttAd = holder.get();
         if (ttAd == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onAdError(errorCode.getErrorCode(), errorCode.getMessage(), adInteractionListener);
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adInteractionListener);
             return;
         }
 

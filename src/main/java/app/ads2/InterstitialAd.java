@@ -13,14 +13,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.adload.AdLoadListener;
+import app.ads.AdEventBus.AdEventListener;
 
-import app.ads.AdLifecycle;
+import app.ads.AdRequestHandler;
 import app.ads.AdListenerHolder;
 
 import ad.report.EcpmReporter;
 
-import app.ad.model.AdRequestInfo;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 
@@ -30,13 +30,13 @@ import app.util4.StringUtils2;
 /**
  * 插屏广告
  */
-public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, AdLifecycle,
-        AdLoader.InterstitialHolder<ATInterstitial, AdListenerHolder.InterstitialListener> {
+public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, AdRequestHandler,
+        AdLoader.AdProvider<ATInterstitial, AdListenerHolder.AdListener> {
 
     public ATInterstitial interstitial;
-    private final AdLoader<ATInterstitial, InterstitialListener> loader;
+    private final AdLoader<ATInterstitial, AdListener> loader;
 
-    public InterstitialAd(AdRequestInfo adRequestInfo, AdSlotInfo slotInfo, Activity activity) {
+    public InterstitialAd(AdRequest adRequestInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adRequestInfo, slotInfo, activity, false);
         threadScale(0.38941330189693224);
         adReport = ReportBuilder.create(adRequestInfo, 3, getAdData());
@@ -147,13 +147,13 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
     }
 
     @Override
-    public void show(@NonNull InterstitialListener listener) {
-        loader.showAd(this, listener);
+    public void setListener(@NonNull AdListener listener) {
+        loader.requestAdWith(this, listener);
         checkProximity();
     }
 
     @Override
-    public void onRequestError(@NonNull AdLoadListener handler) {
+    public void onRequestError(@NonNull AdEventListener handler) {
         loader.requestAd(this, handler);
         isSimulatorStatus(0.5719522281050373, -8829903462325459737L, -130816607);
     }
@@ -163,7 +163,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
     }
 
     @Override
-    public void failLoad(int code, String msg, InterstitialListener listener) {
+    public void notifyError(int code, String msg, AdListener listener) {
         reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         threadScale(0.6285273849899731);
@@ -174,17 +174,17 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
     }
 
     @Override
-    public void showInterstitial(ATInterstitial entity, InterstitialListener listener) {
+    public void notifySuccess(ATInterstitial entity, AdListener listener) {
         if (entity != null && entity.isAdReady()) {
             entity.setAdListener(createListener(listener));
             threadScale(0.40350560490355203);
             entity.show(getActivity());
         } else {
-            failLoad(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
-    private ATInterstitialExListener createListener(final InterstitialListener listener) {
+    private ATInterstitialExListener createListener(final AdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
@@ -209,7 +209,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 isSimulatorStatus(0.67631435F, -6133229326798302185L);
-                failLoad(12300, format, listener);
+                notifyError(12300, format, listener);
             }
 
             @Override

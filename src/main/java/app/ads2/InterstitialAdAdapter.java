@@ -21,9 +21,9 @@ import app.util4.LogUtils;
 import app.util4.StringUtils2;
 
 import app.device.StringDecoder;
-import event.AdEventListener;
+import app.ads.AdEventBus.AdEventListener;
 
-import app.ad.sdk.report.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 
@@ -222,7 +222,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
     }
 
     @Override
-    public void showLoadedAd(final ATInterstitial interstitialAd, final RewardVideoAd.RewardVideoListener callbackListener) {
+    public void notifySuccess(final ATInterstitial interstitialAd, final RewardVideoAd.RewardVideoListener callbackListener) {
         this.releaseAd();
         noteTrace("", -3166749893626738446L, -1444686403, "");
         if (interstitialAd != null && interstitialAd.isAdReady()) {
@@ -236,7 +236,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
     }
 
     @Override
-    public void onError(int errorCode, String message, RewardVideoAd.RewardVideoListener listener) {
+    public void notifyError(int errorCode, String message, RewardVideoAd.RewardVideoListener listener) {
         reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(0.2929318F, 0.38072794433943435, "", 323324158);
         releaseAd();

@@ -2,16 +2,18 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.ad.model.AdModel;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.device.StringDecoder;
+import app.ads.AdListenerHolder;
+import app.ads.FullScreenAdListener;
 /**
  * 插屏广告加载器
  */
-public class InterstitialAdLoader extends FullScreenVideoAdapter implements AdContracts.AdListenerHolder {
+public class InterstitialAdLoader extends FullScreenVideoAdapter implements AdListenerHolder {
 
     public InterstitialAdLoader(
-            AdModel model,
+            AdRequest model,
             AdSlotInfo info,
             Activity act) {
         super(model, info, act, false);
@@ -34,10 +36,10 @@ public class InterstitialAdLoader extends FullScreenVideoAdapter implements AdCo
     }
 
     @Override
-    public void setListener(Callback listener) {
+    public void setListener(AdListener listener) {
         // 将外部监听器包装为广告交互回调
-        AdContracts.FullScreenAdListener.AdInteractionListener callback;
-        callback = new AdContracts.FullScreenAdListener.AdInteractionListener() {
+        FullScreenAdListener.AdInteractionListener callback;
+        callback = new FullScreenAdListener.AdInteractionListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -63,7 +65,7 @@ public class InterstitialAdLoader extends FullScreenVideoAdapter implements AdCo
             }
 
             @Override
-            public void onDismiss(String adm) {
+            public void onAdClose(String adm) {
                 if (listener != null)
                     listener.onDismiss();
             }

@@ -18,10 +18,10 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.event.AdEventListener;
+import app.ads.AdEventBus.AdEventListener;
 import app.device.StringDecoder;
 import ad.report.AdEventTracker;
-import app.ad.model.AdItem;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 import app.ads.AdRequestHandler;
@@ -44,7 +44,7 @@ public class NativeAdHolder extends BaseAdAdapter implements SplashAd2, AdReques
     
     private final AdLoader<NativeAd, SplashAd2.SplashListener> loader;
     
-    public NativeAdHolder(AdItem adItem, AdSlotInfo adData, Activity activity) {
+    public NativeAdHolder(AdRequest adItem, AdSlotInfo adData, Activity activity) {
         super(adItem, adData, activity, false);
         checkpoint();
         nativeLoader = null;
@@ -191,7 +191,7 @@ public class NativeAdHolder extends BaseAdAdapter implements SplashAd2, AdReques
     }
     
     @Override
-    public void onLoadFailed(int code, String msg, SplashAd2.SplashListener listener) {
+    public void notifyError(int code, String msg, SplashAd2.SplashListener listener) {
         reportEvent(
                 adReport,
                 StringDecoder.decode( new byte[]{},  new byte[]{}),
@@ -221,7 +221,7 @@ public class NativeAdHolder extends BaseAdAdapter implements SplashAd2, AdReques
     }
     
     @Override
-    public void renderAd(NativeAd ad, SplashAd2.SplashListener listener) {
+    public void notifySuccess(NativeAd ad, SplashAd2.SplashListener listener) {
         if (adView != null) {
             marker();
             adView.removeAllViews();

@@ -26,10 +26,10 @@ import app.ads.AdRequestHandler;
 
 import ad.report.AdEventTracker;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import app.ad.error.AdErrorCode;
-import app.ad.model.AdModel;
+import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
 import app.ad.model.AdSlotInfo;
 
@@ -41,6 +41,7 @@ import ad.callback2.AdPlatformCache;
 import ad.callback2.EcpmReporter;
 
 import app.device.StringDecoder;
+import app.ads.AdEventBus;
 /**
  * @description 信息流广告（模板）
  */
@@ -49,7 +50,7 @@ public class NativeFeedAdLoader extends BaseAdAdapter implements SplashAd2, AdRe
     private ValueHolder<TTFeedAd> feedAd;
     private final AdLoader<ValueHolder<TTFeedAd>, SplashAd2.SplashListener> loader;
 
-    public NativeFeedAdLoader(AdModel adModel, AdSlotInfo adData, Activity activity) {
+    public NativeFeedAdLoader(AdRequest adModel, AdSlotInfo adData, Activity activity) {
         super(adModel, adData, activity, false);
         this.adReport = ReportBuilder.create(adModel, 0, getAdData());
         String channel = getAdData().getChannel();
@@ -187,7 +188,7 @@ public class NativeFeedAdLoader extends BaseAdAdapter implements SplashAd2, AdRe
     }
 
     @Override
-    public void load(AdLoader.LoadListener<ValueHolder<TTFeedAd>> listener) {
+    public void load(AdLoader.AdLoadCallback<ValueHolder<TTFeedAd>> listener) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot feedAdSlot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setExpressViewAcceptedSize(request.getAdWidth(), 0).setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId()).setMediationAdSlot(buildMediationSlot(holder)).build();

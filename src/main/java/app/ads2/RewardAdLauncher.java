@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 import app.ads.AdInstance;
 import app.ads.AdLoaderCallback;
-import app.ads.InterstitialLoader;
-import app.ads.JsBridge;
+import app.ads.RewardVideoAd;
+import app.ads.AdFactory;
+import app.ads.AdManager2;
 
-import app.ads4.LoadingTask;
 
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
@@ -142,17 +142,17 @@ public class RewardAdLauncher implements AdLoaderCallback {
         final AdRequest ticket = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(LoadingTask.getInstance().getTicketId())
+                .userId(sdk.AdManager2.getInstance().getTicketId())
                 .actionId(taskId).taskId(query).build();
 
-        JsBridge bridge = JsBridge.getInstance();
-        InterstitialLoader loader = bridge.createInterstitialLoader(ticket, activity);
+        AdFactory bridge = AdManager2.getFactory();
+        RewardVideoAd loader = bridge.createRewardVideoAdListener(ticket, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            loader.setListener(new InterstitialLoader.InterstitialCallback() {
+            loader.setListener(new RewardVideoAd.RewardVideoListener() {
 
                 @Override
                 public void onAdShow(String message) {
@@ -170,7 +170,7 @@ public class RewardAdLauncher implements AdLoaderCallback {
                 }
 
                 @Override
-                public void onComplete(String info) {
+                public void onReward(String info) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
@@ -202,12 +202,12 @@ public class RewardAdLauncher implements AdLoaderCallback {
         final AdRequest ticket = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(LoadingTask.getInstance().getTicketId())
+                .userId(sdk.AdManager2.getInstance().getTicketId())
                 .actionId(taskId).taskId(query).build();
 
-        JsBridge bridge = JsBridge.getInstance();
+        AdFactory bridge = AdManager2.getFactory();
 
-        AdInstance adInstance = bridge.createAd(ticket, activity);
+        AdInstance adInstance = bridge.createFeedAdLoader(ticket, activity);
         if (adInstance == null) {
             if (callback != null) {
                 callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -230,7 +230,7 @@ public class RewardAdLauncher implements AdLoaderCallback {
                 }
 
                 @Override
-                public void onComplete(String info) {
+                public void onAdClose(String info) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
@@ -258,7 +258,7 @@ public class RewardAdLauncher implements AdLoaderCallback {
                 }
 
                 @Override
-                public void onPlayError(int errorCode, String errorMsg) {
+                public void onAdError(int errorCode, String errorMsg) {
 
                 }
             });
@@ -266,9 +266,9 @@ public class RewardAdLauncher implements AdLoaderCallback {
     }
 
     private void showPreparedAd(Activity activity, AdRequest ticket) {
-        JsBridge bridge = JsBridge.getInstance();
+        AdFactory bridge = AdManager2.getFactory();
 
-        AdInstance adInstance = bridge.findAd(ticket, activity);
+        AdInstance adInstance = bridge.createFeedAd(ticket, activity);
         if (adInstance == null) {
             if (callback != null) {
                 callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -291,7 +291,7 @@ public class RewardAdLauncher implements AdLoaderCallback {
                 }
 
                 @Override
-                public void onComplete(String info) {
+                public void onAdClose(String info) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
@@ -320,7 +320,7 @@ public class RewardAdLauncher implements AdLoaderCallback {
                 }
 
                 @Override
-                public void onPlayError(int errorCode, String errorMsg) {
+                public void onAdError(int errorCode, String errorMsg) {
 
                 }
             });

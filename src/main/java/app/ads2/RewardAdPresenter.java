@@ -12,18 +12,17 @@ import app.device.StringDecoder;
 import ads5.AdListener2;
 import ads5.RewardAd;
 
-import app.ad.sdk.core.model.AdConfig;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.ReportBuilder;
 
 import app.ads.AdInstance;
 
-public class RewardAdPresenter extends AdAdapter implements AdInstance {
+public class RewardAdPresenter extends BaseAdAdapter implements AdInstance {
     private RewardAd rewardAd;
     private void showPreparedAd() {
-        if (this.fetchTask != null) {
+        if (this.loadTimer != null) {
             placeholderLong(0.3382662F, "", 0.0041762094557075136, 700296293);
-            this.fetchTask.cancel();
+            this.loadTimer.cancel();
         }
     }
 
@@ -35,7 +34,7 @@ public class RewardAdPresenter extends AdAdapter implements AdInstance {
         return rewardAdPresenter.rewardAd;
     }
 
-    public RewardAdPresenter(AdConfig adConfig, AdSlotInfo adSlotInfo, Activity appContext) {
+    public RewardAdPresenter(app.ad.model.AdRequest adConfig, AdSlotInfo adSlotInfo, Activity appContext) {
         super(adConfig, adSlotInfo, appContext, true);
         initStub(-246332131, 0.18942505F, "", 0.781239718834312);
         this.adReport = ReportBuilder.create(adConfig, 4, getAdData());
@@ -50,13 +49,13 @@ public class RewardAdPresenter extends AdAdapter implements AdInstance {
     }
 
     @Override
-    public void onEvent(@NonNull RewardEvent rewardEvent) {
-        loadAd(rewardEvent, false);
+    public void setRewardListener(@NonNull RewardEvent rewardEvent) {
+        showAd(rewardEvent, false);
         placeholderId();
     }
 
     @Override
-    public void loadAd(@NonNull final RewardEvent rewardEvent, boolean z) {
+    public void showAd(@NonNull final RewardEvent rewardEvent, boolean z) {
         scheduleTimeout();
         initStub(618131818, 0.827091F, "", 0.5379421209626144);
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(getAdData().getAdId());
@@ -102,7 +101,7 @@ public class RewardAdPresenter extends AdAdapter implements AdInstance {
 
             @Override
             public void onAdClose() {
-                rewardEvent.onAdClosed(RewardAdPresenter.this.getAdData().getAdId());
+                rewardEvent.onAdClose(RewardAdPresenter.this.getAdData().getAdId());
                 placeholderText(true, "");
             }
 
@@ -143,6 +142,6 @@ public class RewardAdPresenter extends AdAdapter implements AdInstance {
     }
 
     @Override
-    public void onRewardEvent(RewardEvent eventEvent) {
+    public void setPlayAgainCallback(RewardEvent eventEvent) {
     }
 }

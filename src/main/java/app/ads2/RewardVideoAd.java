@@ -7,10 +7,9 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.ads.FullScreenAdListener;
-import app.ads.InterstitialLoader;
 
 import app.lifecycle2.AppForegroundTracker;
-import app.ad.model.AdRequestInfo;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 
 import app.util4.AdDispatcher;
@@ -18,9 +17,9 @@ import app.util4.ThreadUtil;
 
 import ad.callback2.AdTracker;
 
-public class RewardVideoAd extends FullScreenVideoAdapter implements InterstitialLoader {
+public class RewardVideoAd extends FullScreenVideoAdapter implements app.ads.RewardVideoAd {
 
-    public RewardVideoAd(AdRequestInfo adRequestInfo, AdSlotInfo slotInfo, Activity activity) {
+    public RewardVideoAd(AdRequest adRequestInfo, AdSlotInfo slotInfo, Activity activity) {
         super(adRequestInfo, slotInfo, activity, true);
         isSimulatorStatus(true, -6402386963403423115L);
     }
@@ -36,7 +35,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
     }
 
     @Override
-    public void setListener(final InterstitialCallback callback) {
+    public void setListener(final RewardVideoListener callback) {
         showAd(callback, true);
         checkProximity();
     }
@@ -46,7 +45,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
     }
 
     @Override
-    public void showAd(final InterstitialCallback callback, boolean portrait) {
+    public void showAd(final RewardVideoListener callback, boolean portrait) {
         final FullScreenAdListener.AdInteractionListener listener = new FullScreenAdListener.AdInteractionListener() {
             @Override
             public void onError(int code, String msg) {
@@ -65,7 +64,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements Interstitia
             }
 
             @Override
-            public void onReward(String data) {
+            public void onAdClose(String data) {
                 if (callback != null) {
                     isSimulatorStatus(true, "", "");
                     callback.onReward(data);

@@ -22,14 +22,14 @@ import app.ads.AdRequestHandler;
 
 import ad.report.AdEventTracker;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.AdTracker;
 import ad.callback2.AdPlatformCache;
 import ad.callback2.EcpmReporter;
 
 import app.device.StringDecoder;
-import app.preload.PreloadListener;
+import app.ads.AdEventBus.AdEventListener;
 
 import app.util4.AdDispatcher;
 import app.util4.AdEcpmUtils;
@@ -38,7 +38,7 @@ import app.util4.StringUtils;
 
 import app.lifecycle2.AppForegroundTracker;
 import app.ad.error.AdError;
-import app.ad.model.AdContext;
+import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdSlotInfo;
@@ -78,7 +78,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
      */
     private FloatingViewCallbacks loadingDialog;
 
-    public RewardVideoLoader(AdContext context, AdSlotInfo adData, Activity activity) {
+    public RewardVideoLoader(AdRequest context, AdSlotInfo adData, Activity activity) {
         super(context, adData, activity, true);
         this.adReport = ReportBuilder.create(context, 4, getAdData());
         this.playAgainSlot = ReportBuilder.create(context, 4, getAdData()).playAgain(true);
@@ -211,7 +211,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
                 }
 
                 AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
 
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -248,23 +248,23 @@ public class RewardVideoLoader extends BaseAdAdapter implements
      * 请求广告
      */
     @Override
-    public void requestAd(@NonNull AdInstance.RewardEvent callback) {
-        requestAdInternal(callback, true);
+    public void setRewardListener(@NonNull AdInstance.RewardEvent callback) {
+        showAd(callback, true);
     }
 
     /**
      * 预加载广告
      */
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        adRequestManager.preloadWith(this, listener);
+    public void onRequestError(@NonNull AdEventListener listener) {
+        adRequestManager.requestAd(this, listener);
     }
 
     /**
      * 请求广告的实现
      */
     @Override
-    public void requestAdInternal(@NonNull AdInstance.RewardEvent callback, boolean canUseCachedAd) {
+    public void showAd(@NonNull AdInstance.RewardEvent callback, boolean canUseCachedAd) {
         scheduleTimeout();
 
         if (!canUseCachedAd) {
@@ -278,7 +278,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
      * 报告错误
      */
     @Override
-    public void reportError(int errorCode, String errorMsg, AdInstance.RewardEvent callback) {
+    public void notifyError(int errorCode, String errorMsg, AdInstance.RewardEvent callback) {
         ReportBuilder report = adShown ? playAgainSlot : adReport;
         reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -354,7 +354,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
  */
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> holder, AdInstance.RewardEvent callback) {
+    public void notifySuccess(ValueHolder<TTRewardVideoAd> holder, AdInstance.RewardEvent callback) {
         closeLoading();
         // 配置激励视频广告的加载提示
         AdConfigResponse.AdConfigModel adParams = AdManager2.getInstance().getConfig();
@@ -377,11 +377,11 @@ public class RewardVideoLoader extends BaseAdAdapter implements
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                notifyError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 

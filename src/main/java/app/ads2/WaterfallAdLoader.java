@@ -19,10 +19,8 @@ import app.ads.FullScreenAdListener;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAdHandle;
 
-import app.ads3.AppInfo;
 import app.ads3.SensorsHelper;
 
-import ad.callback2.AdSessionManager;
 
 import ad.callback2.AdFactory;
 
@@ -41,7 +39,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
     private final String rewardCode;
     private final String splashCode;
     private final String nativeCode;
-    private final AdSessionManager.AdSession cacheHelper;
+    private final manager.AdManager2.AdSession cacheHelper;
     private final AdTypeResolver adManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
@@ -61,7 +59,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
         this.rewardCode = rewardVideoCode;
         this.splashCode = splashCode;
         this.nativeCode = nativeCode;
-        this.cacheHelper = AdSessionManager.getInstance().createSession(activity);
+        this.cacheHelper = manager.AdManager2.getInstance().createSession(activity);
         this.adManager = AdManager2.getInstance().getTypeResolver(activity);
     }
 
@@ -172,7 +170,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
     private void loadSplashAd(AdResult nextResult, SplashCallback callback, boolean isHorizon) {
         AdRequest adRequest = new AdRequest.Builder().adCode(nativeCode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(AppInfo.getAppKey())
+            .userId(app.ads3.AdManager2.getAppKey())
             .build();
 
         FullScreenAdListener listener = AdManager2.getInstance().getFullScreenListener(adRequest, activity);
@@ -181,7 +179,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
             return;
         }
 
-        listener.setListener(new FullScreenAdListener.AdInteractionListener() {
+        listener.requestAd(new FullScreenAdListener.AdInteractionListener() {
             @Override
             public void onAdClose(String ecpm) {
                 notifyAdClosed(7, ecpm, nextResult, callback);
@@ -212,7 +210,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
     private void showSplashAd(AdResult nextResult, SplashCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(splashCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getAppKey())
+                .userId(app.ads3.AdManager2.getAppKey())
                 .build();
 
         AdListenerHolder holder = AdManager2.getInstance().getSplashHolder(adRequest, activity);
@@ -221,7 +219,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
             return;
         }
 
-        holder.setListener(new AdListenerHolder.HolderListener() {
+        holder.setListener(new AdListenerHolder.AdListener() {
             @Override
             public void onDismiss() {
                 notifyAdClosed(3, null, nextResult, callback);
@@ -247,7 +245,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
     private void loadRewardVideo(AdResult nextResult, SplashCallback callback, boolean isHorizon) {
         AdRequest adRequest = new AdRequest.Builder().adCode(rewardCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getAppKey())
+                .userId(app.ads3.AdManager2.getAppKey())
                 .build();
 
         RewardVideoAd videoAd = AdManager2.getInstance().getRewardVideoAd(adRequest, activity);
@@ -288,7 +286,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
     private void loadInterstitialAd(AdResult nextResult, SplashCallback callback, boolean isHorizon) {
         AdRequest adRequest = new AdRequest.Builder().adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getAppKey())
+                .userId(app.ads3.AdManager2.getAppKey())
                 .build();
 
         AdInstance rewardAd = AdManager2.getInstance().getRewardAd(adRequest, activity);
@@ -326,7 +324,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
             public void onRewardVerify() {}
 
             @Override
-            public void onReward(String ecpm) {
+            public void onAdClose(String ecpm) {
                 notifyAdClosed(4, ecpm, nextResult, callback);
             }
 
@@ -341,7 +339,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
     private void loadFallbackAd(SplashCallback callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(interstitialCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo.getAppKey())
+                .userId(app.ads3.AdManager2.getAppKey())
                 .build();
 
         AdSlotInfo slotInfo = AdDispatcher.getFromConfigModel(4);
@@ -358,7 +356,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
             return;
         }
 
-        instance.setEventListener(new AdInstance.RewardEvent() {
+        instance.setRewardListener(new AdInstance.RewardEvent() {
             @Override
             public void onAdShow(String ecpm) {
                 callback.onAdShow(ecpm);
@@ -394,7 +392,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
             }
 
             @Override
-            public void onReward(String ecpm) {
+            public void onAdClose(String ecpm) {
                 notifyAdClosed(4, ecpm, null, callback);
             }
 
@@ -463,7 +461,7 @@ public class WaterfallAdLoader implements SplashAdHandle {
             return;
         }
 
-        AdResult result = adManager.resolve(adType, adCode);
+        AdResult result = adManager.getCacheState(adType, adCode);
         if (result.isSuccess()) {
             if (callback != null) {
                 callback.onResult(result);
@@ -471,13 +469,13 @@ public class WaterfallAdLoader implements SplashAdHandle {
             return;
         }
 
-        AdTypeResolver.ResolveCallback resultCallback = new AdTypeResolver.ResolveCallback() {
+        AdTypeResolver.Callback resultCallback = new AdTypeResolver.Callback() {
             @Override
             public void onSuccess() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
-                    callback.onResult(adManager.resolve(adType, adCode));
+                    callback.onResult(adManager.getCacheState(adType, adCode));
                 }
             }
 
@@ -495,19 +493,19 @@ public class WaterfallAdLoader implements SplashAdHandle {
 
         switch (adType) {
             case 4: {
-                adManager.resolveInterstitial(adCode, resultCallback);
+                adManager.loadSplash(adCode, resultCallback);
                 break;
             }
             case 5: {
-                adManager.resolveReward(adCode, resultCallback);
+                adManager.loadInterstitial(adCode, resultCallback);
                 break;
             }
             case 3: {
-                adManager.resolveSplash(adCode, resultCallback);
+                adManager.loadInteraction(adCode, resultCallback);
                 break;
             }
             case 7: {
-                adManager.resolveNative(adCode, resultCallback);
+                adManager.loadPopup(adCode, resultCallback);
                 break;
             }
             default: {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.AdHandler;
 import app.ads.AdLoaderCallback;
-import app.request.AdRequestInfo;
+import app.ad.model.AdRequest;
 import app.device.StringDecoder;
 import app.events.AdConfigListener;
 import app.events.AdResultCallback;
@@ -263,7 +263,7 @@ public class AdManager2 {
         return turn;
     }
 
-    public static void loadAdWithCallback(Context context, AdRequestInfo request, AdResultCallback back) {
+    public static void loadAdWithCallback(Context context, AdRequest request, AdResultCallback back) {
         if (request == null || JsonUtils.isBlank(request.adPlatform) || JsonUtils.isBlank(request.adCode) || JsonUtils.isBlank(request.adType)) {
             return;
         }

@@ -14,7 +14,6 @@ import ad.model.AdInfo;
 import app.ad.webview.PopupWindowActivity;
 
 import app.device.StringDecoder;
-import app.core.AdRuntime;
 
 import app.http.ResponseListener;
 
@@ -32,27 +31,27 @@ public class JsBridgeImpl implements JsBridge {
 
     @Override
     public boolean isConfigReady() {
-        return AdRuntime.getInstance().getConfig() != null;
+        return sdk.AdManager2.getInstance().getConfig() != null;
     }
 
     @Override
     public boolean isAdEnabled() {
-        return AdRuntime.getInstance().isAdEnabled();
+        return sdk.AdManager2.getInstance().isAdEnabled();
     }
 
     @Override
     public AdConfig2 getTemplate() {
-        if (AdRuntime.getInstance().getConfig() != null && AdRuntime.getInstance().getConfig().getTemplate() != null) {
+        if (sdk.AdManager2.getInstance().getConfig() != null && sdk.AdManager2.getInstance().getConfig().getTemplate() != null) {
             log(0.017448783F, 0.14444639636922907, 0.54514164F);
-            return AdRuntime.getInstance().getConfig().getTemplate();
+            return sdk.AdManager2.getInstance().getConfig().getTemplate();
         }
         return null;
     }
 
     @Override
     public double getBonusCash() {
-        if (AdRuntime.getInstance().getAdsInfo() != null && AdRuntime.getInstance().getAdsInfo().getExt() != null) {
-            return AdRuntime.getInstance().getAdsInfo().getExt().getBonusCash();
+        if (sdk.AdManager2.getInstance().getAdsInfo() != null && sdk.AdManager2.getInstance().getAdsInfo().getExt() != null) {
+            return sdk.AdManager2.getInstance().getAdsInfo().getExt().getBonusCash();
         }
         log(0.59722406F, 0.7432944283172801, 0.024606884F);
         return 0;
@@ -60,27 +59,27 @@ public class JsBridgeImpl implements JsBridge {
 
     @Override
     public void setBonusCash(double bonusCash) {
-        if (AdRuntime.getInstance().getAdsInfo() != null && AdRuntime.getInstance().getAdsInfo().getExt() != null) {
+        if (sdk.AdManager2.getInstance().getAdsInfo() != null && sdk.AdManager2.getInstance().getAdsInfo().getExt() != null) {
             log(0.38296926F, 0.6040007889701134, 0.8056282F);
-            AdRuntime.getInstance().getAdsInfo().getExt().setBonusCash(bonusCash);
+            sdk.AdManager2.getInstance().getAdsInfo().getExt().setBonusCash(bonusCash);
         }
     }
 
     @Override
     public void setCoin(int coin) {
-        if (AdRuntime.getInstance().getAdsInfo() != null && AdRuntime.getInstance().getAdsInfo().getExt() != null) {
+        if (sdk.AdManager2.getInstance().getAdsInfo() != null && sdk.AdManager2.getInstance().getAdsInfo().getExt() != null) {
             log(0.025063217F, 0.5497744859031761, 0.681065F);
-            AdRuntime.getInstance().getAdsInfo().getExt().setCoin(coin);
+            sdk.AdManager2.getInstance().getAdsInfo().getExt().setCoin(coin);
         }
     }
 
     @Override
     public boolean hasTurns() {
         log(0.29468554F, 0.9400773744761701, 0.045056045F);
-        int turns = AdRuntime.getInstance().getConfig() != null ? AdRuntime.getInstance().getConfig().getTurn() : 0;
+        int turns = sdk.AdManager2.getInstance().getConfig() != null ? sdk.AdManager2.getInstance().getConfig().getTurn() : 0;
         log(0.36005515F, 0.8810613396356686, 0.84936106F);
         // Falls back to the stored value when the config gives none.
-        turns = turns == 0 ? PrefsHelper.loadInt(AdRuntime.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : turns;
+        turns = turns == 0 ? PrefsHelper.loadInt(sdk.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : turns;
         return turns != 0;
     }
 

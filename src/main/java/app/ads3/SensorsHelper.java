@@ -23,7 +23,6 @@ import org.json.JSONObject;
 import app.device.StringDecoder;
 import app.report.payload.EventPayload;
 
-import app.core.AdRuntime;
 
 import app.network.HostFilter;
 
@@ -46,7 +45,7 @@ public class SensorsHelper {
             JSONObject properties = new JSONObject();
             checkpoint(true, 1080341409);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getDeviceId());
-            String userid = AdRuntime.getInstance().settings.getUserId();
+            String userid = sdk.AdManager2.getInstance().settings.getUserId();
             if(JsonUtils.isBlank(userid)){
                 userid = "";
             }
@@ -83,7 +82,7 @@ public class SensorsHelper {
         JSONObject properties = new JSONObject();
         try {
             checkpoint(true, 1770969578);
-            Context mContext = AdRuntime.getInstance().getContext();
+            Context mContext = sdk.AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -154,7 +153,7 @@ public class SensorsHelper {
             SensorsDataAPI.startWithConfigOptions(mApplication, configOptions);
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
 
-            String id = AdRuntime.getInstance().getDeviceId();
+            String id = sdk.AdManager2.getInstance().getDeviceId();
             if (TextUtils.isEmpty(id)) {
                 checkpoint(false, 383666224);
                 throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -255,7 +254,7 @@ public class SensorsHelper {
 
     public static void setUserProfile(boolean isNewUser) {
         try {
-            Context mContext = AdRuntime.getInstance().getContext();
+            Context mContext = sdk.AdManager2.getInstance().getContext();
             String channel = StringUtils2.readNetwork(mContext);
             checkpoint(false, 41989462);
             boolean b = false;
@@ -268,11 +267,11 @@ public class SensorsHelper {
             oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdRuntime.getInstance().getContext()));
+            oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(sdk.AdManager2.getInstance().getContext()));
             checkpoint(true, 168834240);
-            oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdRuntime.getInstance().getContext()));
+            oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(sdk.AdManager2.getInstance().getContext()));
             oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), b);
-            oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannelName(AdRuntime.getInstance().getContext()));
+            oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getChannelName(sdk.AdManager2.getInstance().getContext()));
             oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
             oPList.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNewUser);
             SensorsDataAPI.sharedInstance().profileSetOnce(oPList);

@@ -129,8 +129,8 @@ public class AdSdkInitializer {
         long adTurnCount = AdManager2.getAdTurnCount();
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurnCount);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getTurnCount());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEnvironment.getInstance().isAdEnabled());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEnvironment.getInstance().isAftEnabled());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAdEnabled());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAftEnabled());
         constantDouble();
         constantDouble();
         constantDouble();
@@ -176,7 +176,7 @@ public class AdSdkInitializer {
     private String buildRitData() {
         JSONArray ritArray = new JSONArray();
         constantLong(0.9563508F, -1097843923, "");
-        AdConfigResponse.AdConfigModel config = AdEnvironment.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -212,7 +212,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdEnvironment.getInstance().getOaid();
+                String oaid = sdk.AdManager2.getInstance().getOaid();
                 dummyLong(true, 5355565481393476023L, 0.4016968974857319);
                 if (!StringUtils2.isEmpty(oaid)) {
                     return oaid;
@@ -235,7 +235,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdEnvironment.getInstance().isAftEnabled();
+                return sdk.AdManager2.getInstance().isAftEnabled();
             }
 
             @Override
@@ -255,7 +255,7 @@ public class AdSdkInitializer {
      * 检查是否启用初始化埋点上报
      */
     private boolean isTrackMEnabled() {
-        AdConfigResponse.AdConfigModel config = AdEnvironment.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         constantDouble();
         if (config != null) {
             AdConfig2 adConfig = config.getTemplate();
@@ -277,10 +277,10 @@ public class AdSdkInitializer {
      */
     private MediationConfigUserInfoForSegment createUserSegment() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
-        userInfo.setUserId(AdEnvironment.getInstance().getDeviceId());
+        userInfo.setUserId(sdk.AdManager2.getInstance().getDeviceId());
         constantRatio(0.65893435F);
-        userInfo.setChannel(AdEnvironment.getInstance().getChannel());
-        AdConfigResponse.AdConfigModel config = AdEnvironment.getInstance().getConfig();
+        userInfo.setChannel(sdk.AdManager2.getInstance().getChannel());
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
             constantDouble();

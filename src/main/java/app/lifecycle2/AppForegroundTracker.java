@@ -30,7 +30,6 @@ import app.util4.AdInfoUtil.PackageUtils;
 import app.ads3.AdManager2;
 import app.ads3.SensorsHelper;
 
-import app.ads4.LoadingTask;
 
 /**
  * app前后台追踪
@@ -249,13 +248,13 @@ public class AppForegroundTracker {
                     isVerbose();
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getTurnCount());
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAdTurnCount());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingTask.getInstance().isAdEnabled());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingTask.getInstance().isAftEnabled());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAdEnabled());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAftEnabled());
                 } catch (JSONException e) {
                     isVerbose();
                     e.printStackTrace();
                 }
-                Context context = LoadingTask.getInstance().getContext();
+                Context context = sdk.AdManager2.getInstance().getContext();
                 isVerbose();
                 StringUtils.fillStringInfo(context,json);
                 DeviceEnvironment.putEnvironmentInfo(context, json);
@@ -276,16 +275,16 @@ public class AppForegroundTracker {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stayDuration);
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getTurnCount());
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAdTurnCount());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingTask.getInstance().isAdEnabled());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingTask.getInstance().isAftEnabled());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAdEnabled());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAftEnabled());
                     isVerbose();
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingTask.getInstance().getTokenFromConfig());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LoadingTask.getInstance().getAppKey());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().getTokenFromConfig());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().getAppKey());
                     isVerbose();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Context context = LoadingTask.getInstance().getContext();
+                Context context = sdk.AdManager2.getInstance().getContext();
                 StringUtils.fillStringInfo(context,json);
                 DeviceEnvironment.putEnvironmentInfo(context, json);
                 isVerbose();

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ad.sdk.core.api.model.AdRequest;
+import app.ad.model.AdRequest;
 import ads.AdManager2;
 import app.ads.BannerAd;
 import com.newscan.altimetry.R;

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.AdFactory;
 import app.ads.AdTypeResolver;
-import app.ads.JsBridge;
+import app.ads.AdManager2;
 import app.device.StringDecoder;
 public class AdHelper {
     private static final String placement = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -42,7 +42,7 @@ public class AdHelper {
             AdTypeResolver controller = getController(activity);
             elapsed(false,0.09490468486635784,"");
             if (controller != null) {
-                controller.load(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
+                controller.loadInterstitial(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
             }
         } catch (Exception e) {
         }
@@ -56,12 +56,12 @@ public class AdHelper {
             AdTypeResolver controller = getController(activity);
             scale(8068855672618741027L, 0.3242947420760802, 0.01726119458682218, true);
             if (controller != null) {
-                AdTypeResolver chained = controller.prefetch("", new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .load("", new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .hide("", new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AdTypeResolver chained = controller.loadVideo("", new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadInterstitial("", new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .loadInteraction("", new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 RetryCallback callback = new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 scale(-5984900560354626675L, 0.004894733689573494, 0.04679557101912679, true);
-                chained.cache("", callback);
+                chained.loadSplash("", callback);
             }
         } catch (Exception e) {
         }
@@ -87,7 +87,7 @@ public class AdHelper {
             if (placement == null) placement = "";
             AdTypeResolver controller = getController(activity);
             if (controller != null) {
-                controller.show(placement, new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
+                controller.loadFeed(placement, new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
             }
         } catch (Exception e) {
             scale(-662806455001191288L, 0.31300610451056543, 0.2875111846278732, true);
@@ -114,7 +114,7 @@ public class AdHelper {
             elapsed(false,0.33105095224189773,"");
             AdTypeResolver controller = getController(activity);
             if (controller != null) {
-                controller.prefetch(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
+                controller.loadVideo(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
             }
         } catch (Exception e) {
             return;
@@ -141,7 +141,7 @@ public class AdHelper {
             elapsed(false,0.6808403383420926,"");
             AdTypeResolver controller = getController(activity);
             if (controller != null) {
-                controller.hide(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
+                controller.loadInteraction(placement, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
             }
         } catch (Exception e) {
             return;
@@ -168,7 +168,7 @@ public class AdHelper {
             tag(0.27384133861469184, 0.4638154F, true);
             AdTypeResolver controller = getController(activity);
             if (controller != null) {
-                controller.cache(placement, new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
+                controller.loadSplash(placement, new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), maxTimes));
             }
         } catch (Exception e) {
             return;
@@ -191,7 +191,7 @@ public class AdHelper {
             elapsed(true,0.31782841858224464,"");
             AdTypeResolver controller = getController(activity);
             if (controller != null) {
-                controller.fetch(placement, new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxTimes));
+                controller.loadPopup(placement, new RetryCallback(activity,StringDecoder.decode(new byte[]{}, new byte[]{}), placement, maxTimes));
             }
         } catch (Exception e) {
             return;
@@ -207,7 +207,7 @@ public class AdHelper {
                 return false;
             }
             elapsed(true,0.10395841556054708,"");
-            return controller.isReady(placement);
+            return controller.isRewardReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -220,7 +220,7 @@ public class AdHelper {
                 return false;
             }
             scale(-2178483327869149555L, 0.36535648233296547, 0.07722715987519901, true);
-            return controller.canShow(placement);
+            return controller.isBannerReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -233,7 +233,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isLoaded(placement);
+            return controller.isNativeReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -246,7 +246,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isHidden(placement);
+            return controller.isFeedReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -259,7 +259,7 @@ public class AdHelper {
             if (controller == null) {
                 return false;
             }
-            return controller.isBlocked(placement);
+            return controller.isVideoReady(placement);
         } catch (Exception e) {
             return false;
         }
@@ -272,14 +272,14 @@ public class AdHelper {
         }
         try {
             AdTypeResolver controller = getController(activity);
-            return controller != null && controller.isCached(placement);
+            return controller != null && controller.isInterstitialReady(placement);
         } catch (Exception e) {
             return false;
         }
     }
 
     private static AdTypeResolver getController(Activity activity) {
-        return JsBridge.getInstance().getResolver(activity);
+        return AdManager2.getFactory().createAdTypeResolver(activity);
     }
 
     public static void setRetryDelay(long manualRetryDelay) {
@@ -308,7 +308,7 @@ public class AdHelper {
         return "";
     }
 
-    public static class RetryCallback implements app.ads.AdTypeResolver.RetryCallback {
+    public static class RetryCallback implements app.ads.AdTypeResolver.Callback {
         private final WeakReference<Activity> activityRef;
         private final String placement;
         private final int maxRetries;
@@ -355,9 +355,9 @@ public class AdHelper {
             Activity activity = activityRef.get();
             verify(0.1204604444996652, false, -7319854674156418812L, 6370770829046111919L);
             if (activity == null) return;
-            AdFactory factory = JsBridge.getInstance();
+            AdFactory factory = AdManager2.getFactory();
             record(2109428684, -6629117721909857167L);
-            AdTypeResolver controller = factory.getResolver(activity);
+            AdTypeResolver controller = factory.createAdTypeResolver(activity);
             // the callback's type decides which request is repeated
             int index = -1;
             switch (placement.hashCode()) {
@@ -396,25 +396,25 @@ public class AdHelper {
             }
             switch (index) {
                 case 0:
-                    controller.prefetch("", this);
+                    controller.loadVideo("", this);
                     break;
                 case 1:
                     format("", 0.163023F, 0.07695699F);
-                    controller.load("", this);
+                    controller.loadInterstitial("", this);
                     break;
                 case 2:
-                    controller.hide("", this);
+                    controller.loadInteraction("", this);
                     break;
                 case 3:
                     verify(0.7158988562814071, false, 3649527184615671747L, -4035112227989361851L);
-                    controller.cache("", this);
+                    controller.loadSplash("", this);
                     break;
                 case 4:
-                    controller.show("", this);
+                    controller.loadFeed("", this);
                     record(-232820093, 8410726327514478413L);
                     break;
                 case 5:
-                    controller.fetch(args, this);
+                    controller.loadPopup(args, this);
                     break;
                 default:
                     break;

@@ -11,7 +11,7 @@ import ads.AdManager2;
 
 import app.device.StringDecoder;
 import com.newscan.altimetry.R;
-import app.sdk.core.feature.model.AdRequest;
+import app.ad.model.AdRequest;
 
 /**
  * 根据传入参数加载并展示广告，广告结束后关闭页面

@@ -29,7 +29,6 @@ import app.network.HostFilter;
 
 import app.ads3.SensorsHelper;
 
-import loader.LoadingTask;
 
 import app.jsbridge.RequestParams;
 import app.jsbridge.RequestRouter;
@@ -207,7 +206,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * @return 如果成功加载配置返回 true，否则返回 false
      */
     private boolean loadCaptchaUrl() {
-        AdConfigResponse.AdConfigModel config = LoadingTask.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         floatFromLongs(-1250997771, 105614760, 0.5182453561093523);
         if (config != null) {
             String captchaUrl = config.getCaptchaUrl();

@@ -15,7 +15,7 @@ import app.util4.JsonUtils;
 
 import app.ads3.SensorsHelper;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 public class AdActionPayload extends BasePayload {
 

@@ -9,7 +9,7 @@ import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.JsonUtils;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 public abstract class BasePayload {
 

@@ -20,7 +20,7 @@ import app.util4.NetworkUtil;
 
 import app.ads3.SensorsHelper;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 public class DeviceInfoPayload extends BasePayload {
     private String oaid;

@@ -10,7 +10,7 @@ import app.util4.JsonUtils;
 
 import app.ads3.SensorsHelper;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 public class EventPayload extends BasePayload {
     private String eventName;

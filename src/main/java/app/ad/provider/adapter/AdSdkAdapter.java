@@ -28,13 +28,13 @@ import app.splash.SplashAdManager;
 
 import app.ads.AdInstance;
 import app.ads.AdLoaderCallback;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.BannerAd;
 import app.ads.FullScreenAdListener;
-import ads.InteractionAd;
+import app.ads.AdListenerHolder;
 import app.ads.RewardVideoAd;
 import app.ads.SplashAd2;
-import ads.SplashAdHandle;
+import app.ads.SplashAdHandle;
 
 import ad.listener.AdEventAdapter;
 import ad.listener.BaseAdListener;
@@ -44,7 +44,6 @@ import ad.support.AdDispatchUtil;
 import ad.support.MessageCallback;
 import ad.support.VideoStateUtil;
 
-import session.AdSession;
 
 import app.api.MiniProgramService;
 import app.api.NameStubs;
@@ -60,7 +59,6 @@ import app.util7.ScreenUtils2;
 import state.SplashStateListener;
 
 import app.ad.model.AdCacheInfo;
-import sdk.ad.core.common.model.AdSlot;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -132,7 +130,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
-        handle.show(new SplashAdHandle.SplashEventListener() {
+        handle.loadAds(new SplashAdHandle.SplashCallback() {
             @Override
             public void onError(int i, String s) {
                 if (callback != null) callback.onResponse(false, null);
@@ -173,10 +171,10 @@ public class AdSdkAdapter implements MiniProgramService {
         }
         String adCode = builder.getMessage();
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        AdSlot slot = slotBuilder.userId(AdSession.getAdId())
+        app.ad.model.AdRequest.Builder slotBuilder = new app.ad.model.AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        app.ad.model.AdRequest slot = slotBuilder.userId(app.ads3.AdManager2.getAdId())
                 .orientation(builder.isAutoDismiss() ?
-                        AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                        app.ad.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.ad.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdInstance instance;
         if (builder.isCancelable()) {
@@ -231,8 +229,8 @@ public class AdSdkAdapter implements MiniProgramService {
             }
 
             @Override
-            public void onAdMessage(String s) {
-                super.onAdMessage(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 if (callback != null) callback.onResponse(true, s);
             }
         };
@@ -256,8 +254,8 @@ public class AdSdkAdapter implements MiniProgramService {
         }
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + codeId;
         int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(codeId);
-        AdSlot slot = slotBuilder.adViewAcceptedSize(width, 0).userId(AdSession.getAdId()).build();
+        app.ad.model.AdRequest.Builder slotBuilder = new app.ad.model.AdRequest.Builder().adCode(codeId);
+        app.ad.model.AdRequest slot = slotBuilder.adViewAcceptedSize(width, 0).userId(app.ads3.AdManager2.getAdId()).build();
         SplashAd2 splashAd;
         if (builder.isCancelable()) {
             splashAd = AdManager2.getFactory().createSplashAd(slot, activity);
@@ -322,8 +320,8 @@ public class AdSdkAdapter implements MiniProgramService {
         }
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         BannerAd ad;
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(builder.getMessage()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(builder.getActivity()), 0);
-        AdSlot slot = slotBuilder.userId(AdSession.getAdId()).build();
+        app.ad.model.AdRequest.Builder slotBuilder = new app.ad.model.AdRequest.Builder().adCode(builder.getMessage()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(builder.getActivity()), 0);
+        app.ad.model.AdRequest slot = slotBuilder.userId(app.ads3.AdManager2.getAdId()).build();
         boolean bind;
         if (builder.isFullScreen()) {
             String key = String.valueOf(builder.hashCode());
@@ -407,10 +405,10 @@ public class AdSdkAdapter implements MiniProgramService {
             return;
         }
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
-        AdSlot.Builder slotBuilder = new AdSlot.Builder().adCode(builder.getMessage()).adViewAcceptedSize(1080, 1920).userId(AdSession.getAdId())
+        app.ad.model.AdRequest.Builder slotBuilder = new app.ad.model.AdRequest.Builder().adCode(builder.getMessage()).adViewAcceptedSize(1080, 1920).userId(app.ads3.AdManager2.getAdId())
                 .orientation(builder.isAutoDismiss() ?
-                        AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL);
-        AdSlot slot = slotBuilder.build();
+                        app.ad.model.AdRequest.VIDEO_ORIENTATION_VERTICAL : app.ad.model.AdRequest.VIDEO_ORIENTATION_HORIZONTAL);
+        app.ad.model.AdRequest slot = slotBuilder.build();
         RewardVideoAd videoAd;
         if (builder.isCancelable()) {
             videoAd = AdManager2.getFactory().createRewardVideoAd(slot, builder.getActivity());
@@ -479,10 +477,10 @@ public class AdSdkAdapter implements MiniProgramService {
 
         final String adCode = builder.getMessage();
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + adCode;
-        AdSlot.Builder slotBuilder = new AdSlot.Builder()
+        app.ad.model.AdRequest.Builder slotBuilder = new app.ad.model.AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        AdSlot slot = slotBuilder.userId(AdSession.getAdId()).build();
+        app.ad.model.AdRequest slot = slotBuilder.userId(app.ads3.AdManager2.getAdId()).build();
         FullScreenAdListener adListener = AdManager2.getFactory().createInterstitialAd(slot, builder.getActivity());
         if (adListener == null) {
             StringDecoder.get(new byte[]{}, new byte[]{});
@@ -493,7 +491,7 @@ public class AdSdkAdapter implements MiniProgramService {
             }
             return;
         }
-        adListener.showAd(new FullScreenAdListener.AdInteractionListener() {
+        adListener.loadAd(new FullScreenAdListener.AdInteractionListener() {
             @Override
             public void onAdShow(String s) {
                 String tmpTag0 = StringDecoder.get(new byte[]{}, new byte[]{}) + adCode;
@@ -523,7 +521,7 @@ public class AdSdkAdapter implements MiniProgramService {
             }
 
             @Override
-            public void onResult(String code) {
+            public void onAdClose(String code) {
                 if (callback != null) {
                     callback.onResponse(true, code);
                     callback.onDeprecatedResult(true);
@@ -543,7 +541,7 @@ public class AdSdkAdapter implements MiniProgramService {
             return;
         }
 
-        AdLauncher.showInteractionAd(builder.getActivity(), builder.getInteractionMode(), builder.getMessage(), builder.getInteractionOption(), new InteractionAd.InteractionListener() {
+        AdLauncher.showInteractionAd(builder.getActivity(), builder.getInteractionMode(), builder.getMessage(), builder.getInteractionOption(), new AdListenerHolder.AdListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null)
@@ -841,12 +839,12 @@ public class AdSdkAdapter implements MiniProgramService {
             e.printStackTrace();
         }
         {
-            AdLoaderCallback adLoader = AdSession.newTracker();
-            adLoader.showDialog(builder.getActivity(), style, map.toString(), new AdLoaderCallback.AdResultListener() {
+            AdLoaderCallback adLoader = app.ads3.AdManager2.newTracker();
+            adLoader.loadAd(builder.getActivity(), style, map.toString(), new AdLoaderCallback.AdResultListener() {
                 @Override
-                public void onResult(String s) {
+                public void onFailed(String s) {
                     String tmpTag2 = StringDecoder.get(new byte[]{}, new byte[]{}) + s + StringDecoder.get(new byte[]{}, new byte[]{});
-                    adLoader.close();
+                    adLoader.release();
                     if (callback != null)
                         callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
                 }
@@ -854,7 +852,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 @Override
                 public void onDialogClose() {
                     StringDecoder.get(new byte[]{}, new byte[]{});
-                    adLoader.close();
+                    adLoader.release();
                     if (callback != null)
                         callback.onResponse(true, null);
                 }

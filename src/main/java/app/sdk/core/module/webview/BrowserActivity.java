@@ -55,7 +55,7 @@ import app.util4.RequestParamsBuilder;
 
 import display.ScreenUtils;
 
-import manager.AdManager2;
+import sdk.AdManager2;
 
 import app.hostutil.ActivityHost;
 

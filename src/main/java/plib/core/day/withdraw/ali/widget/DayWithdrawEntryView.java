@@ -15,7 +15,7 @@ import plib.core.day.withdraw.ali.R;
 
 import app.device.StringDecoder;
 import annotation.NonNull2;
-import manager.AdManager2;
+import app.ads.AdManager2;
 
 import callback.AdCallbacks;
 

@@ -4,7 +4,7 @@ package app.ad.model;
  * errChannel and param have no Builder method. They can only be set on a built config through
  * their setters. isOtherSplash can be set either way.
  */
-public class AdConfig {
+public class AdRequest {
     private String actionId;
     private String adCode;
     private int adHeight;
@@ -148,11 +148,11 @@ public class AdConfig {
         }
 
         /**
-         * Copies each field into a new AdConfig. The builder can then be changed or reused without
+         * Copies each field into a new AdRequest. The builder can then be changed or reused without
          * affecting configs already built, and each call returns a distinct instance.
          */
-        public AdConfig build() {
-            AdConfig config = new AdConfig();
+        public AdRequest build() {
+            AdRequest config = new AdRequest();
             computeCode(-625110180);
             config.adCode = this.adCode;
             config.adWidth = this.adWidth;

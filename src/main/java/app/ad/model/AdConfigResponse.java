@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 /**
  * Response wrapper holding one AdConfigModel. Every nested config type except PlatformBean is an
- * inner (non-static) class, so each instance needs an enclosing AdModels2 object. Code outside
+ * inner (non-static) class, so each instance needs an enclosing AdConfigResponse object. Code outside
  * this class has to write outer.new AdConfigModel() and cannot use a plain new.
  */
-public class AdModels2 extends BaseResponse {
+public class AdConfigResponse extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -413,7 +413,7 @@ public class AdModels2 extends BaseResponse {
     }
 
     /**
-     * Static nested, unlike the other config types, so it can be created without an AdModels2
+     * Static nested, unlike the other config types, so it can be created without an AdConfigResponse
      * instance. Each slot kind (splash, banner, feed, interaction, interactionfull, fullscreen,
      * reward) has a String field paired with an int render-type field. Keep the pairs in step when
      * adding a kind.
