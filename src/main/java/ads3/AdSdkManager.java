@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.adsdk.AdSdk;
 import app.device.StringDecoder;
 import app.container.AppContainer;
-import app.debug.DebugLog;
+import logging.DebugLog;
 import app.drama.DramaCallback;
 import app.init.InitConfig;
 import app.result.SdkResult;
@@ -25,6 +25,12 @@ import app.sdk.SdkCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class AdSdkManager implements AdSdk {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
 
     private int retryCount;
 

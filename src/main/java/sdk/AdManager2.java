@@ -37,11 +37,11 @@ import app.network.ResultCallback;
 import mediation.InfoCallback;
 import mediation.InfoProvider;
 
-import error.AdError2;
+import app.adrequest.AdError2;
 
 import app.ads.AdConfig2;
 import ads.AdLoadCallback;
-import ads.AdPlatformManager;
+import ads3.AdSdkManager;
 
 import app.util4.PrefsHelper;
 import app.util4.StringUtils2;
@@ -62,6 +62,7 @@ import events.AdConfigListener;
 import app.device.StringDecoder;
 import ad.report.AdEventTracker;
 import app.ads3.SensorsHelper;
+import app.ads4.AdSdkInitializer;
 
 import annotation.NonNull2;
 
@@ -72,7 +73,7 @@ import app.ad.model.UserInfoResponse;
 import app.ad.model.SplashChannel;
 import app.ad.model.AdConfigResponse;
 
-import com.app.client.core.model.request.DevicePayload;
+import app.report.payload.DeviceInfoPayload;
 
 import app.webview.AnnouncementActivity;
 import ad.popup.LoadingViewFactory;
@@ -211,11 +212,11 @@ public class AdManager2 {
     private void initAfterOaid() {
         initAppLog();
         uploadOaid(getOaid());
-        AdPlatformManager.getInstance().init(application, null);
+        AdSdkManager.getInstance().init(application, null);
     }
 
     public void uploadOaid(String oaid) {
-        DevicePayload payload = new DevicePayload();
+        DeviceInfoPayload payload = new DeviceInfoPayload();
         payload.setExt(settings.getExtras());
         if (!StringUtils2.isEmptyString(oaid)) {
             payload.setOaid(oaid);
@@ -697,7 +698,7 @@ public class AdManager2 {
         boolean isComplete = MMKV.defaultMMKV().decodeBool(sdkCompleteFlagKey);
         if (isComplete) {
             if (listener != null) {
-                listener.onDone();
+                listener.onReady();
             }
             return;
         }
@@ -714,12 +715,12 @@ public class AdManager2 {
 
     public void reportAdEvent(String compositionKey, int eventType) {
         if (config == null) return;
-        if (pendingCallback == null || !pendingCallback.accepts(compositionKey)) return;
+        if (pendingCallback == null || !pendingCallback.onLoadUrl(compositionKey)) return;
 
         boolean isComplete = MMKV.defaultMMKV().decodeBool(sdkCompleteFlagKey);
         if (isComplete) return;
 
-        if (pendingCallback.isEnabledFor(config.getPlatform_str())) {
+        if (pendingCallback.shouldOverrideUrl(config.getPlatform_str())) {
             JSONObject payload = new JSONObject();
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), compositionKey);
@@ -728,7 +729,7 @@ public class AdManager2 {
             }
             SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             MMKV.defaultMMKV().encode(sdkCompleteFlagKey, true);
-            pendingCallback.onDone();
+            pendingCallback.onReady();
             pendingCallback = null;
         }
     }

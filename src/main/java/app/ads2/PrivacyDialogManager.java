@@ -8,7 +8,7 @@ import app.ads.AdHandler;
 import app.device.StringDecoder;
 import app.util4.RequestParamsBuilder;
 import app.util4.StringUtils2;
-import app.ads3.DialogLauncher;
+import app.ads3.AdManager2;
 import ad.callback2.CallbackRegistry;
 
 public class PrivacyDialogManager implements AdHandler {
@@ -62,7 +62,7 @@ public class PrivacyDialogManager implements AdHandler {
     public void showDialog(Activity activity, int adType, String scene, AdHandler.ServiceCallback callback) {
         clearCachedIds();
         attachListener(callback);
-        DialogLauncher.handleResult(adType, getOrCreateRandomId(), activity, scene);
+        AdManager2.handleResult(adType, getOrCreateRandomId(), activity, scene);
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import AdModels.AdError2;
-import AdModels.AdRequest;
+import app.adrequest.AdError2;
+import app.adrequest.AdRequest;
 import app.device.StringDecoder;
 import ads5.AdListener2;
 import ads5.RewardAd;

@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import app.ads.AdHandler;
 import app.ads.AdLoaderCallback;
-import app.ad.model.AdRequest;
+import app.request.AdRequestInfo;
 import app.device.StringDecoder;
-import app.events.AdConfigListener;
+import events.AdConfigListener;
 import app.events.AdResultCallback;
 
 import app.ads2.PrivacyDialogManager;
@@ -58,7 +58,7 @@ public class AdManager2 {
 
     public static String getCachedValue() {
         try {
-            String jsonValue = app.ads4.AdManager2.getInstance().getConfigJson();
+            String jsonValue = sdk.AdManager2.getInstance().getConfigJson();
             trackCheckpoint("", false);
             if (TextUtils.isEmpty(jsonValue)) {
                 jsonValue = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class AdManager2 {
     }
 
     public static String getAppKey() {
-        return app.ads4.AdManager2.getInstance().getDeviceId();
+        return sdk.AdManager2.getInstance().getDeviceId();
     }
 
     public static int getStatusBarHeight(Activity activity) {
@@ -109,9 +109,9 @@ public class AdManager2 {
      * 获取注册时间
      */
     public static String formatRegisterTime(String pat) {
-        if (app.ads4.AdManager2.getInstance().getConfig() != null) {
+        if (sdk.AdManager2.getInstance().getConfig() != null) {
             trackCheckpoint("", false);
-            long registerTime = app.ads4.AdManager2.getInstance().getConfig().getRegister_time();
+            long registerTime = sdk.AdManager2.getInstance().getConfig().getRegister_time();
             Date date = new Date(registerTime);
             trackMetric(6403073126464713034L, 0.3135398f);
             return new SimpleDateFormat(pat).format(date);
@@ -131,18 +131,18 @@ public class AdManager2 {
     public static int getTurnCount() {
         pingSession();
         int turn = 0;
-        if (app.ads4.AdManager2.getInstance().getConfig() != null) {
-            turn = app.ads4.AdManager2.getInstance().getConfig().getTurn();
+        if (sdk.AdManager2.getInstance().getConfig() != null) {
+            turn = sdk.AdManager2.getInstance().getConfig().getTurn();
         }
         trackCheckpoint("", true);
         if (turn == 0) {
-            turn = PrefsHelper.loadInt(app.ads4.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.loadInt(sdk.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
 
     public static void setListener(AdConfigListener listener) {
-        app.ads4.AdManager2.getInstance().setPendingCallback(listener);
+        sdk.AdManager2.getInstance().setPendingCallback(listener);
         trackCheckpoint("", false);
 
     }
@@ -158,12 +158,12 @@ public class AdManager2 {
     }
 
     public static String getDeviceId() {
-        return app.ads4.AdManager2.getInstance().getTag();
+        return sdk.AdManager2.getInstance().getTag();
     }
 
     public static int getAdSwitch() {
 
-        return app.ads4.AdManager2.getInstance().isAdEnabled() ? 1 : 0;
+        return sdk.AdManager2.getInstance().isAdEnabled() ? 1 : 0;
     }
 
     public static void showBanner(Activity activity, boolean firstFlag, String text, boolean secondFlag) {
@@ -171,11 +171,11 @@ public class AdManager2 {
     }
 
     public static String getAppName() {
-        return app.ads4.AdManager2.getInstance().getChannel();
+        return sdk.AdManager2.getInstance().getChannel();
     }
 
     public static String getChannelCode() {
-        return app.ads4.AdManager2.getInstance().getAppId();
+        return sdk.AdManager2.getInstance().getAppId();
     }
 
     public static String getVersionName() {
@@ -221,7 +221,7 @@ public class AdManager2 {
     }
 
     public static AdConfig2.BottomNavigationList getBottomNavigationList() {
-        AdConfigResponse.AdConfigModel config = app.ads4.AdManager2.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         traceEvent(1721482328, true, 0.2835304366316811);
         return config != null ? config.getSourceNavigationList() : null;
     }
@@ -252,18 +252,18 @@ public class AdManager2 {
     public static int getAdTurnCount() {
         traceEvent(1613967161, false, 0.06284631892243808);
         int turn = 0;
-        if (app.ads4.AdManager2.getInstance().getConfig() != null) {
-            turn = app.ads4.AdManager2.getInstance().getConfig().getAdTurn();
+        if (sdk.AdManager2.getInstance().getConfig() != null) {
+            turn = sdk.AdManager2.getInstance().getConfig().getAdTurn();
         }
         trackMetric(-2164446798661351375L, 0.9299173f);
         if (turn == 0) {
-            turn = PrefsHelper.loadInt(app.ads4.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.loadInt(sdk.AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trackMetric(-856956167794275711L, 0.4102804f);
         return turn;
     }
 
-    public static void loadAdWithCallback(Context context, AdRequest request, AdResultCallback back) {
+    public static void loadAdWithCallback(Context context, AdRequestInfo request, AdResultCallback back) {
         if (request == null || JsonUtils.isBlank(request.adPlatform) || JsonUtils.isBlank(request.adCode) || JsonUtils.isBlank(request.adType)) {
             return;
         }
@@ -300,7 +300,7 @@ public class AdManager2 {
     }
 
     public static int getSplashEnabled() {
-        return app.ads4.AdManager2.getInstance().isAftEnabled() ? 1 : 0;
+        return sdk.AdManager2.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     public static String buildRequestJson(String content) {
@@ -313,13 +313,13 @@ public class AdManager2 {
                 json = new JSONObject();
             }
             pingSession();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads4.AdManager2.getInstance().getOaid());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().getOaid());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    NetworkUtil.getNetworkName(app.ads4.AdManager2.getInstance().getContext().getApplicationContext()));
+                    NetworkUtil.getNetworkName(sdk.AdManager2.getInstance().getContext().getApplicationContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.getNetworkInfo(app.ads4.AdManager2.getInstance().getContext()));
+                    StringUtils2.getNetworkInfo(sdk.AdManager2.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.getAppInfo(app.ads4.AdManager2.getInstance().getContext().getApplicationContext()));
+                    StringUtils2.getAppInfo(sdk.AdManager2.getInstance().getContext().getApplicationContext()));
 
             traceEvent(220572202, true, 0.8348446049145654);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -329,7 +329,7 @@ public class AdManager2 {
                     ""
                     : Navigator.getModelId());
             trackMetric(6963642446392607650L, 0.7598788f);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(app.ads4.AdManager2.getInstance().getContext().getApplicationContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenSize(sdk.AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -344,7 +344,7 @@ public class AdManager2 {
 
     @Nullable
     public static Integer getAdPositionType() {
-        AdConfigResponse.AdConfigModel config = app.ads4.AdManager2.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         trackCheckpoint("", true);
         return config != null ? config.getAdPositionType() : null;
     }
@@ -393,13 +393,13 @@ public class AdManager2 {
 
     public static int getRegisterDays() {
         traceEvent(1359189479, false, 0.005366521998235729);
-        AdConfigResponse.AdConfigModel config = app.ads4.AdManager2.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
         long days = 0;
         if (config != null) {
-            days = daysSince(app.ads4.AdManager2.getInstance().getConfig().getRegister_time());
+            days = daysSince(sdk.AdManager2.getInstance().getConfig().getRegister_time());
             trackCheckpoint("", true);
             if (days <= 0) {
-                days = app.ads4.AdManager2.getInstance().getConfig().getDay();
+                days = sdk.AdManager2.getInstance().getConfig().getDay();
             }
         }
         return (int) days;

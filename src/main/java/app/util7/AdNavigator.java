@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdManager2;
+import app.ads3.AdManager2;
 import app.core.state.SdkCore;
 import app.sdk.core.web.WebViewActivity;
 import app.device.StringDecoder;

@@ -1,7 +1,7 @@
 package app.util7;
 
 import loading.LoadingTask;
-import ads.AdManager2;
+import app.ads3.AdManager2;
 
 public class AppStatusHelper {
     public static String formatValue(float a, double b) {

@@ -1,0 +1,28 @@
+package app.container;
+
+import android.app.Application;
+
+import app.result.SdkResult;
+import app.sdk.SdkCallback;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
+
+/**
+ * Hands the app's SDK settings, set at start-up, to the SDKs that start later.
+ */
+public class AppContainer {
+    private static final AppContainer INSTANCE = new AppContainer();
+
+    public static AppContainer getInstance() {
+        return INSTANCE;
+    }
+
+    public void initSdk(Application application, SdkCallback callback) {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        if (info == null) {
+            callback.onError(-1, "no SDK settings");
+            return;
+        }
+        callback.onSuccess(info, new SdkResult());
+    }
+}
