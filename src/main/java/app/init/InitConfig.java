@@ -21,9 +21,9 @@ public class InitConfig {
         return application;
     }
 
-    /** The app id from the SDK settings, once they were read. */
+    /** The app id the ad server gave this install. */
     public String getAppId() {
-        return info != null ? info.getAppId() : null;
+        return sdk.AdManager2.getInstance().getAppId();
     }
 
     public void setResult(SdkResult result) {
