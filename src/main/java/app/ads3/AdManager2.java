@@ -22,7 +22,7 @@ import app.ads.AdHandler;
 import app.ads.AdLoaderCallback;
 import app.request.AdRequestInfo;
 import app.device.StringDecoder;
-import app.events.AdConfigListener;
+import events.AdConfigListener;
 import app.events.AdResultCallback;
 
 import app.ads2.PrivacyDialogManager;
