@@ -54,8 +54,8 @@ import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 import app.media.util.KeyValueStore;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 
 import ui.decoration.LinearSpacingDecoration;
 import app.error.IdentifyException;
@@ -451,7 +451,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
             // Prevents a second show while the dialog is already attached. The outer check avoids
             // showing through a destroyed fragment manager.
             if (!selectDialog.isAdded()) {
-                selectDialog.showDialog(getSupportFragmentManager(), 2);
+                selectDialog.show4(getSupportFragmentManager(), 2);
             }
         }
     }

@@ -36,7 +36,7 @@ import app.pub.identify.R;
 import app.model.IdentifyType;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.CarResultBean;
 import app.pub.identify.bean.result.ImageResultBean;
-import app.pub.identify.module.common.layoutmanager.ScrollLayoutManager;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.bwnspke9.qmcgexpld4.CenterLayoutManager;
 import app.home.adapter.IdentifyImgTypeAdapter;
 import app.identify.dialog.AdCountdownDialog;
 
@@ -60,30 +60,31 @@ import app.core2.ImageRecognizer;
 
 import app.api.ServiceRegistry;
 
-import naming.OutputNameProvider;
+import compress.OutputNameProvider;
 
 import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 import app.media.util.KeyValueStore;
 
-import parser.ResultParser;
+import app.loader.ResourceLoader;
 
-import parserimpl.CarResultParser;
-import parserimpl.ImageResultParser;
+import app.vision.parse.ColorLocationParser;
+import app.vision.parse.ResultListWithCountParser;
+import app.vision.parse.SimpleListParser;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 
 import callback.PermissionCallback;
 
 import annotation.Nullable2;
 import ui.dialog.BaseLoadingActivity;
-import lib.identify.core.bean.result.BaseResultBean;
+import app.data.response.auth.LogIdBean;
 import app.lib.common.camera.CameraPreview;
 import ui.decoration.LinearSpacingDecoration;
 import app.permission.StoragePermissionTipDialog;
-import lib.identify.core.error.ErrorResponse;
-import lib.identify.core.view.crop.CropOverlayView;
+import app.error.IdentifyException;
+import app.ui.view.crop.CropView2;
 import app.ui.view.crop.CropView;
 
 import vch.qqf.common.QfqStatistics;
@@ -123,7 +124,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     private LinearLayout languageLayout;       // 语言选择布局
     private ConstraintLayout cropContainer;    // 裁剪视图容器
     private CropView cropView;                 // 图片裁剪视图
-    private CropOverlayView overlayView;       // 裁剪框覆盖视图
+    private CropView2 overlayView;       // 裁剪框覆盖视图
     private LinearLayout cancelLayout;         // 取消按钮
     private LinearLayout rotateLayout;         // 旋转按钮
     private TextView confirmText;              // 确认按钮文字
@@ -135,7 +136,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     // --- 识别类型数据 ---
     private List<IdentifyType> typeItems;      // 类型数据列表
     private IdentifyImgTypeAdapter typeAdapter;// 类型列表适配器
-    private ScrollLayoutManager typeLayoutManager; // 类型列表布局管理器
+    private CenterLayoutManager typeLayoutManager; // 类型列表布局管理器
     /** 当前选中的识别类型ID（见 KEY_IDENTIFY_TYPE） */
     private int identifyType = -1;
     /** 允许显示的类型ID列表（从Intent传入，为空时使用默认列表） */
@@ -500,7 +501,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         if (typeItems == null) typeItems = new ArrayList<>();
 
         typeItems.clear();
-        typeRecycler.setLayoutManager(typeLayoutManager = new ScrollLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        typeRecycler.setLayoutManager(typeLayoutManager = new CenterLayoutManager(this, RecyclerView.HORIZONTAL, false));
         typeRecycler.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(30), 0, false));
 
         // 未传入类型列表时使用默认类型列表
@@ -636,7 +637,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         // show from repeated taps.
         if (getSupportFragmentManager().isDestroyed()) return;
         if (usageTipDialog.isAdded()) return;
-        usageTipDialog.showWithType(getSupportFragmentManager(), identifyType);
+        usageTipDialog.show4(getSupportFragmentManager(), identifyType);
     }
 
     /**
@@ -775,14 +776,14 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
     }
 
     // 核心识别流程：车辆使用车辆解析器，其他类型（水果、动物、植物）使用图片解析器
-    private <T extends BaseResultBean> void runRecognition() {
-        ResultParser parser;
+    private <T extends LogIdBean> void runRecognition() {
+        ResourceLoader parser;
         // The parser decides which bean type arrives in onResult. The instanceof checks below turn
         // any other type into a silent failure.
         if (identifyType == IDENTIFY_TYPE_CAR) {
-            parser = new CarResultParser();
+            parser = new ColorLocationParser();
         } else {
-            parser = new ImageResultParser();
+            parser = identifyType == IDENTIFY_TYPE_FRUIT ? new ResultListWithCountParser() : new SimpleListParser();
         }
         ImageRecognizer.getInstance().recognize(identifyType, FileUtil.getPicFile(this).getAbsolutePath(), parser, new OcrCallback<T>() {
             @Override
@@ -793,7 +794,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
                         CarResultBean carResult = (CarResultBean) result;
                         if (carResult.getResult() != null && carResult.getResult().size() > 0) {
                             // Results reach the result screen through KeyValueStore under
-                            // IDENTIFY_CAR_DATA or IDENTIFY_IMG_DATA. The Intent carries only the
+                            // IDENTIFY_CAR_DATA or the per-type IDENTIFY_*_DATA key. The Intent carries only the
                             // type id.
                             KeyValueStore.getInstance().put("IDENTIFY_CAR_DATA", carResult);
                         } else {
@@ -807,7 +808,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
                     if (result instanceof ImageResultBean) {
                         ImageResultBean imageResult = (ImageResultBean) result;
                         if (imageResult.getResult() != null && imageResult.getResult().size() > 0) {
-                            KeyValueStore.getInstance().put("IDENTIFY_IMG_DATA", result);
+                            KeyValueStore.getInstance().put(identifyType == IDENTIFY_TYPE_PLANT ? "IDENTIFY_PLANT_DATA" : identifyType == IDENTIFY_TYPE_ANIMAL ? "IDENTIFY_ANIMAL_DATA" : "IDENTIFY_FRUIT_DATA", result);
                         } else {
                             // Fruit, and any non-car type other than plant and animal, is reported
                             // as "果蔬".
@@ -833,7 +834,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
             }
 
             @Override
-            public void onError(ErrorResponse error) {
+            public void onError(IdentifyException error) {
                 // No resetScanView is called here, so the crop screen stays visible and the user
                 // can confirm again.
                 if (error != null) {

@@ -24,6 +24,8 @@ import app.dialog2.AdDialogBuilder;
 
 import ui.dialog.BaseDialogFragment;
 
+import listener.ListenerDefaults;
+
 import annotation.NonNull2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -339,7 +341,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
         adConsume(0.2924425F);
     }
 
-    public void showForType(FragmentManager fm, int type) {
+    public void show4(FragmentManager fm, int type) {
         // The type must be set before the dialog is shown, because updateContent reads it during
         // initViews.
         this.type = type;
@@ -356,12 +358,18 @@ public class AdCountdownDialog extends BaseDialogFragment {
     }
 
     /**
-     * Both methods receive the type passed to showForType.
+     * Each method receives the type passed to show4.
      */
     public interface CountdownListener {
-        void onThinkAgain(int type);
+        default void onThinkAgain(int type) {
+            ListenerDefaults.onThinkAgain(this, type);
+        }
 
         void onRewardGranted(int type);
+
+        default void onClose(int type) {
+            ListenerDefaults.onClose(this, type);
+        }
     }
 
 

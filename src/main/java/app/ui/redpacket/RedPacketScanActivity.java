@@ -75,8 +75,8 @@ import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 
 import listener.DismissListener;
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 
 import callback.PermissionCallback;
 

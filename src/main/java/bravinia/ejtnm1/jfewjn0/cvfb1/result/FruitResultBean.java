@@ -6,12 +6,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.data.response.auth.LogIdBean;
+import app.pub.identify.bean.result.ImageResultBean;
 
 /**
  * Fruit result with a declared count and a list of IdentifyResult entries. result_num is set
  * separately, so it may not match result.size().
  */
-public class FruitResultBean  extends LogIdBean implements Serializable {
+public class FruitResultBean  extends LogIdBean implements Serializable, ImageResultBean {
 
 
     private int result_num;

@@ -6,12 +6,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.data.response.auth.LogIdBean;
+import app.pub.identify.bean.result.ImageResultBean;
 
 /**
  * Holds only the IdentifyResult list. Unlike PlantResultBean and FruitResultBean, it has no
  * result_num.
  */
-public class PlantAndFruitResultBean extends LogIdBean implements Serializable {
+public class PlantAndFruitResultBean extends LogIdBean implements Serializable, ImageResultBean {
 
     private List<IdentifyResult> result;
 

@@ -52,9 +52,9 @@ import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 
 import callback.CallbackHelper;
-import callback.OcrCallback;
+import app.callback.OcrCallback;
 import callback.ResultCallback;
-import callback.SimpleCallback;
+import app.callback.SimpleCallback;
 
 import app.lib.common.camera.CameraPreview;
 import app.error.IdentifyException;

@@ -51,8 +51,8 @@ import app.vision.parse.IdCardRequest;
 import app.error.IdentifyException;
 import app.permission.StoragePermissionTipDialog;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 
 import app.lib.common.camera.CameraPreview;
 

@@ -49,8 +49,8 @@ import app.media.util.KeyValueStore;
 
 import app.vision.parse.CountObjectParser;
 
-import callback.SimpleCallback;
-import callback.OcrCallback;
+import app.callback.SimpleCallback;
+import app.callback.OcrCallback;
 
 import app.event.EventMessage;
 

@@ -54,8 +54,8 @@ import app.event.EventMessage;
 
 import app.vision.parse.ObjectDetectParser;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 import callback.StringUtil;
 
 import compress.OutputNameProvider;
