@@ -79,7 +79,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
 
     private void requestCameraPermission() {
         if (!PermissionUtils.isGranted("CAMERA")) {
-            requestPermission(this::onPermissionResult);
+            showChart(this::onPermissionResult);
         } else {
             authorizeText.setVisibility(View.GONE);
         }
