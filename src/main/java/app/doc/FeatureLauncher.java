@@ -20,8 +20,8 @@ import app.album.select.OcrCameraActivity;
 import transform.result.TransformCameraActivity;
 import app.core2.IdentifyFunctionConfig;
 import app.ui.redpacket.RedPacketScanActivity;
-import router.ActionParams;
-import util.UrlUtils;
+import app.action.ActionParams;
+import com.blankj.utilcode.util.RegexUtils;
 import vch.qqf.common.utils.Base64Utils;
 
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public class FeatureLauncher {
                 if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope))
                         .equals(title))
                     openWithPermission(activity, 13);
-                else if (UrlUtils.isUrl(title)) {
+                else if (RegexUtils.isURL(title)) {
                     ActionParams params = new ActionParams();
                     params.setTarget(title);
                     // URL titles open through the router without asking the user to log in.

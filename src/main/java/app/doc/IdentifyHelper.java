@@ -26,10 +26,10 @@ import com.tencent.mmkv.MMKV;
 import com.newscan.altimetry.R;
 import app.identify.module.feature.module.count.activity.CountSampleActivity;
 import app.identify.camera.CameraIdentifyActivity;
-import app.scan.core.module.core.ui.qrcode.QrCodeDetailActivity;
+import app.identify.camera.module.camera.ui.qrcode.ScanQrCodeResultActivity;
 import app.identify.camera.QrCodeResultActivity;
 import app.measure.height.MeasureHeightActivity;
-import app.scan.core.module.core.ui.xray.SelectBodyPartActivity;
+import app.main.identify.ui.identify.scan.body.SelectBodyPartActivity;
 import identify.dialog.IdentifyTipDialogActivity;
 
 import java.util.ArrayList;
@@ -663,7 +663,7 @@ public class IdentifyHelper {
                                         for (String info : dataList) {
                                             if(isShowDetail) {
                                                 Intent intent =
-                                                        new Intent(activity, QrCodeDetailActivity.class);
+                                                        new Intent(activity, ScanQrCodeResultActivity.class);
                                                 intent.putExtra(
                                                         "IDENTIFY_QR_CODE_RESULT_DATA", info);
                                                 activity.startActivity(intent);

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import store.ServiceCallback;
+import holder.PictureHolder;
 
 import app.util.ToastHelper;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Camera screen for the OCR flow, with two modes. In collect mode it gathers up to maxCount
- * pictures, from the camera or the album, into ServiceCallback's list. In replace mode it
+ * pictures, from the camera or the album, into PictureHolder's list. In replace mode it
  * overwrites the single entry at replacePosition and returns result 9011.
  */
 public class OcrCameraActivity extends BaseActivity2 {
@@ -127,8 +127,8 @@ public class OcrCameraActivity extends BaseActivity2 {
             // remaining entry points at a deleted file.
             FileUtils.deleteAllInDir(cacheDir);
         }
-        ServiceCallback.getInstance().clear();
-        photoList = ServiceCallback.getInstance().getList();
+        PictureHolder.getInstance().getPictures().clear();
+        photoList = PictureHolder.getInstance().getPictures();
 
     }
 
@@ -203,7 +203,7 @@ public class OcrCameraActivity extends BaseActivity2 {
                         ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG);
                         ToastHelper.showToast(getResources().getString(R.string.pub_identify_take_success));
                         if (isReplace) {
-                            List<PicBean> tmpPhotoList = ServiceCallback.getInstance().getList();
+                            List<PicBean> tmpPhotoList = PictureHolder.getInstance().getPictures();
                             // An out-of-range position leaves the photo saved but unused, and the
                             // screen stays open without a result.
                             if (tmpPhotoList == null || replacePosition < 0 || replacePosition >= tmpPhotoList.size()) return;
@@ -400,7 +400,7 @@ public class OcrCameraActivity extends BaseActivity2 {
                     @Override
                     public Object doInBackground() throws Throwable {
                         if (isReplace) {
-                            List<PicBean> tmpPhotoList = ServiceCallback.getInstance().getList();
+                            List<PicBean> tmpPhotoList = PictureHolder.getInstance().getPictures();
                             // Replace mode takes only the first selected path, matching the
                             // picker's limit of 1.
                             if (albumData != null && albumData.size() > 0 && tmpPhotoList != null && replacePosition >= 0 && replacePosition < tmpPhotoList.size()) {

@@ -30,7 +30,7 @@ import app.api.ServiceRegistry;
 import ad.support.AdCallbacks;
 import ad.support.AdDispatchUtil;
 import annotation.NonNull2;
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 import app.callback.OcrCallback;
 import app.callback.SimpleCallback;
 import app.core2.AccessTokenManager;
@@ -41,11 +41,11 @@ import app.dialog2.AdDialogBuilder;
 import app.event.EventMessage;
 import app.doc.IdentifyHelper;
 import app.doc.UsageCounter;
-import item.ToolItem;
+import app.ui.adapter.OcrTools.ToolItem;
 import ui.dialog.BaseLoadingActivity;
 import ui.decoration.LinearSpacingDecoration;
 import app.error.IdentifyException;
-import param.OcrParams;
+import request.OcrRequest;
 import app.media.util.Base64Encoder;
 import app.media.util.FileUtil;
 import app.media.util.KeyValueStore;
@@ -273,7 +273,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
     private void recognizeText() {
         String imgPath = this.picFilePath;
         if (imgPath != null && FileUtils.isFileExists(imgPath)) {
-            OcrParams ocrParams = new OcrParams();
+            OcrRequest ocrParams = new OcrRequest();
             IdentifyHelper.getInstance().markGuideShown(2);
 
             try {
@@ -387,9 +387,9 @@ public class OcrResultActivity extends BaseLoadingActivity {
         // or the loop throws.
         for (int i = 0; i < functionIds.length; i++) {
             ToolItem item = new ToolItem();
-            item.setId(functionIds[i]);
-            item.setName(getResources().getString(labelIds[i]));
-            item.setIconRes(iconIds[i]);
+            item.setType(functionIds[i]);
+            item.setLabel(getResources().getString(labelIds[i]));
+            item.setIcon(iconIds[i]);
             functionList.add(item);
         }
 

@@ -47,7 +47,7 @@ import listener.ListenerDefaults;
 
 import app.api.ServiceRegistry;
 
-import tool.ToolItem;
+import app.ui.adapter.OcrTools.ToolItem;
 
 import app.media.util.Base64Encoder;
 import app.media.util.FileUtil;
@@ -325,9 +325,9 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
         // 2. 遍历数据集构建 List<ToolItem>
         for (int i = 0; i < toolIds.length; i++) {
             ToolItem item = new ToolItem();
-            item.setId(toolIds[i]);
-            item.setName(getString(toolNames[i]));
-            item.setIconRes(toolIcons[i]);
+            item.setType(toolIds[i]);
+            item.setLabel(getString(toolNames[i]));
+            item.setIcon(toolIcons[i]);
             toolItems.add(item);
         }
 

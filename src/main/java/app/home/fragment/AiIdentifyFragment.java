@@ -40,7 +40,7 @@ import app.event.EventMessage;
 import app.util.RequestBuilder;
 import ui.decoration.GridEdgeDecoration;
 import bus.OnEvent;
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ import app.identify.core.ui.guide.AppBarOffsetListener;
 import app.identify.core.ui.guide.IndicatorView;
 import app.main.client.ui.base.BaseActivity2;
 
-import eventdata.DeleteHistoryEvent;
+import event.DeleteHistoryEvent;
 
 import annotation.NonNull2;
 import app.dao.Category;
@@ -318,7 +318,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                     if (aBoolean) {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         DeleteHistoryEvent deleteHistoryEvent = new DeleteHistoryEvent();
-                        deleteHistoryEvent.setTitle(historyRecord.getTitle());
+                        deleteHistoryEvent.setCreateTime(historyRecord.getTitle());
                         deleteHistoryEvent.setCategoryId(historyRecord.getCategoryId());
                         deleteHistoryEvent.setType(1);
                         EventBusHelper.getInstance().post(deleteHistoryEvent);

@@ -34,7 +34,7 @@ import bravinia.ejtnm1.jfewjn0.cvfb1.result.PlantAndFruitResultBean;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.FruitResultBean;
 import app.identify.core.ui.guide.IndicatorView;
 import app.identify.core.ui.guide.AppBarOffsetListener;
-import app.scanner.identify.ui.identify.page.SaveOrCopyActivity;
+import identify.dialog.IdentifySaveDialogActivity;
 import identify.dialog.IdentifySaveSuccessActivity;
 import app.home.adapter.FragmentPageAdapter;
 import app.home.fragment.IdentifyResultFragment;
@@ -557,7 +557,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
     }
 
     private void openSaveOrCopyPage(int type) {
-        Intent intent = new Intent(this, SaveOrCopyActivity.class);
+        Intent intent = new Intent(this, IdentifySaveDialogActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", type);
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         startActivityForResult(intent, 100);

@@ -19,7 +19,7 @@ import app.dialog2.AdDialogBuilder;
 import app.api.ServiceRegistry;
 import app.doc.UsageCounter;
 
-import app.module.identify.ui.identify.save.SaveOrCopyDialogActivity;
+import identify.dialog.IdentifySaveDialogActivity;
 import app.module.identify.R;
 import app.main.client.ui.base.BaseActivity2;
 
@@ -115,7 +115,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
 
     private void startSaveOrCopy(int i) {
         // 打开保存或复制内容的页面
-        Intent intent = new Intent(this, SaveOrCopyDialogActivity.class);
+        Intent intent = new Intent(this, IdentifySaveDialogActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", i);
         intent.putExtra("IDENTIFY_TYPE", 1);
         startActivityForResult(intent, 100);

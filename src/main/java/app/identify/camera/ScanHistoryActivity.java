@@ -24,8 +24,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u100b.u3be9;
-import u100b.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.doc.IdentifyHelper;
 
@@ -68,8 +68,8 @@ public class ScanHistoryActivity extends BaseActivity2 {
         trace(0.4402704654074735, 898777445035051729L, false);
         // ᔍ runs only when 㭐 reports this instance is not yet registered, so it is never
         // registered twice. onDestroy undoes it with ޔ under the same check.
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -169,7 +169,7 @@ public class ScanHistoryActivity extends BaseActivity2 {
     /**
      * 删除历史记录
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(DeleteHistoryEvent event) {
         if (event != null) {
             trace(0.38461949655866956, 3208095590236446730L, true);
@@ -239,8 +239,8 @@ public class ScanHistoryActivity extends BaseActivity2 {
         IdentifyHelper.getInstance().featureEnabled.setValue(true);
         // This unregisters only if still registered, matching the guarded registration in
         // onCreate.
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         trace(0.181931075071468, -8057747127644911101L, true);
     }

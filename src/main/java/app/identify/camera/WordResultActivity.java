@@ -33,7 +33,7 @@ import com.newscan.altimetry.R;
 import bravinia.ejtnm1.jfewjn0.cvfb1.result.GeneralResultBean;
 import app.identify.core.ui.guide.AppBarOffsetListener;
 import identify.dialog.IdentifySaveSuccessActivity;
-import app.main.identify.ui.identify.dialog.SaveOrCopyActivity;
+import identify.dialog.IdentifySaveDialogActivity;
 import app.home.fragment.WordResultFragment;
 import app.main.client.ui.base.BaseActivity2;
 
@@ -123,7 +123,7 @@ public class WordResultActivity extends BaseActivity2 {
     }
 
     private void startSaveOrCopyActivity(int translationResult) {
-        Intent intent = new Intent(this, SaveOrCopyActivity.class);
+        Intent intent = new Intent(this, IdentifySaveDialogActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", translationResult);
         intent.putExtra("IDENTIFY_TYPE", 2); // 2代表字词识别
         startActivityForResult(intent, 100);
@@ -304,7 +304,7 @@ public class WordResultActivity extends BaseActivity2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results from SaveOrCopyActivity: 102 copies the text, 101 starts saving, and any other
+        // Results from IdentifySaveDialogActivity: 102 copies the text, 101 starts saving, and any other
         // code does nothing.
         if (requestCode == 100) {
             if (resultCode == 102) {

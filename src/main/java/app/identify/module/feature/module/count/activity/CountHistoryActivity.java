@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import eventbus.EventBusHelper;
 import eventbus.Subscribe;
 
-import history.DeleteHistoryEvent;
+import event.DeleteHistoryEvent;
 
 import app.core2.HistoryDbManager;
 

@@ -24,7 +24,7 @@ import app.main.client.ui.base.BaseActivity2;
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import event.DeleteHistoryEvent;
 
@@ -219,7 +219,7 @@ public class CountHistoryDetailActivity extends BaseActivity2 {
                         // The event carries the record's note and layout id so that listeners can
                         // match the deleted entry. The type is fixed at 2.
                         DeleteHistoryEvent event = new DeleteHistoryEvent();
-                        event.setNote(CountHistoryDetailActivity.this.historyData.getNote());
+                        event.setCreateTime(CountHistoryDetailActivity.this.historyData.getNote());
                         event.setLayoutId(CountHistoryDetailActivity.this.historyData.getLayoutId());
                         event.setType(2);
                         taskSeed(0.6483391132995538, true, 0.06535717571573141, false);

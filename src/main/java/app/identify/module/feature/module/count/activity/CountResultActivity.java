@@ -65,7 +65,7 @@ import app.dialog2.AdDialogBuilder;
 
 import app.event.EventMessage;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import app.error.IdentifyException;
 
