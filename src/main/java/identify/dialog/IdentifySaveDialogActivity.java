@@ -21,7 +21,7 @@ import app.dialog2.AdDialogBuilder;
 
 import callbacks.PayTypeManager;
 
-import annotations.NonUiThread;
+import annotation.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +49,7 @@ public class IdentifySaveDialogActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(@Nullable @NonUiThread Bundle saveInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle saveInstanceState) {
         if(getIntent() != null){
             // -1 when the extra is missing. Any value other than 1 or 2 leaves the layout text
             // unchanged, sends no statistics events and sets no result code.

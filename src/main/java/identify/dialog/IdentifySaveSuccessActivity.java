@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.scan.identify.R;
 import app.main.client.ui.base.BaseActivity2;
 
-import annotations.NonUiThread;
+import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ public class IdentifySaveSuccessActivity extends BaseActivity2 {
     private TextView okayButton;
 
     @Override
-    public void initContent(@Nullable @NonUiThread Bundle saveInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle saveInstanceState) {
         findViews();
         bindClickListeners();
         init();

@@ -15,7 +15,7 @@ import app.main.client.ui.base.BaseActivity2;
 
 import app.doc.IdentifyHelper;
 
-import annotations.NonUiThread;
+import annotation.Nullable2;
 
 import callbacks.InfoProvider;
 
@@ -52,7 +52,7 @@ public class IdentifyTipDialogActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initContent(@Nullable @NonUiThread Bundle saveInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle saveInstanceState) {
         if(getIntent() != null){
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
             typeIds = getIntent().getIntArrayExtra("typeIds");

@@ -197,7 +197,7 @@ public class OcrCameraActivity extends BaseActivity2 {
         if (cameraView != null) {
             cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallback() {
                 @Override
-                public void onTakePicture(Bitmap bitmap, int width) {
+                public void onPictureTaken(Bitmap bitmap, int width) {
                     if (bitmap != null) {
                         File imageFile = createImageFile();
                         ImageUtils.save(bitmap, imageFile, Bitmap.CompressFormat.JPEG);

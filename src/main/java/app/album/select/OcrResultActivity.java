@@ -347,8 +347,8 @@ public class OcrResultActivity extends BaseLoadingActivity {
     }
 
     private void exitToHome() {
-        // The crop screen is started and the exit event is posted before this page finishes.
-        startActivity(new Intent(this, ImageCropActivity.class));
+        // The OCR camera is started and the exit event is posted before this page finishes.
+        startActivity(new Intent(this, OcrCameraActivity.class));
         EventBusHelper.getInstance().post(new EventMessage("OCR_RESULT_PAGE_EXIT", null));
         finish();
     }
@@ -478,7 +478,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
     }
 
     private void checkQuota() {
-        dismissLoading2();
+        showDefaultLoading();
         // The token is refreshed first when it has expired. If the refresh fails, only the loading
         // dialog is dismissed and no recognition runs.
         if (AccessTokenManager.getInstance().isTokenExpired(1)) {

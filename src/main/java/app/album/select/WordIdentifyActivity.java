@@ -144,7 +144,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void initContent(@Nullable @u31b6.uf00 Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotation.Nullable2 Bundle savedInstanceState) {
         // 设置状态栏样式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Dark status bar icons with the layout drawn behind the status bar.
@@ -152,8 +152,8 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         //eventbus订阅
-        if (!u100b.ue88.ɿ().㭐(this)) {
-            u100b.ue88.ɿ().ᔍ(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         if (getIntent() != null) {
             // 获取是否是裁剪模式
@@ -689,7 +689,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
     }
 
 
-    @u100b.u3be9(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(EventMessage event) {
         if (event != null && !StringUtils.isEmpty(event.eventName)) {
             // Closing the result page also closes this page.
@@ -706,7 +706,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @u31b6.uf00 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 刷新当前页
         if (requestCode == 9010 && resultCode == 9011) {
@@ -741,8 +741,8 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
     public void onDestroy() {
         super.onDestroy();
         // 注销eventbus订阅
-        if (u100b.ue88.ɿ().㭐(this)) {
-            u100b.ue88.ɿ().ޔ(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.identify.core.feature.core.camera.activity.CountObjectHistoryDetailActivity;
+import app.identify.module.feature.module.count.activity.CountHistoryDetailActivity;
 import com.newscan.altimetry.R;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public class HistoryCoverAdapter2 extends RecyclerView.Adapter<HistoryCoverAdapt
         KeyValueStore.getInstance().put("COUNT_OBJECT_HISTORY_DETAIL_DATA", item);
         // context starts the activity without a new-task flag, so it needs to be an Activity
         // context.
-        Intent intent = new Intent(context, CountObjectHistoryDetailActivity.class);
+        Intent intent = new Intent(context, CountHistoryDetailActivity.class);
         context.startActivity(intent);
     }
 

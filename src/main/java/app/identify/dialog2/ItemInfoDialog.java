@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import com.obnevia.app.R;
-import com.obnevia.app.model.IdentifyResult;
+import app.bean.GeneralDataBean;
 
 import image.ImageLoader;
 
@@ -39,7 +39,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
     private TextView categoryView;
     private TextView descView;
 
-    private IdentifyResult result;
+    private GeneralDataBean result;
 
     @Override
     public int getLayoutId() {
@@ -154,7 +154,7 @@ public class ItemInfoDialog extends BaseDialogFragment {
         dismiss();
     }
 
-    public void showWithResult(FragmentManager fm, String tag, IdentifyResult result) {
+    public void showWithResult(FragmentManager fm, String tag, GeneralDataBean result) {
         // A null result leaves every view in its cleared state.
         super.show(fm, tag);
         this.result = result;

@@ -21,7 +21,7 @@ import app.api.ServiceRegistry;
 
 import app.dialog2.AdDialogBuilder;
 
-import annotations.NonUiThread;
+import annotation.Nullable2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -92,7 +92,7 @@ public class BodyScanResultActivity extends BaseActivity2 {
      * listeners and init because both use them.
      */
     @Override
-    public void initContent(@Nullable @NonUiThread Bundle saveInstanceState) {
+    public void initContent(@Nullable @Nullable2 Bundle saveInstanceState) {
         if(getIntent() != null){
             bodyPart = getIntent().getStringExtra("bodyPart");
         }

@@ -39,12 +39,12 @@ import org.json.JSONObject;
 import app.identify.general.R;
 import app.bean.CoinResult;
 import app.bean.SearchResultBean;
-import app.identify.general.bean.SearchResultItem;
+import app.bean.GeneralDataBean;
 import app.identify.dialog2.LoadingDialog;
 import app.identify.dialog2.RareTipDialog;
 import app.identify.dialog2.WithdrawDialog;
 import app.core.BaseApplication;
-import app.shared.core.model.UserExt;
+import app.reward.UserInfo;
 import app.reward.UserInfo2;
 
 import app.checkin.TextProvider;
@@ -235,9 +235,9 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         // ones use 21.
         moneyText.setTextSize(coinStr.length() > 3 ? 14 : 21);
         moneyText.setText(coinStr);
-        UserCenterViewModel.getInstance().observeUser(this, new Observer<UserInfo2<UserExt>>() {
+        UserCenterViewModel.getInstance().observeUser(this, new Observer<UserInfo2<UserInfo>>() {
             @Override
-            public void onChanged(UserInfo2<UserExt> userInfo) {
+            public void onChanged(UserInfo2<UserInfo> userInfo) {
                 if (userInfo != null && userInfo.ext != null) {
                     // This is the same formatting rule as the initial value, reapplied on every
                     // user update.
@@ -331,7 +331,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         }
     }
 
-    private void requestScanResult(boolean isShowAd, SearchResultItem searchResultData) {
+    private void requestScanResult(boolean isShowAd, GeneralDataBean searchResultData) {
         String url;
         url = LocalizedStrings.lookupLocalized(BaseApplication.instance, TextProvider.isEnabled() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !TextProvider.isEnabled());
         RequestBuilder.create(url, "scan/scan-hong-bao-award")
@@ -492,7 +492,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
                         if (compressedFile != null) {
                             result.setOriginFilePath(compressedFile.getAbsolutePath());
                         }
-                        SearchResultItem searchResultData = result.getMaxData();
+                        GeneralDataBean searchResultData = result.getMaxData();
                         boolean isShowAd = false;
                         List<String> keywords = IdentifyFunctionConfig.getInstance().getKeywords();
                         // isShowAd becomes true when the recognized keyword contains any
@@ -632,7 +632,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         }
     }
 
-    private void showRedPacketResult(double money, boolean isShowAd, SearchResultItem searchResultData) {
+    private void showRedPacketResult(double money, boolean isShowAd, GeneralDataBean searchResultData) {
         // pointsPosition stays null until redPacketLayout has been laid out with a positive width.
         RedPacketResultActivity.launch(this, money, isShowAd, searchResultData, pointsPosition);
     }
@@ -695,11 +695,11 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
     }
 
 
-    public static void requestResultStatic(RedPacketScanActivity activity, boolean isShowAd, SearchResultItem resultData) {
+    public static void requestResultStatic(RedPacketScanActivity activity, boolean isShowAd, GeneralDataBean resultData) {
         activity.requestScanResult(isShowAd, resultData);
     }
 
-    public static void showResultStatic(RedPacketScanActivity activity, double money, boolean isShowAd, SearchResultItem resultData) {
+    public static void showResultStatic(RedPacketScanActivity activity, double money, boolean isShowAd, GeneralDataBean resultData) {
         activity.showRedPacketResult(money, isShowAd, resultData);
     }
 

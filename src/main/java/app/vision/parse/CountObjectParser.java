@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils;
 
 import app.error.IdentifyException;
 import app.loader.ResourceLoader;
-import app.scan.vision.bean.result.CountObjectResultBean;
+import bravinia.ejtnm1.jfewjn0.cvfb1.result.CountObjectResultBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;

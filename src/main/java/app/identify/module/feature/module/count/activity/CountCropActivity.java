@@ -34,7 +34,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.doc.CountApiClient;
 import app.doc.VipState;
@@ -241,7 +241,7 @@ public class CountCropActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(countUrl)) {
-            CountApiClient.getInstance().countRecognize(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountResultBean>() {
+            CountApiClient.getInstance().requestCount(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountResultBean>() {
 
                 @Override
                 public void onResult(CountResultBean result) {
@@ -269,7 +269,7 @@ public class CountCropActivity extends BaseLoadingActivity {
         // After a sample run, the flag under that type's sample key is cleared and the sample view
         // is told to close.
         if (isSample) {
-            String sampleKey = CountApiClient.getInstance().getSampleKey(countTypeId);
+            String sampleKey = CountApiClient.getInstance().getSampleName(countTypeId);
             if (!StringUtils.isEmpty(sampleKey)) {
                 MMKV.defaultMMKV().encode(sampleKey, false);
             }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.home.adapter.HistoryAdapter2;
+import app.home.adapter.HistoryRecordAdapter;
 import com.newscan.altimetry.R;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.DeleteHistoryEvent;
 
@@ -48,7 +48,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
      * ignored.
      */
     private RecyclerView recyclerView;
-    private HistoryAdapter2 adapter;
+    private HistoryRecordAdapter adapter;
     private ImageView backView;
     private TextView noRecordText;
 
@@ -59,7 +59,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
         recyclerView = findViewById(R.id.rv_content);
         noRecordText = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(CountHistoryActivity.this));
-        adapter = new HistoryAdapter2(CountHistoryActivity.this);
+        adapter = new HistoryRecordAdapter(CountHistoryActivity.this);
         recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(25), (int) (1), false));
         recyclerView.setAdapter(adapter);
     }
@@ -236,7 +236,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
         return activity.noRecordText;
     }
 
-    public static HistoryAdapter2 getAdapter(CountHistoryActivity activity) {
+    public static HistoryRecordAdapter getAdapter(CountHistoryActivity activity) {
         return activity.adapter;
     }
 

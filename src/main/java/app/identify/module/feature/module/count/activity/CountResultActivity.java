@@ -400,7 +400,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(url)) {
-            CountApiClient.getInstance().sendCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountResult>() {
+            CountApiClient.getInstance().requestCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountResult>() {
                 @Override
                 public void onResult(CountResult countResult) {
                     showAd("historyCount_interaction");

@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import app.feature.common.R;
 import com.garritia.app.model.count.ResourceItem;
 import app.identify.base.ui.widget.photo.SignInSampleView;
-import app.feature.common.ui.widget.layout.SmoothScrollLayoutManager;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.bwnspke9.qmcgexpld4.CenterLayoutManager;
 import com.obnevia.app.home.app.adapter.count.CountTypeAdapter;
 import app.feature.common.ui.common.dialog.impl.SampleLoader;
 import app.main.client.ui.base.BaseActivity2;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import config.CountTypeConfig;
+import app.doc.CountApiClient;
 import app.camera.CameraCallbacks;
 import callback.PermissionCallback;
 import app.media.util.FileUtil;
@@ -70,7 +70,7 @@ public class CountSampleActivity extends BaseActivity2 {
     private File tmpFile;
 
     private RecyclerView rvContent;
-    private SmoothScrollLayoutManager layoutManager;
+    private CenterLayoutManager layoutManager;
     private CountTypeAdapter countTypeAdapter;
     private int selectedIndex = -1;
     private int countTypeId;
@@ -182,7 +182,7 @@ public class CountSampleActivity extends BaseActivity2 {
 
     private void init() {
         tmpFile = FileUtil.getPicFile(this);
-        layoutManager = new SmoothScrollLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        layoutManager = new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rvContent.setLayoutManager(layoutManager);
         rvContent.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(8), 0, false));
         countTypeAdapter = new CountTypeAdapter(this);
@@ -483,7 +483,7 @@ public class CountSampleActivity extends BaseActivity2 {
      * while applying is logged and the previous layout stays.
      */
     private void restoreSampleState() {
-        String actionId = CountTypeConfig.getInstance().getSampleName(countTypeId);
+        String actionId = CountApiClient.getInstance().getSampleName(countTypeId);
         if (!StringUtils.isEmpty(actionId)) {
             boolean val = MMKV.defaultMMKV().decodeBool(actionId, true);
             try {
