@@ -175,7 +175,7 @@ public class CountObjectHistoryDao extends AbstractDao<Layout, Long> {
         // The base class registers the entity first; the session is then set so the entity can
         // reach other DAOs.
         super.attachEntity(entity);
-        entity.setDaoSession(daoSession);
+        entity.attachDao(daoSession);
     }
 
     /** @inheritdoc */

@@ -103,6 +103,11 @@ public class CountObjectLocationDao extends AbstractDao<ScreenRegion, Long> {
     }
 
     @Override
+    public boolean hasKey(ScreenRegion entity) {
+        return entity.getRowId() != null;
+    }
+
+    @Override
     public Long getKey(ScreenRegion entity) {
         // A null entity yields a null key rather than throwing.
         if (entity != null) {
