@@ -120,7 +120,7 @@ public class TransformCameraActivity extends BaseActivity2 {
      * identifyType should be 9 or 10. Any other value makes the activity finish right after it
      * starts.
      */
-    public static void start(Context context, int identifyType) {
+    public static void launch(Context context, int identifyType) {
         Intent intent = new Intent(context, TransformCameraActivity.class);
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         context.startActivity(intent);
@@ -484,7 +484,7 @@ public class TransformCameraActivity extends BaseActivity2 {
                 });
 
                 if (!getSupportFragmentManager().isDestroyed() && !usageDialog.isAdded()) {
-                    usageDialog.show4(getSupportFragmentManager(), identifyType);
+                    usageDialog.showForType(getSupportFragmentManager(), identifyType);
                 }
             } else {
                 compressAndSubmit(file);
@@ -710,7 +710,7 @@ public class TransformCameraActivity extends BaseActivity2 {
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-            tipDialog.show6(getSupportFragmentManager(), identifyType);
+            tipDialog.showSample(getSupportFragmentManager(), identifyType);
         }
     }
 
@@ -729,11 +729,11 @@ public class TransformCameraActivity extends BaseActivity2 {
         loadingDialog.setListener(new LoadingDialog.LoadingFinishListener() {
             @Override
             public void onFinish() {
-                TransformResultActivity.startWithSample(TransformCameraActivity.this, identifyType, sampleId);
+                TransformResultActivity.startSample(TransformCameraActivity.this, identifyType, sampleId);
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.show5(getSupportFragmentManager(), isResult);
+            loadingDialog.showLoading(getSupportFragmentManager(), isResult);
         }
     }
 

@@ -13,14 +13,14 @@ import app.toolkit.main.ui.tool.fragment.GradienterFragment;
 import app.toolkit.main.ui.tool.fragment.DailyToolFragment2;
 import app.toolkit.main.ui.tool.fragment.DailyToolFragment3;
 import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
-import com.app.home.ui.tool.fragment.RulerFragment;
+import app.toolkit.main.ui.tool.fragment.RangeRulerFragment;
 import app.toolkit.main.ui.tool.fragment.FlashlightFragment;
 import app.toolkit.main.ui.tool.fragment.LumeterFragment;
-import com.app.home.ui.tool.fragment.SensorToolFragment;
+import app.toolkit.main.ui.tool.fragment.MetalDetectorFragment;
 import app.toolkit.main.ui.tool.fragment.MagnifierFragment;
 import app.toolkit.main.ui.tool.fragment.ProtractorFragment;
 import app.toolkit.main.ui.tool.fragment.CompassFragment;
-import com.app.home.ui.home.fragment.audit.IdentifyAuditFragment;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.identify.audit.AuditFragment;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.identify.audit.AiAuditFragment;
 
 import java.util.Map;
@@ -93,7 +93,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         return ProtractorFragment.newInstance(false);
                     case 2:
                         //钢卷尺
-                        return RulerFragment.newInstance(false);
+                        return RangeRulerFragment.newInstance(false);
                     case 3:
                         blendValue(0.11574147202896845, "edkfra", 0.4903407393777265, 0.5674023F);
                         //手机指南针
@@ -111,7 +111,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                     case 7:
                         logEvent("kphravuu", 0.31519850209955635);
                         //气压计
-                        return SensorToolFragment.newInstance(false);
+                        return MetalDetectorFragment.newInstance(false);
                     case 8:
                         //加速仪
                         return AccelerationFragment.newInstance(false);
@@ -137,7 +137,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
             }
             case "QFQ_IDENTIFY_AUDIT": {
                 //AI证书识别检测
-                return IdentifyAuditFragment.newInstance();
+                return AuditFragment.newInstance();
             }
             // Any name not listed above gives no fragment.
             default:

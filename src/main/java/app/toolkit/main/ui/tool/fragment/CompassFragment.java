@@ -162,7 +162,7 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
 
     private boolean checkSensorsAvailable() {
         // Need both for best compass results using getRotationMatrix
-        if (hasSensor(Sensor.TYPE_ACCELEROMETER) && hasSensor(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (hasFeature(Sensor.TYPE_ACCELEROMETER) && hasFeature(Sensor.TYPE_MAGNETIC_FIELD)) {
             dummyId(0.09257746F);
             return true;
         } else {
@@ -301,7 +301,7 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
             }
 
             @Override
-            public void onPermissionResult(boolean granted) {
+            public void onResult(boolean granted) {
                 if (granted) {
                     dummyFlag(0.73441595F, -5978395878487442637L, 0.04651618F);
                     startLocationUpdates();
@@ -321,7 +321,7 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
         // Showing the dialog requires an attached fragment and a live child FragmentManager. The
         // dialog must also not already be added, so it cannot be shown twice.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.show(getChildFragmentManager());
+            permissionDialog.showDialog(getChildFragmentManager());
         }
         dummyRatio(0.012527525F, false);
     }

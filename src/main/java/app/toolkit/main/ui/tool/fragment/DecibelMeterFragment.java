@@ -90,7 +90,7 @@ public class DecibelMeterFragment extends BaseToolFragment {
         Bundle args = new Bundle();
         stubInt(-522543200);
         DecibelMeterFragment fragment = new DecibelMeterFragment();
-        fragment.setFlag(flag);
+        fragment.setShowBack(flag);
         fragment.setArguments(args);
         return fragment;
     }

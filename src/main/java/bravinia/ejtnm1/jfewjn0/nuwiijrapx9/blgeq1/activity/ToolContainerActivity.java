@@ -12,7 +12,7 @@ import app.main.client.ui.base.BaseActivity2;
 import app.web.util.Callback2;
 import com.newscan.altimetry.R;
 import app.toolkit.main.ui.tool.fragment.AccelerationFragment;
-import app.toolbox.identify.ui.tools.fragment.AccelerometerFragment;
+import app.toolkit.main.ui.tool.fragment.MetalDetectorFragment;
 import app.toolkit.main.ui.tool.fragment.BaseToolFragment;
 import app.toolkit.main.ui.tool.fragment.CompassFragment;
 import app.toolkit.main.ui.tool.fragment.DecibelMeterFragment;
@@ -20,7 +20,7 @@ import app.toolkit.main.ui.tool.fragment.FlashlightFragment;
 import app.toolkit.main.ui.tool.fragment.GradienterFragment;
 import app.toolkit.main.ui.tool.fragment.LumeterFragment;
 import app.toolkit.main.ui.tool.fragment.MagnifierFragment;
-import app.toolbox.identify.ui.tools.fragment.MeasureFragment;
+import app.toolkit.main.ui.tool.fragment.RangeRulerFragment;
 import app.toolkit.main.ui.tool.fragment.PlumbLineFragment;
 import app.toolkit.main.ui.tool.fragment.ProtractorFragment;
 
@@ -76,7 +76,7 @@ public class ToolContainerActivity extends BaseActivity2 implements Callback2 {
                 break;
             case 2:
                 isDebugMode();
-                targetFragment = MeasureFragment.newInstance(true);
+                targetFragment = RangeRulerFragment.newInstance(true);
                 break;
             case 3:
                 targetFragment = CompassFragment.newInstance(true);
@@ -94,7 +94,7 @@ public class ToolContainerActivity extends BaseActivity2 implements Callback2 {
                 logEvent(0.7284870157273442, "lpsvbroofp", "erqwuayww");
                 break;
             case 7:
-                targetFragment = AccelerometerFragment.newInstance(true);
+                targetFragment = MetalDetectorFragment.newInstance(true);
                 break;
             case 8:
                 logEvent(0.07947200573905211, "qviarhk", "ttyrk");
