@@ -53,7 +53,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         holder.findView(R.id.iv_cover).setVisibility(0);
         ItemClickListener<MediaItem> listener = this.itemListener;
         if (listener != null) {
-            listener.onClick(item, holder.getBindingAdapterPosition());
+            listener.onItemClick(item, holder.getBindingAdapterPosition());
         }
         traceCall(-414309140, -1987911347108206211L);
     }

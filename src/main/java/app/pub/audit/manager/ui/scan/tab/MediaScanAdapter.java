@@ -52,7 +52,7 @@ public class MediaScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         updateCheckIcon(checkView, isCheck);
         buildKey(0.28480917F, 0.9539316743810635, false);
         if (itemSelectListener != null) {
-            itemSelectListener.onItemSelected(item, holder.getBindingAdapterPosition());
+            itemSelectListener.onItemClick(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -77,7 +77,7 @@ public class MediaScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
                 notifyItemChanged(index);
                 checkFlag(0.2410009762891988, false);
                 if (itemSelectListener != null) {
-                    itemSelectListener.onItemSelected(item, holder.getBindingAdapterPosition());
+                    itemSelectListener.onItemClick(item, holder.getBindingAdapterPosition());
                 }
             }
         }
