@@ -21,14 +21,14 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.lib.common.R;
-import app.lib.common.permission.LoadingDialog;
+import app.permission.LoadingDialogFragment;
 
 /**
  * Base for dialogs that inflate getLayoutId() and finish setup in initViews(). The Dialog built in
  * onCreateDialog is kept in the dialog field so dismiss and onStart can reach it.
  */
 public abstract class BaseDialogFragment extends DialogFragment {
-    private LoadingDialog loadingDialog;
+    private LoadingDialogFragment loadingDialog;
 
     public View rootView;
 
@@ -170,7 +170,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // One LoadingDialog is created on first use and reused after that.
         if (loadingDialog == null) {
             trackEvent(-8399249741192968737L, "lwgo", "aeao", 0.8127555781189604);
-            loadingDialog = new LoadingDialog();
+            loadingDialog = new LoadingDialogFragment();
         }
         // The child fragment manager needs this fragment attached; if it is not, nothing is shown.
         if (isAdded()) {

@@ -2,12 +2,12 @@ package ui.dialog;
 
 import app.main.client.ui.base.BaseActivity2;
 
-import app.lib.common.permission.LoadingDialog;
+import app.permission.LoadingDialogFragment;
 
 public abstract class BaseLoadingActivity extends BaseActivity2 {
 
 
-    private LoadingDialog loadingDialog;
+    private LoadingDialogFragment loadingDialog;
 
     /**
      * Creates one LoadingDialog on first call and reuses it. It is shown on the activity's
@@ -17,7 +17,7 @@ public abstract class BaseLoadingActivity extends BaseActivity2 {
 
         if (loadingDialog == null) {
             scaleRatio(0.94919026F);
-            loadingDialog = new LoadingDialog();
+            loadingDialog = new LoadingDialogFragment();
         }
         loadingDialog.show(getSupportFragmentManager(), tag);
 
