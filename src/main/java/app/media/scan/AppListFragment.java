@@ -164,7 +164,7 @@ public class AppListFragment extends PermissionFileFragment<AppItem> {
         if (isFragmentDestory()) return;
         dataHolder = null;
         if (adapter != null) {
-            adapter.ˆ(list);
+            adapter.setList(list);
         }
     }
 

@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AudioFragment extends MediaCursorFragment {
 
-    private MusicAdapter adapter;
+    private MusicFileAdapter adapter;
 
     public static AudioFragment newInstance() {
         Bundle args = new Bundle();
@@ -54,7 +54,7 @@ public class AudioFragment extends MediaCursorFragment {
                 getActivity().getContentResolver().delete(getContentUri(),
                         MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
     }
 
@@ -135,15 +135,15 @@ public class AudioFragment extends MediaCursorFragment {
                     // An empty result still shows one placeholder row carrying the message.
                     list.add(new MediaItem().noData("当前手机无音频文件"));
                 }
-                getAdapter().ˆ(list);
+                getAdapter().setList(list);
             }
         }
     }
 
     @Override
-    public MusicAdapter getAdapter() {
+    public MusicFileAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new MusicAdapter();
+            adapter = new MusicFileAdapter();
             adapter.setOnItemClickListener(this::onItemChecked);
         }
         return adapter;

@@ -17,8 +17,8 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
 
-import app.core.pub.audit.widget.PermissionNotice;
-import app.core.pub.audit.widget.PermissionTipView;
+import app.core.audit.base.widget.TipView;
+import app.core.audit.base.widget.TipItemView;
 import app.core.audit.base.widget.CheckAllView;
 import app.core.audit.base.widget.ToggleTextView;
 import app.model.media.BaseFileItem;
@@ -52,7 +52,7 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
     public final int requestCodeUnused1 = 18;
     public final int requestCodeUnused2 = 19;
 
-    private PermissionTipView permissionTipView;
+    private TipItemView permissionTipView;
     public CheckAllView checkAllTab;
     public RecyclerView recyclerView;
     public List<T> items;
@@ -167,7 +167,7 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (PermissionTipView) findViewById(R.id.view_permission_tip);
+        permissionTipView = (TipItemView) findViewById(R.id.view_permission_tip);
 
         checkAllTab = (CheckAllView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(isChecked -> selectAll(isChecked));
@@ -425,7 +425,7 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
                         public void onGranted() {
                             // The notice shown below during the system request is removed on
                             // either outcome.
-                            PermissionNotice.removeFrom(getActivity());
+                            TipView.removeFrom(getActivity());
 
                             showFileList();
 
@@ -433,9 +433,9 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
 
                         @Override
                         public void onDenied() {
-                            PermissionNotice.removeFrom(getActivity());
+                            TipView.removeFrom(getActivity());
 
-                            ToastHelper.show(getPermissionRationale());
+                            ToastHelper.showToast(getPermissionRationale());
                         }
                     })
                     .rationale((activity, request) -> {
@@ -443,7 +443,7 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
                         MMKV.defaultMMKV().encode(rationaleKey, 1);
                         request.again(true);
                     }).request();
-            PermissionNotice.show(getActivity(), "获取媒体内容权限",
+            TipView.show(getActivity(), "获取媒体内容权限",
                     "用于获取图片,音频,视频资源展示等");
         }
     }
@@ -504,7 +504,7 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
     private void refreshPermissionState() {
         checkAndShow();
         // Runs after checkAndShow, so the visibility of the list or tip is already decided.
-        onViewReady();
+        scheduleTaskCompletion();
     }
 
 }

@@ -61,7 +61,7 @@ public class VideoFragment extends MediaCursorFragment {
             selectedSize = SelectionState.getInstance().getAllSize();
             getAdapter().notifyDataSetChanged();
             updateOptimizeButton();
-            getCheckedState();
+            updateCheckAllState();
         }
     }
 
@@ -77,7 +77,7 @@ public class VideoFragment extends MediaCursorFragment {
                 // with the list.
                 headerCount -= 1;
             }
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
     }
 
@@ -130,8 +130,8 @@ public class VideoFragment extends MediaCursorFragment {
     public VideoFileAdapter getAdapter() {
         if (adapter == null) {
             adapter = new VideoFileAdapter();
-            adapter.setOnCheckedListener(this::onItemChecked);
-            adapter.setOnItemClick(((adapter, view, position) -> onItemClick(adapter, view, position)));
+            adapter.setOnItemClickListener(this::onItemChecked);
+            adapter.setOnItemClickListener(((adapter, view, position) -> onItemClick(adapter, view, position)));
         }
         return adapter;
     }
@@ -185,7 +185,7 @@ public class VideoFragment extends MediaCursorFragment {
                     list.add(new MediaItem().noData("当前手机无视频文件"));
                 }
                 headerCount = index;
-                getAdapter().ˆ(list);
+                getAdapter().setList(list);
 
             }
         }
@@ -197,7 +197,7 @@ public class VideoFragment extends MediaCursorFragment {
         // current totals are handed to SelectionState. The clicked adapter position, which counts
         // headers, is passed as "pos".
         if (!item.isIgnoreType()) {
-            SelectionState.getInstance().loadAll((ArrayList) adapter.ࠁ(), selectedSize, selectedCount);
+            SelectionState.getInstance().loadAll((ArrayList) adapter.getData(), selectedSize, selectedCount);
             startActivityForResult(new Intent(getActivity(), VideoScanActivity.class).putExtra("pos", position), 19);
         }
     }

@@ -194,14 +194,14 @@ public abstract class PhotoSelectBaseActivity extends BaseActivity2{
         // The dialog is built once and reused. Because it cannot be cancelled, the user has to
         // confirm or cancel explicitly.
         if (deleteDialog == null) {
-            deleteDialog = new ConfirmDialog(contextRef.get()) {
+            deleteDialog = new ConfirmDialog(activityRef.get()) {
                 @Override
                 public int getLayoutRes() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
-                public void updateMessage() {
+                public void onBindContent() {
                     messageView.setText(getDeleteMessage());
                 }
 
