@@ -21,9 +21,10 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.main.identify.ui.identify.dialog.tip.HandHelpDialog;
-import app.main.identify.ui.identify.dialog.tip.XRayTipDialog;
-import app.main.identify.ui.identify.dialog.loading.LoadingDialog;
+import identify.dialog2.IdentifyHandHelpDialog;
+import identify.dialog2.XRayDialog;
+import app.scan.body.BodyScanResultActivity;
+import scan.loading.dialog.BodyScanLoadingDialog;
 import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
 import app.main.client.ui.base.BaseActivity2;
@@ -63,9 +64,9 @@ public class ScanBodyActivity extends BaseActivity2 {
     private String bodyPart;
     private Runnable tipRunnable;
 
-    private LoadingDialog loadingDialog;
-    private HandHelpDialog handHelpDialog;
-    private XRayTipDialog xRayTipDialog;
+    private BodyScanLoadingDialog loadingDialog;
+    private IdentifyHandHelpDialog handHelpDialog;
+    private XRayDialog xRayTipDialog;
 
     /**
      * Runs after findViews(), so every view here is already bound. The one ConstraintSet built
@@ -224,7 +225,7 @@ public class ScanBodyActivity extends BaseActivity2 {
         }
         //初始化对话框
         if (loadingDialog == null){
-            loadingDialog = new LoadingDialog(getResources().getString(R.string.pub_identify_scan_loading_content));
+            loadingDialog = new BodyScanLoadingDialog(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
 
         // Skips showing once the fragment manager is destroyed or when the dialog is already
@@ -300,12 +301,12 @@ public class ScanBodyActivity extends BaseActivity2 {
     //显示拍摄提示
     private void showXRayTip() {
         if (xRayTipDialog == null) {
-            xRayTipDialog = new XRayTipDialog();
+            xRayTipDialog = new XRayDialog();
         }
 
         // The listener is set again on every call. Closing the X-ray tip always goes on to
         // showTipOnce.
-        xRayTipDialog.setCloseListener(new XRayTipDialog.CloseListener() {
+        xRayTipDialog.setCloseListener(new XRayDialog.CloseListener() {
             @Override
             public void close() {
                 showTipOnce();
@@ -319,7 +320,7 @@ public class ScanBodyActivity extends BaseActivity2 {
 
     private void showHandHelpDialog() {
         if (handHelpDialog == null) {
-            handHelpDialog = new HandHelpDialog();
+            handHelpDialog = new IdentifyHandHelpDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !handHelpDialog.isAdded()) {
