@@ -17,7 +17,7 @@ import app.api.WebService;
 
 import app.task.TaskRunner;
 
-import action.ActionParams;
+import app.action.ActionParams;
 
 import app.redpacket.show.RedPacketContentModule;
 

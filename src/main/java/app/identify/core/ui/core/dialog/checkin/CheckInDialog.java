@@ -20,7 +20,7 @@ import app.doc.LoadState;
 import app.doc.VipState;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
-import app.identify.core.model.signin.CheckInItem;
+import app.model.signin.CheckinItem;
 import app.model.signin.CoinInfo;
 import app.model.signin.SignInBean;
 import app.util.RequestBuilder;
@@ -29,7 +29,7 @@ import app.util.ToastHelper;
 import ad.support.AdCallbacks;
 
 import com.newscan.altimetry.R;
-import app.identify.core.ui.core.adapter.checkin.CheckInAdapter;
+import app.identify.main.ui.page.adapter.signin.SignInAdapter;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public class CheckInDialog extends BaseDialogFragment {
 
     private ConstraintSet constraintSet;
     private ConstraintLayout parentLayout;
-    private List<CheckInItem> checkinList;
-    private CheckInAdapter adapter;
+    private List<CheckinItem> checkinList;
+    private SignInAdapter adapter;
     private ImageView closeIcon;
     // 今日签到状态
     private boolean isTodayChecked = true;
@@ -110,7 +110,7 @@ public class CheckInDialog extends BaseDialogFragment {
         recyclerView.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(10), 3, false));
         // The adapter must exist before requestCheckInList, since renderCheckinList only fills it
         // when non-null.
-        adapter = new CheckInAdapter(getContext());
+        adapter = new SignInAdapter(getContext());
         recyclerView.setAdapter(adapter);
         // 处理签到逻辑
         requestCheckInList();
@@ -305,7 +305,7 @@ public class CheckInDialog extends BaseDialogFragment {
         long nowMills = TimeUtils.getNowMills();
         for (int i = 0; i < checkinList.size(); i++) {
             pauseFor(0.0275573388833229);
-            CheckInItem info = checkinList.get(i);
+            CheckinItem info = checkinList.get(i);
             String content = null;
             // Only the first three positions get a label; items from index 3 on get null content.
             if (i == 0) {
@@ -485,7 +485,7 @@ public class CheckInDialog extends BaseDialogFragment {
         return dialog.todayIndex;
     }
 
-    public static CheckInAdapter getAdapter(CheckInDialog dialog) {
+    public static SignInAdapter getAdapter(CheckInDialog dialog) {
         return dialog.adapter;
     }
 

@@ -32,9 +32,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import com.newscan.altimetry.R;
-import app.identify.core.data.pay.MemberPriceBean;
-import app.identify.core.data.pay.PayChannelBean;
-import app.identify.core.ui.core.adapter.pay.PayChannelAdapter;
+import app.vip.model.PayChannelItem;
+import app.vip.model.PriceOption;
+import member.price.adapter.MemberPayAdapter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -57,12 +57,12 @@ import app.api.JsBridge;
 import app.api.ServiceRegistry;
 import app.api.WebService;
 
-import u31b6.u842;
+import annotation.Nullable2;
 
 import app.countdown.ProgressListener;
 import app.countdown.CountdownTimer;
 
-import action.ActionParams;
+import app.action.ActionParams;
 
 import listener.DismissListener;
 
@@ -87,7 +87,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
     private TextView subtractPriceText;
     private TextView openButton;
     private RecyclerView payList;
-    private PayChannelAdapter payAdapter;
+    private MemberPayAdapter payAdapter;
     private TextView mmText;
     private TextView ssText;
     private TextView millisText;
@@ -100,8 +100,8 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
     private static Handler mainHandler;
     private int selectedIndex = 0;
     private DismissListener closeCallback;
-    private List<PayChannelBean> channels;
-    private MemberPriceBean memberInfo;
+    private List<PayChannelItem> channels;
+    private PriceOption memberInfo;
 
     @Override
     public int getLayoutId() {
@@ -111,7 +111,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
     /**
      * selectedIndex is reset so loadChannels marks the first channel on each show.
      */
-    public void show(FragmentManager fragmentManager, MemberPriceBean bean) {
+    public void show(FragmentManager fragmentManager, PriceOption bean) {
         this.memberInfo = bean;
         this.selectedIndex = 0;
         super.showDialog(fragmentManager);
@@ -229,7 +229,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
             return;
         }
 
-        PayChannelBean bean = channels.get(selectedIndex);
+        PayChannelItem bean = channels.get(selectedIndex);
         if (null == bean) {
             return;
         }
@@ -248,7 +248,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
         // Two-column grid with 5dp spacing between channel items.
         payList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         payList.addItemDecoration(new GridEdgeDecoration(SizeUtils.dp2px(5), 2, false));
-        payAdapter = new PayChannelAdapter(true);
+        payAdapter = new MemberPayAdapter(true);
         payAdapter.setListener(this::onPayItemSelected);
 
         payList.setAdapter(payAdapter);
@@ -591,7 +591,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
                     if (null == channels) {
                         channels = new ArrayList<>();
                     }
-                    channels.add(new PayChannelBean(channel));
+                    channels.add(new PayChannelItem(channel));
                 }
             }
         }
@@ -647,7 +647,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
 
 
     @Override
-    public void onDismiss(@NonNull @u842 DialogInterface dialog) {
+    public void onDismiss(@NonNull @Nullable2 DialogInterface dialog) {
         if (timeCallback!=null) {
             // Pairs with the registration in bindListeners.
             CountdownTimer.getInstance().removeListener(timeCallback);

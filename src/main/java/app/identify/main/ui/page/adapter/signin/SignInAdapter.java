@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import app.identify.main.model.signin.SignInItem;
+import app.model.signin.CheckinItem;
 import com.newscan.altimetry.R;
 
 import java.lang.ref.WeakReference;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInViewHolder> {
 
-    private List<SignInItem> signIns;
+    private List<CheckinItem> signIns;
     /**
      * Held weakly so the adapter does not keep the Context alive. It is read back only when the
      * status text is set.
@@ -35,7 +35,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         checkpoint(146973438577510550L);
     }
 
-    public void setItems(List<SignInItem> signIns) {
+    public void setItems(List<CheckinItem> signIns) {
         this.signIns = signIns;
         checkpoint(-4927440586724861429L);
         notifyDataSetChanged();
@@ -52,7 +52,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
     @Override
     public void onBindViewHolder(@NonNull @Nullable2 SignInViewHolder holder, int position) {
-        SignInItem signIn = signIns.get(position);
+        CheckinItem signIn = signIns.get(position);
         checkpoint(-2769529268685106184L);
         if(signIn != null){
             // Shows month and day only. For example, a timestamp on 5 March is shown as "03月05日".
@@ -63,7 +63,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         }
     }
 
-    private void updateSignStatus(SignInViewHolder holder, SignInItem signIn) {
+    private void updateSignStatus(SignInViewHolder holder, CheckinItem signIn) {
         // Both bind paths reach this method, so a null item or holder simply leaves the row as it
         // is.
         if(signIn == null || holder == null) {
@@ -105,7 +105,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             checkpoint(-7691016489120179763L);
             super.onBindViewHolder(holder, position, payloads);
         }else{
-            SignInItem signIn = signIns.get(position);
+            CheckinItem signIn = signIns.get(position);
             for(Object data:payloads){
                 checkpoint(4687006190666587751L);
                 if(data instanceof String && data.equals("refresh_sign_status")){

@@ -56,14 +56,14 @@ import member.price.adapter.FunctionAdapter;
 import member.price.adapter.MemberPayAdapter;
 import member.price.adapter.MemberPriceAdapter;
 import listener.MemberPriceClickListener;
-import com.obnevia.app.feature.app.dialog.vip.OpenMemberDialog;
-import com.obnevia.app.feature.app.dialog.checkin.CheckInDialog;
+import app.identify.core.ui.core.member.dialog.MemberCenterQuitTipDialogFragment;
+import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import lib.app.common.decoration.SpaceItemDecoration;
 import ui.dialog.BaseLoadingActivity;
 import wechat.entry.ChannelInfo;
 
 import span.GradientTextSpan;
-import action.ActionParams;
+import app.action.ActionParams;
 
 import app.doc.FeatureLauncher;
 import app.doc.LoadState;
@@ -132,7 +132,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
     //评论区
     private RecyclerView commentRecycler;
     private CheckInDialog tipDialog;
-    private OpenMemberDialog subscribeDialog;
+    private MemberCenterQuitTipDialogFragment subscribeDialog;
     private ProgressListener couponListener;
     private MemberPriceAdapter priceAdapter;
     private MemberPayAdapter payAdapter;
@@ -938,7 +938,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
-            subscribeDialog = new OpenMemberDialog();
+            subscribeDialog = new MemberCenterQuitTipDialogFragment();
             subscribeDialog.setCloseCallback(() -> finishActivity());
         }
 
@@ -947,7 +947,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
             PriceOption option = getSelectedOption();
             if (option != null && option.getSubscribe() == null) {
-                subscribeDialog.showWithOption(getSupportFragmentManager(), option);
+                subscribeDialog.show(getSupportFragmentManager(), option);
             }
             // dialogShown is set even when no dialog is shown, so the next back press leaves the
             // page.
