@@ -69,6 +69,12 @@ public class CheckinConfig {
     private int npWithdraw;
     @SerializedName("yuanbaoVideoType")
     public int yuanbaoVideoType;
+    @SerializedName("npYuanbaoTitle")
+    public String npYuanbaoTitle;
+    @SerializedName("quicklyCheckin")
+    public boolean quicklyCheckin;
+    @SerializedName("checkinAdEnabled")
+    public boolean checkinAdEnabled;
     /**
      * Zero means markCheckinStart() has not run, which turns off the elapsed-time subtraction. It
      * uses elapsedRealtime, so changes to the wall clock do not shift it.

@@ -43,18 +43,21 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
 
     public View[] dayViews;
 
-    public boolean pending = false;
+    public boolean pendingResume = false;
 
-    public Runnable timeoutTask;
+    public Runnable tickRunnable;
 
-    public int counter;
+    public int countdownSec;
 
-    public CountDownTimer countDownTimer;
+    public CountDownTimer countdownTimer;
 
     public final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /** 广告是否已展示（已登录时直接为 true） */
     public boolean adShown = false;
+
+    /** 页面已退到后台（onStop 之后），自动签到的倒计时在此期间不走 */
+    public boolean stopped = false;
 
     @Override
     public boolean hasCustomTransition() {
@@ -92,12 +95,12 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
      */
     private void applyConfig(CheckinConfig config) {
         if (config == null || !config.checkinOpen) {
-            closePage();
+            closeDialog();
             return;
         }
         if (config.checkinCoinList == null || config.checkinCoinList.size() != 7) {
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            closePage();
+            closeDialog();
             return;
         }
         checkinConfig = config;
@@ -111,7 +114,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
         }
 
         //数据上报
-        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        showSignResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //初始化 view
         setupDayViews();
@@ -133,7 +136,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdListenerAdapter(CheckInAdActivity.this)
         );
-        reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        showSignResult(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -185,18 +188,19 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
         } else {
             adShown = true;
         }
-        onFeedLoaded();
+        onViewReady();
     }
 
     /**
      * 子类补充：信息流处理完成后调用
      */
-    public abstract void onFeedLoaded();
+    public void onViewReady() {
+    }
 
     /**
      * 退出页面
      */
-    public void exitIfNeeded(boolean delay) {
+    public void onShowResult(boolean delay) {
         exitPage(delay);
     }
 
@@ -204,8 +208,8 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
         }
     }
 
@@ -213,7 +217,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
      * 完成页面
      */
     private void exitPage(boolean isReal) {
-        closePage();
+        closeDialog();
     }
 
     @Override
@@ -223,12 +227,24 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    @Override
+    public void onStop() {
+        stopped = true;
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         cancelPendingTimers();
         super.onDestroy();
     }
 
-    public void closePage() {
+    public void closeDialog() {
         SplashLaunchManager.getInstance().onStart();
         finish();
     }
@@ -236,7 +252,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
     /**
      * 上报统计
      */
-    public void reportStatistics(int coin, String push) {
+    public void showSignResult(int coin, String push) {
         QfqStatistics statistics = QfqStatistics
                 .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
@@ -260,7 +276,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
      * @param isGoBalance 决定附带的转发类型
      * @param shareTaskId 转发任务 id，为空时不附带转发参数
      */
-    public void requestCheckin(boolean isCheckin, boolean isGoBalance, String shareTaskId) {
+    public void openRewardPage(boolean isCheckin, boolean isGoBalance, String shareTaskId) {
         RequestBuilder builder = RequestBuilder.create(ServiceRegistry.getTimeService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(shareTaskId)) {
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), shareTaskId);
@@ -273,12 +289,12 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
             public void onSuccess(JSONObject result) {
                 if (result != null) {
                     int checkinNum = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    reportStatistics(checkinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    showSignResult(checkinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     // 子类补充：签到请求成功
                     onCheckinLoaded(isCheckin, result);
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    closePage();
+                    closeDialog();
                 }
             }
 
@@ -286,7 +302,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
             public void onFailure(int code, String error, JSONObject json) {
                 ToastHelper.showToast(TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
                 // 签到请求失败：直接关闭页面
-                closePage();
+                closeDialog();
             }
 
             @Override
@@ -294,6 +310,12 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
                 return JSONObject.class;
             }
         });
+    }
+
+    /**
+     * 子类补充：没有可展示的广告时调用
+     */
+    public void onNoAdAvailable() {
     }
 
     /**
@@ -309,9 +331,9 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
     /**
      * 签到按钮点击
      */
-    public void onDoubleCheckinClick() {
+    public void updateViews() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        requestCheckin(true, false, null);
+        openRewardPage(true, false, null);
     }
 
     /**

@@ -41,7 +41,7 @@ import ad.manager.AdLauncher;
 import app.reward.RewardConfig;
 import app.network.client.HttpRequest;
 import app.reward.main.popup.CountdownActivity;
-import ads.AdCallback;
+import app.adcallback.VideoPlayCallback;
 import ads4.AdReport;
 import ads4.AdRequestBuilder;
 import ads4.ValueUtils;
@@ -396,7 +396,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 播放全屏视频广告，看完后提交领取请求
      */
     private void requestAdAndCoins() {
-        AdLauncher.showFullScreenAd(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdCallback() {
+        AdLauncher.showFullScreenAd(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean rewarded, String data) {
                 if (rewarded) {
@@ -465,7 +465,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd(String title, String btnTxt, String placementId) {
         AdLauncher.showFullScreenAd(activityRef.get(), new AdRequestBuilder()
                 .setTitle(btnTxt)
-                .setEnabled(false), new AdCallback() {
+                .setEnabled(false), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean rewarded, String data) {
                 if (rewarded) {
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
         isRunning = false;
     }
 
-    public static void showCheckInAd(Activity activity) {
+    public static void showVideoAdFor(Activity activity) {
         AdHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -462,7 +462,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     @Override
-    public void bindDayReward(int index, int amount) {
+    public void setDayReward(int index, int amount) {
         View viewDay = dayViews[index - 1];
         TextView tvDayTitle = viewDay.findViewById(R.id.tv_day_title);
         ImageView ivBg = viewDay.findViewById(R.id.iv_day_bg);
@@ -545,7 +545,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     @Override
-    public void initViews() {
+    public void onRewardShown() {
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
         startBroadcastTicker();
@@ -553,7 +553,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     @Override
-    public void onDataLoaded(boolean success, JSONObject data) {
+    public void onCheckinLoaded(boolean success, JSONObject data) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int adGold = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
