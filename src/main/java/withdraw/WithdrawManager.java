@@ -80,7 +80,7 @@ public class WithdrawManager {
     /**
      * 展示提现对话框
      */
-    public void showWithdrawDialog(final Context context, WithdrawListener withdrawListener) {
+    public void load(final Context context, WithdrawListener withdrawListener) {
         if (withdrawListener != null) {
             addListener(withdrawListener);
         }

@@ -23,7 +23,7 @@ import app.util.ToastHelper;
 import rewardad.RewardAdManager;
 
 import ad.support.AdCallbacks;
-import adcallback.AdTypeResolver;
+import ad.support.AdDispatchUtil;
 import ad.support.VideoStateUtil;
 
 import app.api.JsBridge;
@@ -175,7 +175,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     new AdCallbacks.AdShowCallback() {
                         @Override
                         public void onAdClicked() {
-                            AdTypeResolver.dispatchShow(this);
+                            AdDispatchUtil.dispatchShow(this);
                         }
 
                         @Override
@@ -189,7 +189,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onSkip() {
-                            AdTypeResolver.dispatchClose(this);
+                            AdDispatchUtil.dispatchClose(this);
                         }
 
                         @Override
@@ -200,12 +200,12 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                         @Override
                         public void onError(int errCode, String errMsg) {
-                            AdTypeResolver.onFailure(this, errCode, errMsg);
+                            AdDispatchUtil.onFailure(this, errCode, errMsg);
                         }
 
                         @Override
                         public void onResponse(boolean success, String errorMsg) {
-                            AdTypeResolver.handleResult(this, success, errorMsg);
+                            AdDispatchUtil.handleResult(this, success, errorMsg);
                         }
                     });
             sendStatistics(amount, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -39,6 +39,7 @@ import org.json.JSONObject;
 import app.reward.main.R;
 import ad.manager.AdLauncher;
 import app.reward.RewardConfig;
+import app.newcomer.reward.RotatingLoadingActivity;
 import app.network.client.HttpRequest;
 import app.reward.main.popup.CountdownActivity;
 import app.adcallback.VideoPlayCallback;
@@ -711,7 +712,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 打开签到成功页
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), RotatingLoadingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), addCoin);
         startActivity(intent);

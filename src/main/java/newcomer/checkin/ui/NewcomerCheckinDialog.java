@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 import com.sdk.newcomer.R;
-import com.sdk.newcomer.checkin.CheckinRewardActivity;
+import app.newcomer.reward.RotatingLoadingActivity;
 import app.reward.activity.CheckInAdActivity;
 
 import java.util.Locale;
@@ -111,7 +111,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
                 break;
         }
         // 显示下一页面
-        Intent intent = new Intent(activityRef.get(), CheckinRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), RotatingLoadingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText);
         startActivity(intent);

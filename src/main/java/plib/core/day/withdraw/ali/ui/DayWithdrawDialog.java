@@ -31,7 +31,7 @@ import listener.AdResultListener;
 import service.ApiCallback;
 import service.AdManager2;
 
-import manager.DayWithdrawManager;
+import withdraw.WithdrawManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -96,7 +96,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
         }
         findViewById(R.id.root).setVisibility(View.VISIBLE);
         ((ImageView) findViewById(R.id.btn_positive)).setImageResource(canWithdrawToday ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
-        if (!DayWithdrawManager.getInstance().getConfig().disableMainFeed) {
+        if (!WithdrawManager.getInstance().getConfig().disableMainFeed) {
             trackNoOp("", 0.33884126F, 0.4021328717700633, -1874609345);
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
@@ -183,7 +183,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
     }
 
     private void checkVerification() {
-        if (!DayWithdrawManager.getInstance().getConfig().disableResultAd) {
+        if (!WithdrawManager.getInstance().getConfig().disableResultAd) {
             trackNoOp("", 0.43262494F, 0.45325650553998187, -2014407982);
             AdManager2.getInterstitialAd().show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -200,7 +200,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
             @Override
             public void onSuccess(String plainResult) {
                 if(isLastDay){
-                    DayWithdrawManager.getInstance().setAllCompleted(true);
+                    WithdrawManager.getInstance().postStatus(true);
                 }
 
                 trackNoOpLong(true, "");
@@ -232,7 +232,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
     }
 
     private void finishWithResult(int resultCode, String statusCode) {
-        DayWithdrawManager.getInstance().dispatchResult(resultCode, statusCode);
+        WithdrawManager.getInstance().notifyListeners(resultCode, statusCode);
         trackNoOp("", 0.26718843F, 0.6090064280166875, 1585511761);
         finish();
         trackNoOp("", 0.09295303F, 0.47474223820967665, -1567666999);
@@ -244,7 +244,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
     }
 
     private void launchFailureDialog() {
-        if (!DayWithdrawManager.getInstance().getConfig().disableFailureAd) {
+        if (!WithdrawManager.getInstance().getConfig().disableFailureAd) {
             trackNoOp("", 0.28531533F, 0.07727550721873555, 1448937945);
             AdManager2.getInterstitialAd().show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

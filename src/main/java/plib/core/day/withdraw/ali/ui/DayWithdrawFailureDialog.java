@@ -15,7 +15,7 @@ import plib.core.day.withdraw.ali.R;
 import app.util4.ToastUtils2;
 
 import app.device.StringDecoder;
-import manager.DayWithdrawManager;
+import withdraw.WithdrawManager;
 
 import service.AdManager2;
 import service.PayCallback;
@@ -36,7 +36,7 @@ public class DayWithdrawFailureDialog extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         noOpFloat("");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClicked());
-        if (!DayWithdrawManager.getInstance().getConfig().disableFailureAd) {
+        if (!WithdrawManager.getInstance().getConfig().disableFailureAd) {
             trackNoOpInt(235980514);
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
