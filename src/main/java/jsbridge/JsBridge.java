@@ -37,11 +37,11 @@ import ad.callback2.CallbackRegistry;
 
 import app.hostutil.ActivityHost;
 
-import sdk.ads.core.base.webview.BrowserActivity;
+import app.webview.BrowserActivity;
 import app.webview.PageAdActivity;
 import app.webview.WebViewActivity2;
 import ad.model.PackageCallbackInfo;
-import sdk.ads.core.base.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
 
 public class JsBridge {

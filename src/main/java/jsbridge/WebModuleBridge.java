@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.home.core.HomeActivity;
+import app.main.home.HomeActivity;
 import web.WebPageActivity;
 
 import app.device.StringDecoder;
@@ -19,7 +19,7 @@ import app.ads3.AdManager2;
 
 import app.util7.ActivityHelper;
 
-import lib.web.ui.page.fragment.base.WebPageFragment;
+import app.sdk.core.module.ui.web.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -123,8 +123,8 @@ public class WebModuleBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     recordVisit();
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
-                        ((WebPageFragment) fragment).loadPageConfigAndUrl(url,ext);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).loadPageConfigAndUrl(url,ext);
                         return; // 成功則結束流程
                     }
                 }

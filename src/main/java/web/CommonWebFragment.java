@@ -23,11 +23,11 @@ import app.util7.RemoteConfigChecker;
 import jsbridge.WebModuleBridge;
 
 import ad.popup.RefreshWebView;
-import lib.web.core.ui.fragment.base.BaseWebFragment;
+import app.sdk.core.module.ui.web.WebViewFragment;
 import app.ad.model.PageConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends WebViewFragment {
   private static final String TAG = CommonWebFragment.class.getSimpleName();
 
   public boolean visible;

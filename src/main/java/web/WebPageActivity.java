@@ -18,9 +18,9 @@ import app.util7.RemoteConfigChecker;
 
 import jsbridge.WebModuleBridge;
 
-import lib.web.core.ui.activity.WebViewActivity;
+import app.webview.BrowserActivity;
 
-public class WebPageActivity extends WebViewActivity {
+public class WebPageActivity extends BrowserActivity {
 
   private KeyboardResizeHelper webHelper;
 

@@ -50,7 +50,7 @@ import app.util.MetaDataReader;
 
 import callback.ResultCallback;
 
-import advert.ControllerListener;
+import bridge.ControllerListener;
 
 import app.device.StringDecoder;
 import update.UpdateManager;

@@ -29,14 +29,14 @@ import app.device.StringDecoder;
 import app.util4.DisplayUtils;
 import app.util4.LocalizedStrings;
 
-import helper.AdHelper;
+import app.helper.AdHelper;
 import app.ads3.SensorsHelper;
 
 import core.ContextHolder;
 
 import app.webview.BrowserActivity;
 import ads.base.FixedOrientationActivity;
-import com.app.sdk.module.ad.AdRequest;
+import app.ad.model.AdRequest;
 import com.newscan.altimetry.R;
 
 public class RiskWarningActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
@@ -263,7 +263,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             AdRequest request = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(w,0)
-                    .userId(AdHelper.getAdId()).build();
+                    .userId(AdHelper.getUserId()).build();
             SplashAd2 ad = AdManager2.getInstance().loadSplashAd(request, this);
             if (ad != null){
                 ad.loadSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAd2.SplashListener() {
@@ -310,6 +310,6 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     private void onFeedbackClick(View view) {
         String url = LocalizedStrings.getSeptenaryKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdHelper.requestAd(0, url, title,this);
+        app.ads3.AdManager2.requestAd(0, url, title,this);
     }
 }

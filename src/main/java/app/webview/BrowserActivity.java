@@ -55,8 +55,6 @@ import app.util4.RequestParamsBuilder;
 
 import app.ads4.AdManager2;
 
-import app.display.ScreenUtils;
-
 import app.hostutil.ActivityHost;
 
 import ad.callback2.CallbackHelper;
@@ -65,7 +63,7 @@ import ad.callback2.CallbackRegistry;
 
 import AdEventBus.WebHost;
 
-import ad.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 import ad.jsbridge.JsBridge2;
 
 import app.jsbridge.RequestParams;
@@ -79,7 +77,7 @@ import app.gif.LoadingDrawable;
 import ads.base.FixedOrientationActivity;
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
-import ad.popup.BrowserWebView;
+import ad.popup.SwipeRefreshWebView;
 import app.webview2.WebViewBridge;
 import ad.model.PackageCallbackInfo;
 import ad.model.AdDetailInfo;
@@ -114,7 +112,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     private boolean closing = false;
     private Context context;
 
-    private BrowserWebView          webView;
+    private SwipeRefreshWebView     webView;
     private SwipeRefreshLayout      swipeRefreshLayout;
     private ImageView               backButton, closeButton, refreshButton, loadingIcon;
     private TextView                titleView;
@@ -464,6 +462,10 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         closePage();
     }
 
+    public void onExit() {
+        closePage();
+    }
+
     public static String setReferer(BrowserActivity instance, String msg) {
         instance.referer = msg;
         return msg;
@@ -622,7 +624,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     }
 
-    public static BrowserWebView webViewOf(BrowserActivity instance) {
+    public static SwipeRefreshWebView webViewOf(BrowserActivity instance) {
         return instance.webView;
     }
 
@@ -731,9 +733,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                         if (config.getStatusbar().isPenetrable()) {
                             StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = ScreenUtils.isFullScreen(this)
-                                    ? ScreenUtils.getNavBarHeight(this) :
-                                    ScreenUtils.getStatusBarHeight(this);
+                            params.topMargin = app.ads3.AdManager2.isFullScreen(this)
+                                    ? app.ads3.AdManager2.getNavBarHeight(this) :
+                                    app.ads3.AdManager2.getStatusBarHeight(this);
 
                             toolbarLayout.setLayoutParams(params);
                         } else {
@@ -858,7 +860,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     }
 
     @Override
-    public void onJsEvent() {
+    public void onReady() {
         CallbackHelper.sendEvent(webView);
     }
 
@@ -936,7 +938,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                         @Override
                         public void run() {
                             JsBridge2 manager = BrowserActivity.getAdManager(BrowserActivity.this);
-                            AdExtras.AdConfig adConfig = extras.adConfig;
+                            AdExtras.AdConfig2 adConfig = extras.adConfig;
                             manager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, extras.adConfig.time * 1000);
@@ -978,7 +980,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         return webView;
     }
 
-    public void addRequestHandler(RequestHandler handler) {
+    public void setNavigator(RequestHandler handler) {
         if (!requestHandlers.contains(handler)) {
             requestHandlers.add(handler);
         }

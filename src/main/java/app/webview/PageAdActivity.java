@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import ads.base.FixedOrientationActivity;
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
-import app.ads.RewardApi.SplashAd2;
-import app.util4.AdInfoUtil.AdDispatcher;
-import app.util4.AdInfoUtil.DisplayUtils;
+import app.ads.SplashAd2;
+import app.util4.AdDispatcher;
+import app.util4.DisplayUtils;
 import app.device.StringDecoder;
 import app.R;
 

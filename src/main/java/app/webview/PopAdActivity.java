@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
-import app.ads.RewardApi.SplashAd2;
-import app.util4.AdInfoUtil.AdDispatcher;
-import app.util4.AdInfoUtil.ChannelSdkFactory;
-import app.util4.AdInfoUtil.DisplayUtils;
-import app.util4.AdInfoUtil.StringUtils2;
+import app.ads.SplashAd2;
+import app.util4.AdDispatcher;
+import ads.AdManager2;
+import app.util4.DisplayUtils;
+import app.util4.StringUtils2;
 import app.device.StringDecoder;
 import app.R;
 
@@ -221,7 +221,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     // 展示广告
     public void showAd(RelativeLayout adContainer) {
-        adDisplay = ChannelSdkFactory.createAdapter(adInfo, adRequest, this);
+        adDisplay = AdManager2.getInstance().loadSplashAd(adRequest, this);
         if (null == adDisplay) {
             finish();
             return;

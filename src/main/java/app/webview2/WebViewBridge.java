@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import app.device.StringDecoder;
-import ad.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 
 import ad.model.AppDownloadInfo;
 

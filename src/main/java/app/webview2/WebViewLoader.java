@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.device.StringDecoder;
-import ad.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 
 import ad.model.AppDownloadInfo;
 

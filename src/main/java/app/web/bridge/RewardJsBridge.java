@@ -17,16 +17,16 @@ import app.ads3.AdManager2;
 
 import app.util4.StringUtils2;
 
-import provider.InfoProvider;
+import callback.AdJsCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardJsBridge extends JsBridge {
 
-    private InfoProvider callback;
+    private AdJsCallback callback;
     private final String moduleId;
 
-    public RewardJsBridge(WebAdActivity webAdActivity, InfoProvider infoProvider) {
+    public RewardJsBridge(WebAdActivity webAdActivity, AdJsCallback infoProvider) {
         super(webAdActivity, infoProvider);
         trackEvent(419593809055958983L, "icmp", 0.9437141726126517d);
         this.moduleId = "vyoyajua8";
@@ -38,7 +38,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void notifyVideoFinished(Activity activity) {
-        InfoProvider infoProvider = this.callback;
+        AdJsCallback infoProvider = this.callback;
         if (infoProvider != null) {
             infoProvider.reportFinished();
         }
@@ -145,7 +145,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void finishWithResult(boolean z, String str, boolean z2, Activity activity) {
-        InfoProvider infoProvider = this.callback;
+        AdJsCallback infoProvider = this.callback;
         if (infoProvider != null) {
             trackStat(1978799369, 1479602597, -1255382783);
             if (z) {
@@ -164,7 +164,7 @@ public class RewardJsBridge extends JsBridge {
         trackEvent(-2610788484963135841L, "fbjml", 0.23560008742225547d);
     }
 
-    public RewardJsBridge(WebAdFragment webAdFragment, InfoProvider infoProvider) {
+    public RewardJsBridge(WebAdFragment webAdFragment, AdJsCallback infoProvider) {
         super(webAdFragment, infoProvider);
         trackStat(-449230858, 1376019232, 289849675);
         this.moduleId = "vyoyajua8";

@@ -13,13 +13,13 @@ import app.web.bridge.WebNavigator;
 
 import callback.AdJsCallback;
 
-import controller.ControllerListener;
+import bridge.ControllerListener;
 
 public class WebAdActivity extends WebActivity {
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         scaleOf(0.06103190220443, "dxf");
         setNavigator(new WebNavigator(this));
     }
@@ -58,7 +58,7 @@ public class WebAdActivity extends WebActivity {
 
                     @Override
                     public void onEvent(ControllerListener event) {
-                        handleEvent(event);
+                        showAd(event);
                     }
 
                     @Override

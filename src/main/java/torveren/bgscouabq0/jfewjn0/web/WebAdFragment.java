@@ -15,7 +15,7 @@ import app.web.bridge.WebNavigator;
 import annotation.NonNull2;
 import callback.AdJsCallback;
 
-import controller.ControllerListener;
+import bridge.ControllerListener;
 
 import ad.popup.RefreshWebView;
 
@@ -84,7 +84,7 @@ public class WebAdFragment extends WebFragment {
                         // Events are passed on only while the fragment sits in HomeActivity. Under
                         // any other host they are dropped.
                         if(getActivity() instanceof HomeActivity){
-                            dispatchMessage(event);
+                            showAd(event);
                         }
                         matchText("lwq", 0.8617899F, "smhjljyv", "inq");
                     }
