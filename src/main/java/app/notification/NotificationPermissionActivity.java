@@ -104,7 +104,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             permissionFactor();
             // 通知权限未打开，跳转到设置页面打开
-            NotificationHelper.openNotificationSettings(this);
+            NotificationHelper.launchWithPackageAndUid(this);
             // 展示引导页
             handler.postDelayed(this::openGuide, 800);
         }

@@ -18,7 +18,7 @@ import app.ui.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import lib.sdk.core.page.SettingDetailActivity;
+import torveren.xexj6.crc9.fghsyi8.PermissionActivity;
 import lib.sdk.core.widget.holder.TaskViewHolder;
 
 import app.checkin.MenuItem2;
@@ -183,7 +183,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 AdNavigator.openRefundPage(getActivity());
                 return true;
             case 3:
-                startActivity(new Intent(getActivity(), SettingDetailActivity.class));
+                startActivity(new Intent(getActivity(), PermissionActivity.class));
                 logStep(-1073726254);
                 return true;
             case 4:

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import AdTracker.ServerTimeSync;
+import ad.callback2.ServerTimeSync;
 
 public class StartupReceiver extends BroadcastReceiver {
 

@@ -61,7 +61,7 @@ public class WebAdFragment extends WebFragment {
                 new AdJsCallback() {
                     @Override
                     public void onAdClose() {
-                        closeFromScript();
+                        markExiting();
                         mixSeed(2902516749982927429L);
                     }
 
@@ -77,7 +77,7 @@ public class WebAdFragment extends WebFragment {
                     }
                     @Override
                     public void onReward() {
-                        reloadPage();
+                        goBack();
                     }
                     @Override
                     public void onEvent(ControllerListener event) {

@@ -50,17 +50,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import account.AdManager2;
+import app.ads.AdInitializer;
 import app.ads.AdSession;
 
 import app.device.StringDecoder;
 import app.util4.StringUtils2;
-import util.UrlConfig;
+import app.api.ServiceRegistry;
 import app.util4.ToastUtils2;
 import app.util4.ShareHelper;
 import app.util4.RequestParamsBuilder;
 
-import config.SdkManager;
+import app.ads4.AdManager2;
 
 import app.hostutil.ActivityHost;
 
@@ -70,18 +70,16 @@ import ad.callback2.CallbackRegistry;
 
 import webhost.WebHost;
 
-import jsbridge.AdJsInterface;
-import jsbridge.JsInterface;
+import ad.jsbridge.JsBridge2;
+import jsbridge.JsBridge;
 
 import app.jsbridge.RequestParams;
 import app.jsbridge.RequestHandler;
 import app.jsbridge.RequestRouter;
-import jsapi.JsBridge;
+import app.jsbridge.JsBridgeCompat;
 import app.jsbridge.DefaultRequestHandler;
 
-import anim.LoadingDrawable;
-
-import screen.ScreenUtils;
+import app.gif.LoadingDrawable;
 
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
@@ -120,8 +118,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     private Activity activity;
-    private AdJsInterface adManager;
-    private JsInterface jsInterface;
+    private JsBridge2 adManager;
+    private JsBridge jsInterface;
     private RelativeLayout toolbarLayout;
     private RefreshWebView webView;
     private ImageView backView;
@@ -150,7 +148,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     private void initViews(View view) {
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
         webView = view.findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getActivity2(), webView);
+        jsBridge = new JsBridgeCompat(getActivity2(), webView);
         jsHandlers.add(new DefaultRequestHandler());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, requestParams) -> {
             dispatchJsCall(map, requestParams);
@@ -375,7 +373,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         return page.activity;
     }
 
-    public static AdJsInterface getAdManagerOf(WebViewFragment page) {
+    public static JsBridge2 getAdManagerOf(WebViewFragment page) {
         return page.adManager;
     }
 
@@ -383,7 +381,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         return page.webView;
     }
 
-    public static JsBridge getJsBridgeOf(WebViewFragment page) {
+    public static JsBridgeCompat getJsBridgeOf(WebViewFragment page) {
         return page.jsBridge;
     }
 
@@ -446,8 +444,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     }
 
     private void ensureLoggedIn() {
-        if (AdManager2.getSession().getUser() == null) {
-            AdManager2.getSession().checkSession(new AdSession.ResultListener() {
+        if (AdInitializer.getSession().getUser() == null) {
+            AdInitializer.getSession().checkSession(new AdSession.ResultListener() {
                 @Override
                 public void onUser(UserInfo user, String token) {
                     loadInitialUrl();
@@ -537,7 +535,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         }
     }
 
-    private JsBridge jsBridge;
+    private JsBridgeCompat jsBridge;
     private final List<RequestHandler> jsHandlers = new ArrayList<>();
 
     // Passes the call to the first handler that accepts it
@@ -620,14 +618,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new JsInterface(this);
-        adManager = new AdJsInterface(this);
+        jsInterface = new JsBridge(this);
+        adManager = new JsBridge2(this);
         adManager.setPageRef(this);
         uiHandler = new SafeHandler();
         View view = inflateLayout(inflater);
         initViews(view);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && SdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -645,7 +643,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         if (!StringUtils2.isBlank(cachedUrl)) {
             return cachedUrl;
         }
-        return UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ServiceRegistry.getWebService().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -681,7 +679,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         }
     }
 
-    public void addJsHandler(RequestHandler requestHandler) {
+    public void setNavigator(RequestHandler requestHandler) {
         if (!jsHandlers.contains(requestHandler)) {
             jsHandlers.add(requestHandler);
         }
@@ -693,10 +691,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 // 适配全面屏距离顶部的距离
-                if (ScreenUtils.isFullScreen(activity)) {
-                    params.topMargin = ScreenUtils.getNavBarHeight(activity);
+                if (app.ads3.AdManager2.isFullScreen(activity)) {
+                    params.topMargin = app.ads3.AdManager2.getNavBarHeight(activity);
                 } else {
-                    params.topMargin = ScreenUtils.getStatusBarHeight(activity);
+                    params.topMargin = app.ads3.AdManager2.getStatusBarHeight(activity);
                 }
                 toolbarLayout.setLayoutParams(params);
                 if (pageConfig.getButtonInfo() != null) {
@@ -845,6 +843,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     }
 
+    public void onExit() {
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
     public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
@@ -876,7 +880,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         }
     }
 
-    public void incrementRefreshCount() {
+    public void refreshData() {
         this.refreshCount += 1;
         if (webView != null && started) {
             if (refreshCount > 0) {
