@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.MayBeNull;
+import annotation.Nullable2;
 import annotation.NonNull2;
 import app.ui.base.BaseFragment;
 import app.toolkit.main.R;
@@ -23,9 +23,7 @@ import app.measure.tool.feature.common.dialog.ToolInstructionsDialog;
 
 import app.web.util.Callback2;
 
-import microphone.MicrophonePermissionCallback;
-
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.media.util.DisplayUtils;
 
@@ -145,7 +143,7 @@ public abstract class BaseToolFragment extends BaseFragment {
 	 * The dialog instance is reused. Each call replaces its callback, so only the latest caller is
 	 * notified.
 	 */
-	public void showDetail(MicrophonePermissionCallback callback) {
+	public void showDetail(PermissionCallback callback) {
 		if (detailFragment == null) {
 			detailFragment = new MicrophonePermissionDialog();
 		}
@@ -190,13 +188,13 @@ public abstract class BaseToolFragment extends BaseFragment {
 
 	@Override
 	public @Nullable
-	@MayBeNull
+	@Nullable2
 	View onCreateView(
 			@NonNull @NonNull2 LayoutInflater inflater,
 			@Nullable
-			@MayBeNull ViewGroup container,
+			@Nullable2 ViewGroup container,
 			@Nullable
-			@MayBeNull Bundle savedInstanceState
+			@Nullable2 Bundle savedInstanceState
 	) {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		// The background is set only when the base class produced a view.
