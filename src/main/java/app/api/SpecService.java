@@ -4,11 +4,13 @@ import org.json.JSONObject;
 
 public interface SpecService extends NamedService {
 
-    void fetchConfigById(int callbackId, StringResponseCallback method);
+    void fetchConfigById(int callbackId, ConfigResponseCallback method);
+
+    void loadConfig();
 
     void fetchRemote(ConfigCallback callback);
 
-    interface StringResponseCallback {
+    interface ConfigResponseCallback {
         void onResponse(String result);
     }
 
@@ -21,7 +23,5 @@ public interface SpecService extends NamedService {
 
     void setListener(ConfigCallback callback);
 
-    void fetchConfig(String key, StringResponseCallback callBack);
-
-    void loadConfig();
+    void fetchConfigFor(String key, ConfigResponseCallback callBack);
 }

@@ -40,7 +40,7 @@ import app.event.EventMessage;
 import app.util.RequestBuilder;
 import ui.decoration.GridEdgeDecoration;
 import org.greenrobot.eventbus.Subscribe;
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import java.util.List;
 
@@ -102,8 +102,8 @@ public class AiIdentifyFragment extends BaseFragment {
         }
 
         // 注册 EventBus
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!EventBusHelper.getInstance().isRegistered(this)) {
+            EventBusHelper.getInstance().register(this);
         }
 
         initViews();
@@ -364,8 +364,8 @@ public class AiIdentifyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // 取消 EventBus 注册
-        if (EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().unregister(this);
+        if (EventBusHelper.getInstance().isRegistered(this)) {
+            EventBusHelper.getInstance().unregister(this);
         }
         super.onDestroy();
     }

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import torveren.bgscouabq0.jfewjn0.web.WebAdActivity;
-import app.splash.SplashConfig;
+import app.core.splash.model.SplashParam;
 
 import eventbus.EventBusHelper;
 
@@ -171,7 +171,7 @@ public class AppApplication extends BaseApplication {
         if (payTestType != -1) {
             // On this path, fetchConfig runs only inside onResponse. If no response arrives, the
             // config is not fetched at all.
-            ServiceRegistry.getSpecService().fetchConfigById(payTestType, new SpecService.StringResponseCallback() {
+            ServiceRegistry.getInstance().requestConfig(payTestType, new SpecService.ConfigResponseCallback() {
                 @Override
                 public void onResponse(String result) {
                     // Drop the cached config and its stored copy before fetching again.
@@ -211,12 +211,12 @@ public class AppApplication extends BaseApplication {
 
 
     @Override
-    public SplashConfig getSplashConfig() {
+    public SplashParam getSplashConfig() {
         // The base class may return null, in which case a new SplashParam is made. Either way the
         // flag is set to true.
-        SplashConfig splashParam = super.getSplashConfig();
+        SplashParam splashParam = super.getSplashConfig();
         if (splashParam == null) {
-            splashParam = new SplashConfig();
+            splashParam = new SplashParam();
         }
         splashParam.setOriginalLogicLoadSplash(true);
         return splashParam;

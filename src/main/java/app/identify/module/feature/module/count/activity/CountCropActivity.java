@@ -49,8 +49,8 @@ import app.media.util.KeyValueStore;
 
 import app.vision.parse.CountObjectParser;
 
-import callback.SimpleCallback;
-import callback.OcrCallback;
+import app.callback.SimpleCallback;
+import app.callback.OcrCallback;
 
 import app.event.EventMessage;
 
@@ -241,7 +241,7 @@ public class CountCropActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(countUrl)) {
-            CountApiClient.getInstance().countRecognize(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountResultBean>() {
+            CountApiClient.getInstance().requestCount(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountResultBean>() {
 
                 @Override
                 public void onResult(CountResultBean result) {
@@ -269,7 +269,7 @@ public class CountCropActivity extends BaseLoadingActivity {
         // After a sample run, the flag under that type's sample key is cleared and the sample view
         // is told to close.
         if (isSample) {
-            String sampleKey = CountApiClient.getInstance().getSampleKey(countTypeId);
+            String sampleKey = CountApiClient.getInstance().getSampleName(countTypeId);
             if (!StringUtils.isEmpty(sampleKey)) {
                 MMKV.defaultMMKV().encode(sampleKey, false);
             }

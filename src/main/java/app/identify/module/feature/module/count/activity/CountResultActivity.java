@@ -53,8 +53,8 @@ import app.media.util.KeyValueStore;
 
 import app.vision.parse.CountObjectParser;
 
-import callback.SimpleCallback;
-import callback.OcrCallback;
+import app.callback.SimpleCallback;
+import app.callback.OcrCallback;
 
 import config.CountTypeConfig;
 
@@ -65,7 +65,7 @@ import app.dialog2.AdDialogBuilder;
 
 import app.event.EventMessage;
 
-import bus.EventBusHelper;
+import eventbus.EventBusHelper;
 
 import app.error.IdentifyException;
 
@@ -400,7 +400,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(url)) {
-            CountApiClient.getInstance().sendCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountResult>() {
+            CountApiClient.getInstance().requestCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountResult>() {
                 @Override
                 public void onResult(CountResult countResult) {
                     showAd("historyCount_interaction");
