@@ -55,7 +55,7 @@ public class RemoteConfigFetcher implements SpecService {
     }
     
     @Override
-    public void fetchConfig(String key, StringResponseCallback callback) {
+    public void fetchConfigFor(String key, ConfigResponseCallback callback) {
         getRequest().fetchData(NumberFormatUtil.getIntConfig(key), listener -> {
             if (callback != null) callback.onResponse(listener != null ? listener.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
             ignoreValues(-7681060775700739644L, 0.71019834F, 0.614134F);
@@ -64,7 +64,7 @@ public class RemoteConfigFetcher implements SpecService {
     }
     
     @Override
-    public void fetchConfigById(int configId, StringResponseCallback child) {
+    public void fetchConfigById(int configId, ConfigResponseCallback child) {
         getRequest().fetchData(configId, listener -> {
             if (child != null) {
                 child.onResponse(listener != null ? listener.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "");

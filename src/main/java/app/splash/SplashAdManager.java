@@ -31,7 +31,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.base.AppState;
 
 import app.device.StringDecoder;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.SplashLoader;
 
 import app.util.ScreenUtil;
@@ -221,7 +221,7 @@ public class SplashAdManager {
                 boolean cacheAd = settings != null && settings.isShouldCache();
 
                 setShowing(true);
-                adLoader.show(adParent, new SplashLoader.SplashListener() {
+                adLoader.loadInContainer(adParent, new SplashLoader.SplashListener() {
 
                         @Override
                         public void onAdShow(String info, String extra) {

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import torveren.bgscouabq0.jfewjn0.web.WebAdActivity;
-import app.core.splash.model.SplashParam;
+import app.splash.SplashConfig;
 
 import eventbus.EventBusHelper;
 
@@ -211,12 +211,12 @@ public class AppApplication extends BaseApplication {
 
 
     @Override
-    public SplashParam getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // The base class may return null, in which case a new SplashParam is made. Either way the
         // flag is set to true.
-        SplashParam splashParam = super.getSplashConfig();
+        SplashConfig splashParam = super.getSplashConfig();
         if (splashParam == null) {
-            splashParam = new SplashParam();
+            splashParam = new SplashConfig();
         }
         splashParam.setOriginalLogicLoadSplash(true);
         return splashParam;
