@@ -4,7 +4,7 @@ public interface ConfigService extends NamedService {
 
     boolean isEnabled();
 
-    boolean isTestMode();
+    boolean isAdEnabled();
 
     boolean isNetworkAvailable();
 

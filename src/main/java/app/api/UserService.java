@@ -3,8 +3,9 @@ package app.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.model.InfoProvider;
+import app.checkin.UserInfo;
 import app.model.ServiceCallback;
+import report.UserReportData;
 
 public interface UserService extends NamedService {
     String getAdId();
@@ -13,7 +14,7 @@ public interface UserService extends NamedService {
 
     boolean isEnabled();
 
-    InfoProvider getUserInfo();
+    UserInfo getUserInfo();
 
     boolean hasUserInfo();
 
@@ -37,6 +38,9 @@ public interface UserService extends NamedService {
     void removeObservers(LifecycleOwner owner);
 
     void sendReport(int hd, String imei);
+
+    /** Hands the user's balance to the statistics. */
+    void report(UserReportData data);
 
     void verify(String code, String deviceId, String apiKey);
 

@@ -25,6 +25,8 @@ public class UserInfo {
     public int alipay;
     @SerializedName("isNewMember")
     public boolean newMember;
+    public boolean deviceReportRequired;
+    public String deviceId;
 
     public boolean isAlipayBound() {
         return 1 == alipay;

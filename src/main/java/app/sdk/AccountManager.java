@@ -7,22 +7,25 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.AdManager2;
 import app.api.ServiceClassNames;
 import app.api.ServiceRegistry;
 import app.api.UserService;
-import app.checkin.AccountInfo;
-import app.checkin.WalletManager;
-import app.model.InfoProvider;
+import app.checkin.UserCenterViewModel;
+import app.checkin.UserInfo;
 import app.model.ServiceCallback;
 import app.network.client.HttpRequest;
 import app.device.StringDecoder;
+import report.UserReportData;
 public class AccountManager implements UserService {
    private final MutableLiveData<ServiceCallback> userLiveData = new MutableLiveData<>();
-   private InfoProvider userInfo = new InfoProvider();
-   private AccountInfo cachedUser;
+   private UserInfo userInfo = new UserInfo();
+   private UserInfo cachedUser;
 
    /**
     * Sends a report when the code from the loaded config matches the given one.
@@ -50,10 +53,10 @@ public class AccountManager implements UserService {
    }
 
    @Override
-   public InfoProvider getUserInfo() {
+   public UserInfo getUserInfo() {
       synchronized (userInfo) {
          defaultTag();
-         AccountInfo user = WalletManager.getInstance().getUserInfo();
+         UserInfo user = UserCenterViewModel.getInstance().getUserInfo();
          if (user != null) {
             if (cachedUser == null || !user.equals(cachedUser)) {
                StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -121,7 +124,7 @@ public class AccountManager implements UserService {
 
    @Override
    public String getName() {
-      return ServiceClassNames.nameOfUserService(this);
+      return ServiceClassNames.nameOf(this);
    }
 
    @Override
@@ -131,7 +134,7 @@ public class AccountManager implements UserService {
 
    @Override
    public boolean isLoggedIn() {
-      return WalletManager.getInstance().loggedIn.getValue() != null && WalletManager.getInstance().loggedIn.getValue();
+      return UserCenterViewModel.getInstance().loggedIn.getValue() != null && UserCenterViewModel.getInstance().loggedIn.getValue();
    }
 
    @Override
@@ -171,6 +174,21 @@ public class AccountManager implements UserService {
               });
    }
 
+   /** The balance becomes the user's profile in the statistics. */
+   @Override
+   public void report(UserReportData data) {
+      try {
+         JSONObject profile = new JSONObject();
+         profile.put("uid", data.uid);
+         profile.put("ltype", data.ltype);
+         profile.put("coin", data.coin);
+         profile.put("cash", data.cash);
+         profile.put("today", data.today);
+         SensorsDataAPI.sharedInstance().profileSet(profile);
+      } catch (JSONException ignored) {
+      }
+   }
+
    @Override
    public void observeUserState(LifecycleOwner lifecycleOwner, Observer<? super ServiceCallback> observer) {
       userLiveData.observe(lifecycleOwner, observer);
@@ -198,7 +216,7 @@ public class AccountManager implements UserService {
 
    @Override
    public boolean hasUserInfo() {
-      return getUserInfo().isValid();
+      return !TextUtils.isEmpty(getUserInfo().userId);
    }
 
    @Override

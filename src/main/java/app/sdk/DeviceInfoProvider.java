@@ -3,7 +3,6 @@ package app.sdk;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ads3.AdManager2;
-import app.ads4.UserSession;
 import app.api.ConfigService;
 import app.api.ConfigServiceNames;
 import app.core.state.SdkCore;
@@ -67,7 +66,7 @@ public class DeviceInfoProvider implements ConfigService {
     }
     
     @Override
-    public boolean isTestMode() {
+    public boolean isAdEnabled() {
         return AdManager2.isAdEnabled();
     }
     
@@ -81,30 +80,26 @@ public class DeviceInfoProvider implements ConfigService {
         return AppStatusHelper.isSessionValid();
     }
     
-    @Override
     @Deprecated
     public int getSdkCode() {
         return AdManager2.getRegisterDays();
     }
     
-    @Override
     @Deprecated
     public String getToken() {
         return AdManager2.getVersionName();
     }
     
-    @Override
     @Deprecated
     public String getSdkName() {
         return AdManager2.getAdId();
     }
     
-    @Override
     @Deprecated
     public long getRegisterTime() {
-        if (UserSession.getInstance().getConfig() != null) {
+        if (sdk.AdManager2.getInstance().getConfig() != null) {
             fixedRatio(866825380, false);
-            return UserSession.getInstance().getConfig().getRegister_time();
+            return sdk.AdManager2.getInstance().getConfig().getRegister_time();
         }
         return 0;
     }

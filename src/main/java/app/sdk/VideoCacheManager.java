@@ -45,7 +45,7 @@ public class VideoCacheManager implements CacheService {
 
     @Override
     public void cacheAutoPlay(Activity activity, String simkeyForAutoPlay) {
-        AdHelper.display(activity, simkeyForAutoPlay);
+        AdHelper.prefetch(activity, simkeyForAutoPlay);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.util7.ActivityHelper;
 
 import app.action.ActionParams;
 
-import app.web.RequestBuilder;
+import route.RequestBuilder;
 
 import app.device.StringDecoder;
 /**

@@ -167,7 +167,7 @@ public abstract class BaseSplashActivity extends BaseApplication {
     public void initSdk() {
         AdManager2.initSdk(this);
         traceEvent("baw", 0.078029215F, 2670840961667635961L);
-        ServiceRegistry.getRegistry().initServices();
+        ServiceRegistry.getSpecService().loadConfig();
         ResultListener.initialize();
         addSplashWhiteList();
         buildTag(0.5708279793302916, -372742178, false);

@@ -177,7 +177,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 || SplashAdManager.SECONDARY_SOURCE.equals(from)) {
 
             if (activity instanceof AppState) {
-                ServiceRegistry.getStartupService().requestConfig(object -> {
+                ServiceRegistry.getStartupService().fetchRemote(object -> {
                     handleAdConfigResult(object);
                 });
             }
@@ -387,10 +387,10 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 reportStat(StringDecoder.lookup(new byte[]{}, new byte[]{}));
             }
 
-            String uid = ServiceRegistry.getAdConfig().getUserId();
+            String uid = ServiceRegistry.getUserService().getAdId();
 
             if (!StringUtils.isTrimEmpty(uid)) {
-                ServiceRegistry.getStats().reportEvent(100, String.format(StringDecoder.lookup(new byte[]{}, new byte[]{}), uid));
+                ServiceRegistry.getStats().sendReport(100, String.format(StringDecoder.lookup(new byte[]{}, new byte[]{}), uid));
             }
 
             registerAppLifecycle();
@@ -708,7 +708,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             return;
         }
 
-        ServiceRegistry.getStartupService().requestConfig(object -> {
+        ServiceRegistry.getStartupService().fetchRemote(object -> {
             handleSwitchConfig(object);
         });
     }
@@ -756,7 +756,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     private void fetchStartupConfig() {
-        ServiceRegistry.getStartupService().requestConfig(object -> {
+        ServiceRegistry.getStartupService().fetchRemote(object -> {
             handleStartupConfig(object);
         });
     }

@@ -1,0 +1,7 @@
+package app.api;
+
+public final class WebServiceNames {
+    public static String nameOf(WebService webService) {
+        return WebService.class.getName();
+    }
+}
