@@ -136,9 +136,9 @@ public class AccountManager implements UserService {
 
    @Override
    public long getRegisterTime() {
-      if (app.ads4.AdManager2.getInstance().getConfig() != null) {
+      if (sdk.AdManager2.getInstance().getConfig() != null) {
          defaultTag();
-         return app.ads4.AdManager2.getInstance().getConfig().getRegister_time();
+         return sdk.AdManager2.getInstance().getConfig().getRegister_time();
       }
       return 0L;
    }
@@ -184,7 +184,7 @@ public class AccountManager implements UserService {
    @Override
    public void verify(String code, String deviceId, String apiKey) {
       if (!TextUtils.isEmpty(deviceId)) {
-         ServiceRegistry.getConfigLoader().load((response) -> {
+         ServiceRegistry.getConfigLoader().fetchRemote((response) -> {
             handleResult(code, deviceId, apiKey, response);
          });
          isTracing();

@@ -36,7 +36,6 @@ import app.ad.loader.DefaultNetworkLoader;
 import app.ad.loader.ReportEventLoader;
 import app.ad.loader.StatisticsLoader;
 import app.ad.model.AdConfig2;
-import app.ad.model.LoginResult;
 import app.ads.AdInitializer;
 import app.ads.AdSession;
 import app.ads.InitListener;
@@ -596,7 +595,7 @@ public class SdkCore {
             }
 
             @Override
-            public void onUser(LoginResult info, final String userInfoJson) {
+            public void onUser(app.ad.model.UserInfo info, final String userInfoJson) {
                 SensorsHelper.setUserProfile(false);
 
                 offset(0.009900248795095101);
