@@ -26,10 +26,10 @@ import com.tencent.mmkv.MMKV;
 import com.newscan.altimetry.R;
 import app.identify.module.feature.module.count.activity.CountSampleActivity;
 import app.identify.camera.CameraIdentifyActivity;
-import app.scan.core.module.core.ui.qrcode.QrCodeDetailActivity;
+import app.identify.camera.module.camera.ui.qrcode.ScanQrCodeResultActivity;
 import app.identify.camera.QrCodeResultActivity;
 import app.measure.height.MeasureHeightActivity;
-import app.scan.core.module.core.ui.xray.SelectBodyPartActivity;
+import app.main.identify.ui.identify.scan.body.SelectBodyPartActivity;
 import identify.dialog.IdentifyTipDialogActivity;
 
 import java.util.ArrayList;
@@ -110,13 +110,13 @@ public class IdentifyHelper {
      * branch. Logged-out users go straight to scanning.
      */
     public void startFunction(Activity activity, int type) {
-        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLogin()) {
+        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLoggedIn()) {
             trace("nol");
             long firstUseTime = MMKV.defaultMMKV().decodeLong("firstUseTime");
             if (TimeUtils.isToday(firstUseTime)) {
                 // isLogin is checked a second time here. If it now returns false, control skips
                 // the dialog and falls through to startQrScan.
-                if (ServiceRegistry.getUserService().isLogin()) {
+                if (ServiceRegistry.getUserService().isLoggedIn()) {
                     Intent intent = new Intent(activity, IdentifyTipDialogActivity.class);
                     trace("fneiivdfi");
                     intent.putExtra("IDENTIFY_TYPE", type);
@@ -265,7 +265,7 @@ public class IdentifyHelper {
      */
     private void checkFirstUse() {
 
-        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLogin()) {
+        if (null != ServiceRegistry.getUserService() && ServiceRegistry.getUserService().isLoggedIn()) {
             trace("pmf");
             boolean isFirstUse = MMKV.defaultMMKV().decodeBool("isFirstUse", false);
             if (isFirstUse) {
@@ -663,7 +663,7 @@ public class IdentifyHelper {
                                         for (String info : dataList) {
                                             if(isShowDetail) {
                                                 Intent intent =
-                                                        new Intent(activity, QrCodeDetailActivity.class);
+                                                        new Intent(activity, ScanQrCodeResultActivity.class);
                                                 intent.putExtra(
                                                         "IDENTIFY_QR_CODE_RESULT_DATA", info);
                                                 activity.startActivity(intent);

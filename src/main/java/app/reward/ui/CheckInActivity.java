@@ -39,9 +39,10 @@ import org.json.JSONObject;
 import app.reward.main.R;
 import ad.manager.AdLauncher;
 import app.reward.RewardConfig;
+import app.newcomer.reward.RotatingLoadingActivity;
 import app.network.client.HttpRequest;
 import app.reward.main.popup.CountdownActivity;
-import ads.AdCallback;
+import app.adcallback.VideoPlayCallback;
 import ads4.AdReport;
 import ads4.AdRequestBuilder;
 import ads4.ValueUtils;
@@ -396,7 +397,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 播放全屏视频广告，看完后提交领取请求
      */
     private void requestAdAndCoins() {
-        AdLauncher.showFullScreenAd(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new AdCallback() {
+        AdLauncher.showFullScreenAd(activityRef.get(), new AdRequestBuilder().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean rewarded, String data) {
                 if (rewarded) {
@@ -465,7 +466,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd(String title, String btnTxt, String placementId) {
         AdLauncher.showFullScreenAd(activityRef.get(), new AdRequestBuilder()
                 .setTitle(btnTxt)
-                .setEnabled(false), new AdCallback() {
+                .setEnabled(false), new VideoPlayCallback() {
             @Override
             public void onResponse(boolean rewarded, String data) {
                 if (rewarded) {
@@ -711,7 +712,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 打开签到成功页
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), RotatingLoadingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), addCoin);
         startActivity(intent);
@@ -793,7 +794,7 @@ public class CheckInActivity extends AppCompatActivity {
         isRunning = false;
     }
 
-    public static void showCheckInAd(Activity activity) {
+    public static void showVideoAdFor(Activity activity) {
         AdHelper.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

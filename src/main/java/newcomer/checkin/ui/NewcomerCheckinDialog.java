@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 import com.sdk.newcomer.R;
-import com.sdk.newcomer.checkin.CheckinRewardActivity;
+import app.newcomer.reward.RotatingLoadingActivity;
 import app.reward.activity.CheckInAdActivity;
 
 import java.util.Locale;
@@ -111,7 +111,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
                 break;
         }
         // 显示下一页面
-        Intent intent = new Intent(activityRef.get(), CheckinRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), RotatingLoadingActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardText);
         startActivity(intent);
@@ -289,7 +289,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             }
 
             @Override
-            public void onFail(int code, String error, JSONObject extra) {
+            public void onFailure(int code, String error, JSONObject extra) {
                 ToastHelper.showToast(error);
                 closeDialog();
             }
@@ -462,7 +462,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     @Override
-    public void bindDayReward(int index, int amount) {
+    public void setDayReward(int index, int amount) {
         View viewDay = dayViews[index - 1];
         TextView tvDayTitle = viewDay.findViewById(R.id.tv_day_title);
         ImageView ivBg = viewDay.findViewById(R.id.iv_day_bg);
@@ -545,7 +545,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     @Override
-    public void initViews() {
+    public void onRewardShown() {
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
         startBroadcastTicker();
@@ -553,7 +553,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     @Override
-    public void onDataLoaded(boolean success, JSONObject data) {
+    public void onCheckinLoaded(boolean success, JSONObject data) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int adGold = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (success) {

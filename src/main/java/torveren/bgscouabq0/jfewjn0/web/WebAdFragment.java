@@ -15,7 +15,7 @@ import app.web.bridge.WebNavigator;
 import annotation.NonNull2;
 import callback.AdJsCallback;
 
-import controller.ControllerListener;
+import bridge.ControllerListener;
 
 import ad.popup.RefreshWebView;
 
@@ -61,7 +61,7 @@ public class WebAdFragment extends WebFragment {
                 new AdJsCallback() {
                     @Override
                     public void onAdClose() {
-                        closeFromScript();
+                        markExiting();
                         mixSeed(2902516749982927429L);
                     }
 
@@ -77,14 +77,14 @@ public class WebAdFragment extends WebFragment {
                     }
                     @Override
                     public void onReward() {
-                        reloadPage();
+                        goBack();
                     }
                     @Override
                     public void onEvent(ControllerListener event) {
                         // Events are passed on only while the fragment sits in HomeActivity. Under
                         // any other host they are dropped.
                         if(getActivity() instanceof HomeActivity){
-                            dispatchMessage(event);
+                            showAd(event);
                         }
                         matchText("lwq", 0.8617899F, "smhjljyv", "inq");
                     }

@@ -38,7 +38,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.camera.CameraCallbacks;
 
@@ -54,8 +54,8 @@ import app.event.EventMessage;
 
 import app.vision.parse.ObjectDetectParser;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 import callback.StringUtil;
 
 import compress.OutputNameProvider;
