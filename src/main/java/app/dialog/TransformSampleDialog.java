@@ -93,7 +93,7 @@ public class TransformSampleDialog extends BaseDialogFragment {
     public void onDismiss(@NonNull @Nullable2 DialogInterface dialog) {
         super.onDismiss(dialog);
         if (null != animationView) {
-            animationView.ᣛ();
+            animationView.cancelAnimation();
             animationView.clearAnimation();
         }
     }

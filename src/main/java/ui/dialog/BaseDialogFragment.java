@@ -165,6 +165,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         trackEvent(-8848658814006821637L, "vphor", "demvcqnoy", 0.36249518421526006);
     }
 
+    /**
+     * Shows the dialog without a tag.
+     */
+    public void show(FragmentManager manager) {
+        show(manager, null);
+    }
+
 
     public void showLoading(String tag) {
         // One LoadingDialog is created on first use and reused after that.

@@ -250,7 +250,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         if (!isTopFeed) {
             // The tip needs the home feed, a ready ad adapter, and a ROM that is neither vivo nor
             // Xiaomi.
-            if (ServiceRegistry.getAdAdapter() != null && ServiceRegistry.getAdAdapter().isReady()) {
+            if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isAdEnabled()) {
                 if (RomUtils.isVivo() || RomUtils.isXiaomi()) {
 
                 } else {

@@ -239,7 +239,7 @@ public class IdentifyIndexFragment extends BaseFragment {
 
     private void openCameraPage() {
         VipMemberActivity.start(getContext());
-        refreshPageState();
+        scheduleTaskCompletion();
     }
 
     private void initEffectList() {
@@ -454,7 +454,7 @@ public class IdentifyIndexFragment extends BaseFragment {
             // because the fragment is detached, this path is not retried on a later call.
             MMKV.defaultMMKV().encode("IS_SHOW_NEWCOMER_WELFARE", true);
             NewcomerWelfareDialog newcomerWelfareDialog = new NewcomerWelfareDialog();
-            newcomerWelfareDialog.setDismissCallback(new DismissListener() {
+            newcomerWelfareDialog.setDismissListener(new DismissListener() {
                 @Override
                 public void close() {
                     if (getContext() != null) {
@@ -462,7 +462,7 @@ public class IdentifyIndexFragment extends BaseFragment {
                     }
                     // When the welfare dialog is closed, the chain continues to the sign-in pop or
                     // the measure guide. The order is welfare, then sign-in, then measure guide.
-                    refreshPageState();
+                    scheduleTaskCompletion();
                     showStartupDialogs();
                 }
 

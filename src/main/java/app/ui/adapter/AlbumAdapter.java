@@ -14,7 +14,7 @@ import convert.result.FilePathBean;
 
 import java.util.List;
 
-import u4ac.ue88;
+import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHol
     @Override
     public void onBindViewHolder(@NonNull AlbumViewHolder holder, int position) {
         FilePathBean item = items.get(position);
-        ue88.ᰙ(holder.coverView.getContext())
+        ImageLoader.with(holder.coverView.getContext())
                 .load(item.getPath())
                 .into(holder.coverView);
         // INVISIBLE keeps the number's space, so checked and unchecked cells line up. The text is

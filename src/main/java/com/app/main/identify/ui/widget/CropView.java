@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import com.app.main.R;
 
-import app.media.util.DisplayUtil;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 可对矩形选择框操作的裁剪控件
@@ -233,6 +233,19 @@ public class CropView extends View {
         invalidate();
     }
 
+    /**
+     * 恢复保存过的图片区域和选框
+     */
+    public void setData(RectF original, RectF frame) {
+        if (original != null) {
+            originalRect.set(original);
+        }
+        if (frame != null) {
+            frameRect.set(frame);
+        }
+        invalidate();
+    }
+
     private Matrix imageMatrix;
     private float[] matrixValues = new float[9];
 
@@ -296,10 +309,10 @@ public class CropView extends View {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
 
         // 框的最小长边
-        minFrameSize = DisplayUtil.dpToPx(18);
+        minFrameSize = SizeUtils.dp2px(18);
 
         // 矩形框边线的宽度
-        borderWidth = DisplayUtil.dpToPx(3);
+        borderWidth = SizeUtils.dp2px(3);
     }
 
     /**

@@ -35,7 +35,7 @@ import app.dao.Task;
 
 import app.event.EventMessage;
 
-import lib.main.common.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -156,7 +156,7 @@ public class AuditFragment extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adds 21dp of spacing between history rows.
-        historyList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(21), 1, false));
+        historyList.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(21), 1, false));
         traceStep(-4262704870502391540L, true, false, 0.7964839001256543);
         // The adapter is assigned before loadHistory, so onSuccess finds it non-null on the first
         // load.

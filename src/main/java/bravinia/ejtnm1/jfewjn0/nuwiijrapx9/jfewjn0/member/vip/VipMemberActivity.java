@@ -58,7 +58,7 @@ import member.price.adapter.MemberPriceAdapter;
 import listener.MemberPriceClickListener;
 import app.identify.core.ui.core.member.dialog.MemberCenterQuitTipDialogFragment;
 import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
-import lib.app.common.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 import ui.dialog.BaseLoadingActivity;
 import wechat.entry.ChannelInfo;
 
@@ -381,7 +381,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     private void setupPriceList() {
         priceRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        priceRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(14), 0, false));
+        priceRecycler.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(14), 0, false));
         // 一屏显示三个价格项
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
         priceAdapter = new MemberPriceAdapter(this, itemWidth);
@@ -500,7 +500,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     private void initPayRecycler() {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
-        payRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5), 1, false));
+        payRecycler.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(5), 1, false));
         payAdapter = new MemberPayAdapter(false);
         payAdapter.setListener(new MemberPriceClickListener() {
             @Override
