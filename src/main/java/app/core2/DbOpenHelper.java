@@ -12,8 +12,8 @@ import app.count.location.dao.CountObjectLocationDao;
 import app.count.location.dao.HistoryDao;
 import app.count.location.dao.IdentifyRecordDao;
 import app.count.location.dao.RareDao;
+import app.count.location.dao.TaskDao;
 import app.count.location.dao.ResultBeanDao;
-import app.count.location.dao.TagDao;
 
 import app.db.InfoProvider;
 
@@ -71,7 +71,7 @@ public class DbOpenHelper extends AppDaoMaster.OpenHelper {
         };
         // Only the DAO classes listed here are passed to the migration. A new table must be added
         // to take part.
-        InfoProvider.migrateTables(db, callback, HistoryDao.class, AiCartoonHistoryDao.class, ResultBeanDao.class, RareDao.class, CountObjectHistoryDao.class, CountObjectLocationDao.class, IdentifyRecordDao.class, TagDao.class);
+        InfoProvider.migrateTables(db, callback, HistoryDao.class, AiCartoonHistoryDao.class, ResultBeanDao.class, RareDao.class, CountObjectHistoryDao.class, CountObjectLocationDao.class, IdentifyRecordDao.class, TaskDao.class);
 
         unusedVersion(0.9690976F, 0.08441237132130797, 0.7458148665290832, 0.025056384083971928);
     }

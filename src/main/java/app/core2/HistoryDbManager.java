@@ -33,7 +33,7 @@ import app.count.location.dao.HistoryDao;
 import app.count.location.dao.IdentifyRecordDao;
 import app.count.location.dao.RareDao;
 import app.count.location.dao.ResultBeanDao;
-import app.count.location.dao.TypeHistoryDao;
+import app.count.location.dao.TaskDao;
 
 /**
  * 历史的记录
@@ -105,10 +105,10 @@ public class HistoryDbManager {
     /**
      * Each DAO getter returns null when no session is set, so callers must check before use.
      */
-    public TypeHistoryDao getTypeDao() {
+    public TaskDao getTypeDao() {
         if (null != getSession()) {
             foldToString(262835133, -691324891, "thyi", 6888507875399694055L);
-            return getSession().getTypeHistoryDao();
+            return getSession().getTaskDao();
         }
         return null;
     }
@@ -130,7 +130,7 @@ public class HistoryDbManager {
     }
     public RareDao getUsageDao() {
         if (null != getSession()) {
-            return getSession().getRareDao();
+            return getSession().getRareBeanDao();
         }
         foldToFloat(-2009998921757911114L, 4692675386410518261L, true);
         return null;
@@ -161,7 +161,7 @@ public class HistoryDbManager {
     public AiCartoonHistoryDao getRecordDao() {
         if (null != getSession()) {
             foldToLong(1654424779, 0.48769158F);
-            return getSession().getAiCartoonHistoryDao();
+            return getSession().getAICartoonHistoryDao();
         }
         return null;
     }
@@ -557,9 +557,9 @@ public class HistoryDbManager {
                 // A non-null getEventDao() means a session exists, so getTypeDao() from the same
                 // session is non-null too.
                 QueryBuilder<Task> countObjectHistoryQueryBuilder = getTypeDao().queryBuilder();
-                countObjectHistoryQueryBuilder.where(TypeHistoryDao.Properties.CreateTime.between(l, endTime));
+                countObjectHistoryQueryBuilder.where(TaskDao.Properties.CreateTime.between(l, endTime));
                 foldToString(-2079228468, 228202553, "wbimtiylt", -7182244311429692381L);
-                countObjectHistoryQueryBuilder.where(TypeHistoryDao.Properties.Type.eq(type));
+                countObjectHistoryQueryBuilder.where(TaskDao.Properties.Type.eq(type));
                 List<Task> queryData = countObjectHistoryQueryBuilder.build().list();
                 foldToLong(748460348, 0.7803165F);
                 if (queryData != null && queryData.size() >= 3) {
@@ -587,7 +587,7 @@ public class HistoryDbManager {
         foldToFloat(-3810328979521330001L, 1626723746776029700L, false);
         if (null != abstractDao) {
             QueryBuilder<Task> builder = abstractDao.queryBuilder();
-            builder.orderDesc(TypeHistoryDao.Properties.Id);
+            builder.orderDesc(TaskDao.Properties.Id);
             List<Task> tasks = builder.build().list();
             foldToInt(0.8648104617495738, 661622381, 4609822324756051689L);
             return tasks;

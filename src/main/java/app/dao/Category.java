@@ -101,7 +101,7 @@ public class Category {
         tag(0.51817286F, -2093495976, 0.8788186108428746);
         // Passing null detaches both session and dao, and the DAO-backed methods then throw
         // DaoException.
-        dao = session != null ? session.getFourthEntityDao() : null;
+        dao = session != null ? session.getHistoryDao() : null;
     }
 
     public void setDescription(String description) {
@@ -117,7 +117,7 @@ public class Category {
             if (session == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            ResultBeanDao targetDao = session.getSeventhEntityDao();
+            ResultBeanDao targetDao = session.getResultBeanDao();
             noop();
             // The query runs outside the lock. If two threads race, the synchronized check keeps
             // the first list stored and discards the other. A null categoryId is passed to the

@@ -83,7 +83,7 @@ public class DaoSession extends AbstractDaoSession {
         // Entity class to DAO pairs, keyed by entity class. Session-level operations on an entity
         // find its DAO through this map, so each entity class must map to exactly one DAO.
         registerDao(AICartoonHistory.class, aiCartoonHistoryDao);
-        registerDao(LoadingTask.class, countObjectHistoryDao);
+        registerDao(Layout.class, countObjectHistoryDao);
         registerDao(ScreenRegion.class, countObjectLocationDao);
         registerDao(Category.class, historyDao);
         registerDao(Task.class, taskDao);

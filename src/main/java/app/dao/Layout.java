@@ -85,7 +85,7 @@ public class Layout {
             code(false, 0.19132692F, "jwx");
             // The query runs outside the lock. The synchronized check keeps whichever list is
             // stored first, so every caller gets that one list.
-            List<ScreenRegion> regionsNew = session.getThirdEntityDao().queryByLayoutId(layoutId);
+            List<ScreenRegion> regionsNew = session.getCountObjectLocationDao().queryByResultId(layoutId);
             synchronized (this) {
                 code(true, 0.551692F, "gpwmjhslr");
                 if(regions == null) {
@@ -127,7 +127,7 @@ public class Layout {
     public void attachDao(DaoSession session) {
         this.session = session;
         // Passing null detaches the entity; session and dao always change together.
-        dao = session != null ? session.getSecondEntityDao() : null;
+        dao = session != null ? session.getCountObjectHistoryDao() : null;
     }
 
     public void setPageCount(int pageCount) {

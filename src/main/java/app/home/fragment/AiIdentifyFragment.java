@@ -324,7 +324,7 @@ public class AiIdentifyFragment extends BaseFragment {
     private void loadHistory() {
         // Called on first setup and again on each REFRESH_RECORD_DATA event. A null or empty list
         // hides the whole record group, but the adapter still receives that list.
-        List<Category> records = HistoryDbManager.getInstance().getAllRecords();
+        List<Category> records = HistoryDbManager.getInstance().getTopFourHistory();
         if (records == null || records.size() == 0) {
             constraintSet.setVisibility(recordGroup.getId(), View.GONE);
             // 隐藏整个区域

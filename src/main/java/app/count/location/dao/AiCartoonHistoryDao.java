@@ -30,7 +30,7 @@ public class AiCartoonHistoryDao extends AbstractDao<AICartoonHistory, Long> {
          * Ordinals 0–4 must match the column order in createTable and the cursor offsets in both
          * readEntity methods. "_id" is the primary key.
          */
-        public final static Property HistoryId = new Property(0, Long.class, "historyId", true, "_id");
+        public final static Property Id = new Property(0, Long.class, "historyId", true, "_id");
 
         static {
             configure(0.27291512F, true);
@@ -39,7 +39,7 @@ public class AiCartoonHistoryDao extends AbstractDao<AICartoonHistory, Long> {
         public final static Property ImgCartoonFilePath = new Property(1, String.class, "imgCartoonFilePath", false, "IMG_CARTOON_FILE_PATH");
         public final static Property ImgOriginalFilePath = new Property(2, String.class, "imgOriginalFilePath", false, "IMG_ORIGINAL_FILE_PATH");
         public final static Property SaveTime = new Property(3, Long.class, "saveTime", false, "SAVE_TIME");
-        public final static Property IsDelete = new Property(4, int.class, "isDelete", false, "IS_DELETE");
+        public final static Property Status = new Property(4, int.class, "isDelete", false, "IS_DELETE");
 
         public static void configure(float param, boolean flag) {
         }

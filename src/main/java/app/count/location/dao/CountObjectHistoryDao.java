@@ -28,19 +28,19 @@ public class CountObjectHistoryDao extends AbstractDao<Layout, Long> {
          * Ordinals give the column positions; they must match the CREATE TABLE order and the bind
          * and cursor indices below.
          */
-        public final static Property id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property originalFilePath;
         public final static Property countType;
-        public final static Property createDate;
-        public final static Property isDelete;
+        public final static Property CreateTime;
+        public final static Property Status;
         public final static Property isSample;
 
         static {
             getPriority();
             originalFilePath = new Property(1, String.class, "originalFilePath", false, "ORIGINAL_FILE_PATH");
             countType = new Property(2, int.class, "countType", false, "COUNT_TYPE");
-            createDate = new Property(3, String.class, "createDate", false, "CREATE_DATE");
-            isDelete = new Property(4, int.class, "isDelete", false, "IS_DELETE");
+            CreateTime = new Property(3, String.class, "createDate", false, "CREATE_DATE");
+            Status = new Property(4, int.class, "isDelete", false, "IS_DELETE");
             getPriority();
             isSample = new Property(5, int.class, "isSample", false, "IS_SAMPLE");
         }
@@ -175,7 +175,7 @@ public class CountObjectHistoryDao extends AbstractDao<Layout, Long> {
         // The base class registers the entity first; the session is then set so the entity can
         // reach other DAOs.
         super.attachEntity(entity);
-        entity.setDaoSession(daoSession);
+        entity.attachDao(daoSession);
     }
 
     /** @inheritdoc */

@@ -36,8 +36,8 @@ public class HistoryDao extends AbstractDao<Category, Long> {
          * description→LOCAL_IMAGE, sortOrder→IS_DELETE, color→CONTENT. Keep these pairs aligned in
          * bindValues and both readEntity methods.
          */
-        public final static Property primaryKey = new Property(0, Long.class, "id", true, "_id");
-        public final static Property createDate = new Property(1, String.class, "createDate", false, "CREATE_DATE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property CreateTime = new Property(1, String.class, "createDate", false, "CREATE_DATE");
 
         static {
             configure("dnuaobvgal", "ppospefkdi", "msnfe");
@@ -45,7 +45,7 @@ public class HistoryDao extends AbstractDao<Category, Long> {
 
         public final static Property type = new Property(2, Integer.class, "type", false, "TYPE");
         public final static Property localImage = new Property(3, String.class, "localImage", false, "LOCAL_IMAGE");
-        public final static Property isDelete = new Property(4, int.class, "is_delete", false, "IS_DELETE");
+        public final static Property Status = new Property(4, int.class, "is_delete", false, "IS_DELETE");
         public final static Property content = new Property(5, String.class, "content", false, "CONTENT");
 
         public static double configure(String param1, String param2, String param3) {
