@@ -33,7 +33,7 @@ import app.util3.LayerController;
 
 import jsbridge.WebModuleBridge;
 
-import adutil.AdManager2;
+import app.ads3.AdManager2;
 
 import app.api.MiniProgramService;
 import app.api.ServiceRegistry;
@@ -50,7 +50,7 @@ import app.util.MetaDataReader;
 
 import callback.ResultCallback;
 
-import advert.ControllerListener;
+import bridge.ControllerListener;
 
 import app.device.StringDecoder;
 import update.UpdateManager;

@@ -57,16 +57,16 @@ import app.loader.ResourceLoader;
 import app.vision.parse.ColorLocationParser;
 import app.vision.parse.ResultListWithCountParser;
 import app.vision.parse.SimpleListParser;
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 import ad.support.AdCallbacks;
 import ad.support.AdDispatchUtil;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import compress.OutputNameProvider;
 
 import ui.dialog.BaseLoadingActivity;
 import app.data.response.auth.LogIdBean;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.error.IdentifyException;
 import app.ui.view.crop.CropView;
@@ -415,7 +415,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         @Override
         public void onClick(View v) {
             reportPhotographStat();
-            cameraView.takePhoto();
+            cameraView.takePicture();
         }
     };
 

@@ -42,7 +42,7 @@ import app.core2.HistoryDbManager;
 import app.core2.ImagePicker;
 import app.core2.ImageRecognizer;
 
-import listener.PermissionCallback;
+import callback.PermissionCallback;
 
 import app.dao.IdentifyRecord;
 
@@ -52,11 +52,11 @@ import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 
 import callback.CallbackHelper;
-import callback.OcrCallback;
+import app.callback.OcrCallback;
 import callback.ResultCallback;
-import callback.SimpleCallback;
+import app.callback.SimpleCallback;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.error.IdentifyException;
 import app.ui.view.crop.CropView;
 import app.ui.view.crop.CropView2;

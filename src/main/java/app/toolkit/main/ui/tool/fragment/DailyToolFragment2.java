@@ -21,7 +21,7 @@ import ui.decoration.StaggeredGridDecoration;
 
 import com.toolbox.core.R;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.FlashLightActivity;
-import com.toolbox.core.module.tools.adapter.DailyToolAdapter;
+import com.obnevia.app.ui.tool.adapter.DailyToolAdapter;
 import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
 
 import callback.PermissionCallback;
@@ -255,7 +255,7 @@ public class DailyToolFragment2 extends BaseFragment {
             permissionTipDialog = new CameraPermissionTipDialog();
             permissionTipDialog.setCallback(new PermissionCallback() {
                 @Override
-                public void onPermissionResult(boolean allGranted) {
+                public void onResult(boolean allGranted) {
                     if (allGranted) {
                         permissionFactor(0.16045484739301163);
                         openToolByType(type);

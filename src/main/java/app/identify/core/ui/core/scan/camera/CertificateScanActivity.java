@@ -41,7 +41,7 @@ import app.camera.CameraCallbacks;
 import app.doc.IdentifyHelper;
 
 import app.media.util.Base64Encoder;
-import util.FileUtil;
+import app.media.util.FileUtil;
 import app.media.util.ImageCompressLoader;
 import app.media.util.KeyValueStore;
 
@@ -51,12 +51,12 @@ import app.vision.parse.IdCardRequest;
 import app.error.IdentifyException;
 import app.permission.StoragePermissionTipDialog;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import compress.OutputNameProvider;
 
@@ -201,7 +201,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     certificateType = 101;
                 }
                 //今日使用次数未达上限则继续，否则切换回另一种证件
-                if (IdentifyHelper.getInstance().isScanAllowed(certificateType)) {
+                if (IdentifyHelper.getInstance().isScanLimitReached(certificateType)) {
                     if (certificateType == 100) {
                         // Mask type 1 goes with the ID card (100) and 11 with the bank card (101).
                         maskView.setMaskType(1);
@@ -226,7 +226,7 @@ public class CertificateScanActivity extends BaseActivity2 {
     }
 
     private void setTakePictureCallback() {
-        cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallBack() {
+        cameraView.setTakePictureCallBack(new CameraCallbacks.TakePictureCallback() {
             @Override
             public void onPictureTaken(Bitmap bitmap, int degrees) {
                 // A photo taken while the mask is hidden is dropped, and the rotation in degrees

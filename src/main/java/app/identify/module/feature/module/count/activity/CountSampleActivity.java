@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import app.feature.common.R;
 import com.garritia.app.model.count.ResourceItem;
 import app.identify.base.ui.widget.photo.SignInSampleView;
-import app.feature.common.ui.widget.layout.SmoothScrollLayoutManager;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.bwnspke9.qmcgexpld4.CenterLayoutManager;
 import com.obnevia.app.home.app.adapter.count.CountTypeAdapter;
 import app.feature.common.ui.common.dialog.impl.SampleLoader;
 import app.main.client.ui.base.BaseActivity2;
@@ -40,16 +40,16 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import config.CountTypeConfig;
+import app.doc.CountApiClient;
 import app.camera.CameraCallbacks;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import app.media.util.FileUtil;
 import app.event.EventMessage;
-import events.Subscribe;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 import annotation.Nullable2;
-import lib.common.base.decoration.SpaceItemDecoration;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import ui.decoration.LinearSpacingDecoration;
+import app.lib.common.camera.CameraPreview;
 import app.permission.StoragePermissionTipDialog;
 import app.core2.ImagePicker;
 
@@ -70,7 +70,7 @@ public class CountSampleActivity extends BaseActivity2 {
     private File tmpFile;
 
     private RecyclerView rvContent;
-    private SmoothScrollLayoutManager layoutManager;
+    private CenterLayoutManager layoutManager;
     private CountTypeAdapter countTypeAdapter;
     private int selectedIndex = -1;
     private int countTypeId;
@@ -182,9 +182,9 @@ public class CountSampleActivity extends BaseActivity2 {
 
     private void init() {
         tmpFile = FileUtil.getPicFile(this);
-        layoutManager = new SmoothScrollLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        layoutManager = new CenterLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         rvContent.setLayoutManager(layoutManager);
-        rvContent.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(8), 0, false));
+        rvContent.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(8), 0, false));
         countTypeAdapter = new CountTypeAdapter(this);
 
         countTypeAdapter.setListener(new CountTypeAdapter.OnTypeClickListener() {
@@ -483,7 +483,7 @@ public class CountSampleActivity extends BaseActivity2 {
      * while applying is logged and the previous layout stays.
      */
     private void restoreSampleState() {
-        String actionId = CountTypeConfig.getInstance().getSampleName(countTypeId);
+        String actionId = CountApiClient.getInstance().getSampleName(countTypeId);
         if (!StringUtils.isEmpty(actionId)) {
             boolean val = MMKV.defaultMMKV().decodeBool(actionId, true);
             try {

@@ -38,7 +38,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.camera.CameraCallbacks;
 
@@ -54,15 +54,15 @@ import app.event.EventMessage;
 
 import app.vision.parse.ObjectDetectParser;
 
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 import callback.StringUtil;
 
 import compress.OutputNameProvider;
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import annotation.NonNull2;
 import app.data.response.auth.LogIdBean;
-import ujef0.jfewjn0.xfh9.ecyun1.CameraPreview;
+import app.lib.common.camera.CameraPreview;
 import app.error.IdentifyException;
 import app.permission.StoragePermissionTipDialog;
 

@@ -46,7 +46,7 @@ import com.newscan.altimetry.R;
 import app.main.common.widget.text.Base64TextView;
 
 import app.home.model.BannerListBean;
-import com.obnevia.app.bean.purchase.CommentItem;
+import app.vip.model.CommentItem;
 import app.vip.model.FunctionItem;
 import app.vip.model.PayChannelItem;
 import app.vip.model.PriceOption;
@@ -55,14 +55,15 @@ import member.price.adapter.CommentAdapter;
 import member.price.adapter.FunctionAdapter;
 import member.price.adapter.MemberPayAdapter;
 import member.price.adapter.MemberPriceAdapter;
-import com.obnevia.app.feature.app.dialog.vip.OpenMemberDialog;
-import com.obnevia.app.feature.app.dialog.checkin.CheckInDialog;
+import listener.MemberPriceClickListener;
+import app.identify.core.ui.core.member.dialog.MemberCenterQuitTipDialogFragment;
+import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import lib.app.common.decoration.SpaceItemDecoration;
 import ui.dialog.BaseLoadingActivity;
 import wechat.entry.ChannelInfo;
 
 import span.GradientTextSpan;
-import action.ActionParams;
+import app.action.ActionParams;
 
 import app.doc.FeatureLauncher;
 import app.doc.LoadState;
@@ -131,7 +132,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
     //评论区
     private RecyclerView commentRecycler;
     private CheckInDialog tipDialog;
-    private OpenMemberDialog subscribeDialog;
+    private MemberCenterQuitTipDialogFragment subscribeDialog;
     private ProgressListener couponListener;
     private MemberPriceAdapter priceAdapter;
     private MemberPayAdapter payAdapter;
@@ -501,7 +502,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
         payRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(5), 1, false));
         payAdapter = new MemberPayAdapter(false);
-        payAdapter.setListener(new MemberPayAdapter.OnItemClickListener() {
+        payAdapter.setListener(new MemberPriceClickListener() {
             @Override
             public void onItemClick(int position) {
                 selectPayOption(position);
@@ -937,7 +938,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
 
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
-            subscribeDialog = new OpenMemberDialog();
+            subscribeDialog = new MemberCenterQuitTipDialogFragment();
             subscribeDialog.setCloseCallback(() -> finishActivity());
         }
 
@@ -946,7 +947,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
             PriceOption option = getSelectedOption();
             if (option != null && option.getSubscribe() == null) {
-                subscribeDialog.showWithOption(getSupportFragmentManager(), option);
+                subscribeDialog.show(getSupportFragmentManager(), option);
             }
             // dialogShown is set even when no dialog is shown, so the next back press leaves the
             // page.
