@@ -119,11 +119,6 @@ public class CountObjectLocationDao extends AbstractDao<ScreenRegion, Long> {
     }
 
     @Override
-    public boolean hasKey(ScreenRegion entity) {
-        return entity.getRowId() != null;
-    }
-
-    @Override
     public void readEntity(Cursor cursor, ScreenRegion entity, int offset) {
         // Offsets are relative, so the same code reads a row embedded at any position of a joined
         // cursor.
