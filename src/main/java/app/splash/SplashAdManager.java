@@ -31,7 +31,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.base.AppState;
 
 import app.device.StringDecoder;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.SplashLoader;
 
 import app.util.ScreenUtil;

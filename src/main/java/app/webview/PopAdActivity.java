@@ -17,7 +17,7 @@ import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ads.SplashAd2;
 import app.util4.AdDispatcher;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.util4.DisplayUtils;
 import app.util4.StringUtils2;
 import app.device.StringDecoder;
