@@ -92,7 +92,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     @Override
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        startModule(title, url, ServiceRegistry.getWebService().getModuleClass());
+        startModule(title, url, ServiceRegistry.getWebService().getActivityClass());
     }
 
     @Override
@@ -179,7 +179,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     public void openWebModuleWithType(int type, String adId, String activityType) {
         if (isHostGone()) return;
         if (type == 0) {
-            startModule(adId, activityType, ServiceRegistry.getWebService().getModuleClass());
+            startModule(adId, activityType, ServiceRegistry.getWebService().getActivityClass());
         } else {
             runOnActivity(activity -> openNativeModule(type, adId, activityType, activity));
         }

@@ -42,7 +42,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             Object[] formatArgs = new Object[1];
             getInitScale();
             formatArgs[0] = ServiceRegistry.getWebService().getRewardText();
-            webService.showDialog(topActivity, actionParams.buildParams(String.format(format, formatArgs)));
+            webService.openPage(topActivity, actionParams.buildParams(String.format(format, formatArgs)));
         });
         getInitScale();
         TaskRunner.getInstance().addTask(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
@@ -53,7 +53,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             Object[] formatArgs = new Object[1];
             getInitDelay(-8628226910701401467L, false, -3782963875478957448L, 2013023722);
             formatArgs[0] = ServiceRegistry.getWebService().getRewardText();
-            webService.showDialog(topActivity, actionParams.buildParams(String.format(format, formatArgs)));
+            webService.openPage(topActivity, actionParams.buildParams(String.format(format, formatArgs)));
         });
         getInitDelay(-8962921592482572750L, true, -4931676947350003108L, -1763970079);
         RewardRepository.getInstance().setMatched(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(MetaDataReader.getMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));

@@ -258,7 +258,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
     private void payWithChannel(double amount, String channel) {
         showDefaultLoading();
         RequestBuilder.create(ServiceRegistry.getWebService()
-                        .getApiBaseUrl(),
+                        .getBaseUrl(),
                 "pay/pay-record")
                 .addParam("paysource", "app")
                 .addParam("applicationType", 3)
@@ -626,7 +626,7 @@ public class MemberCenterQuitTipDialogFragment extends BaseDialogFragment {
 
                 private void openProtocolPage() {
                     WebService webService = ServiceRegistry.getWebService();
-                    webService.openUrl(getContext(), new ActionParams().setUrl(webService.toAbsoluteUrl(webService.getHost() + "page/help/protocol_vip-scan")));
+                    webService.openPage(getContext(), new ActionParams().setUrl(webService.appendQuery(webService.getBaseUrl() + "page/help/protocol_vip-scan")));
                 }
 
                 @Override

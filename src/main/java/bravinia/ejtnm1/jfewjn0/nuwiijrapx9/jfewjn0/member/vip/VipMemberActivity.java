@@ -525,12 +525,12 @@ public class VipMemberActivity extends BaseLoadingActivity {
         }
         SpannableString spannableString = new SpannableString(fullText);
 
-        addLinkSpan(spannableString, fullText, vipPrivacy, ServiceRegistry.getWebService().getConfig() + "page/help/protocol_vip-scan");
+        addLinkSpan(spannableString, fullText, vipPrivacy, ServiceRegistry.getWebService().getBaseUrl() + "page/help/protocol_vip-scan");
 
         // The renewal agreement link is added only for subscription options, because only that
         // text contains it.
         if (highlightAutoRenewal) {
-            addLinkSpan(spannableString, fullText, renewalAgreement, ServiceRegistry.getWebService().getConfig() + "page/help/protocol_renew-scan");
+            addLinkSpan(spannableString, fullText, renewalAgreement, ServiceRegistry.getWebService().getBaseUrl() + "page/help/protocol_renew-scan");
         }
         // LinkMovementMethod is required for ClickableSpan clicks to fire. The transparent
         // highlight removes the colour flash on tap.
@@ -557,7 +557,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
                     privacyCheckBox.setChecked(privacyCheckBox.isChecked());
 
                     // 打开协议页面
-                    ServiceRegistry.getWebService().open((Context) activityRef.get(), new ActionParams().setUrl(url1));
+                    ServiceRegistry.getWebService().openPage((Context) activityRef.get(), new ActionParams().setUrl(url1));
 
                 }
 
@@ -865,7 +865,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
     }
 
     private void contactService() {
-        ServiceRegistry.getWebService().openCustomerService(this);
+        ServiceRegistry.getWebService().openBrowser(this);
     }
 
     /**
