@@ -31,17 +31,17 @@ import app.util4.Navigator;
 import app.util4.AdDispatcher;
 import app.util4.RequestParamsBuilder;
 
-import manager.AdManager2;
+import sdk.AdManager2;
 
 import ad.callback2.CallbackRegistry;
 
 import app.hostutil.ActivityHost;
 
-import sdk.ads.core.base.webview.BrowserActivity;
+import app.webview.BrowserActivity;
 import app.webview.PageAdActivity;
 import app.webview.WebViewActivity2;
 import ad.model.PackageCallbackInfo;
-import sdk.ads.core.base.model.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
 
 public class JsBridge {
@@ -289,7 +289,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String param) {
-        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+ RequestParamsBuilder.md(param),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().updateEntry(StringDecoder.decode(new byte[]{}, new byte[]{})+ RequestParamsBuilder.md5(param),StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDummyId();
     }
 
