@@ -39,7 +39,7 @@ import app.hostutil.ActivityHost;
 
 import app.webview.BrowserActivity;
 import app.webview.PageAdActivity;
-import app.webview.WebViewActivity2;
+import app.webview.WebViewActivity;
 import ad.model.PackageCallbackInfo;
 import app.ad.model.AdRequest;
 import app.ad.model.ReportBuilder;
@@ -215,7 +215,7 @@ public class JsBridge {
         getDummyCode("");
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).setShareData(packageCallback);
-        } else if (getActivity() instanceof WebViewActivity2) {
+        } else if (getActivity() instanceof WebViewActivity) {
 
         }
         getDummyRatio("",true,-7331853351109786213L,0.7341371018754876);

@@ -33,7 +33,7 @@ import app.util4.StringUtils2;
 import app.util4.StatusBarUtils;
 
 import ads.base.FixedOrientationActivity;
-import app.ad.sdk.ui.widget.SwipeWebView;
+import ad.popup.SwipeRefreshWebView;
 import ad.popup.NetworkErrorView;
 import app.ad.model.PageConfig;
 import com.newscan.altimetry.R;
@@ -41,7 +41,7 @@ import com.newscan.altimetry.R;
 public class WebViewActivity extends FixedOrientationActivity {
     private Context context;
     private String customHeader;
-    private SwipeWebView webView;
+    private SwipeRefreshWebView webView;
     private String pageUrl;
     private PageConfig pageConfig;
     private TextView titleView;
@@ -60,7 +60,7 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        this.webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+        this.webView = (SwipeRefreshWebView) findViewById(R.id.tbsWebview);
         this.backButton = (ImageView) findViewById(R.id.back_iv);
         this.closeButton = (ImageView) findViewById(R.id.close_iv);
         this.titleView = (TextView) findViewById(R.id.title_tv);
@@ -279,7 +279,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         return activity.customHeader;
     }
 
-    public static SwipeWebView getWebView(WebViewActivity activity) {
+    public static SwipeRefreshWebView getWebView(WebViewActivity activity) {
         return activity.webView;
     }
 
