@@ -109,7 +109,7 @@ public class UserCenterViewModel {
     }
 
     public void loadUserInfo() {
-        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.newGetWithPath(TextProvider.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResultCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo result) {
                 super.onSuccess(result);
@@ -201,7 +201,7 @@ public class UserCenterViewModel {
         HttpRequest.newPostWithPath(TextProvider.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestCode)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission)
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -282,7 +282,7 @@ public class UserCenterViewModel {
     }
 
     public void loadExt() {
-        HttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(app.reward.UserInfo ext) {
                 applyExtInfo(ext);

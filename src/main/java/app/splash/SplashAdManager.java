@@ -27,14 +27,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.state.SdkCore;
-import app.sdk.core.splash.lifecycle.ProcessLifecycle;
-import app.sdk.core.splash.status.AppState;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.splash.base.AppState;
 
 import app.device.StringDecoder;
 import ads.AdManager2;
 import app.ads.SplashLoader;
 
-import display.StatusBarUtil;
+import app.util.ScreenUtil;
 
 import app.util7.ActivityHelper;
 import app.util7.AppStatusHelper;
@@ -44,7 +44,7 @@ import callback.AdEventListener;
 import callback.PayTypeManager;
 import callback.UrlLoader;
 
-import adsdk.api.core.ad.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -117,6 +117,13 @@ public class SplashAdManager {
                 return TAG;
         }
 
+        /** Forgets the stored splash settings and the last source, as after a logout. */
+        public static void reset(Context context) {
+                QfqPreferencesUtil.remove(context, PREF_KEY);
+                INSTANCE.currentSource = null;
+                INSTANCE.startTime = 0;
+        }
+
         public static Set<String> getWhiteList() {
                 return IQfqModule.splashWhiteList;
         }
@@ -182,7 +189,7 @@ public class SplashAdManager {
                 }
 
                 int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                        + StatusBarUtil.getStatusBarHeight(activity) - adParent.getPaddingBottom();
+                        + ScreenUtil.getStatusBarHeight(activity) - adParent.getPaddingBottom();
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, sourceUnitId,
                         adViewHeight);
                 AdRequest adRequest = new AdRequest.Builder().adCode(adUnitId)
@@ -416,7 +423,7 @@ public class SplashAdManager {
 
         private void registerLifecycle(final Application application, boolean enableTimeout) {
                 if (enableTimeout && AppStatusHelper.isSessionValid()) {
-                        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+                        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                                 public void onBackground() {
                                         StringDecoder.decode(new byte[]{}, new byte[]{});

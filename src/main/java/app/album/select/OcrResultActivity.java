@@ -30,9 +30,9 @@ import app.api.ServiceRegistry;
 import ad.support.AdCallbacks;
 import ad.support.AdDispatchUtil;
 import annotation.NonNull2;
-import bus.EventBusHelper;
-import callback.OcrCallback;
-import callback.SimpleCallback;
+import eventbus.EventBusHelper;
+import app.callback.OcrCallback;
+import app.callback.SimpleCallback;
 import app.core2.AccessTokenManager;
 import app.core2.HistoryDbManager;
 import app.core2.ImageRecognizer;
@@ -41,11 +41,11 @@ import app.dialog2.AdDialogBuilder;
 import app.event.EventMessage;
 import app.doc.IdentifyHelper;
 import app.doc.UsageCounter;
-import item.ToolItem;
+import app.ui.adapter.OcrTools.ToolItem;
 import ui.dialog.BaseLoadingActivity;
 import ui.decoration.LinearSpacingDecoration;
 import app.error.IdentifyException;
-import param.OcrParams;
+import request.OcrRequest;
 import app.media.util.Base64Encoder;
 import app.media.util.FileUtil;
 import app.media.util.KeyValueStore;
@@ -273,7 +273,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
     private void recognizeText() {
         String imgPath = this.picFilePath;
         if (imgPath != null && FileUtils.isFileExists(imgPath)) {
-            OcrParams ocrParams = new OcrParams();
+            OcrRequest ocrParams = new OcrRequest();
             IdentifyHelper.getInstance().markGuideShown(2);
 
             try {
@@ -347,8 +347,8 @@ public class OcrResultActivity extends BaseLoadingActivity {
     }
 
     private void exitToHome() {
-        // The crop screen is started and the exit event is posted before this page finishes.
-        startActivity(new Intent(this, ImageCropActivity.class));
+        // The OCR camera is started and the exit event is posted before this page finishes.
+        startActivity(new Intent(this, OcrCameraActivity.class));
         EventBusHelper.getInstance().post(new EventMessage("OCR_RESULT_PAGE_EXIT", null));
         finish();
     }
@@ -387,9 +387,9 @@ public class OcrResultActivity extends BaseLoadingActivity {
         // or the loop throws.
         for (int i = 0; i < functionIds.length; i++) {
             ToolItem item = new ToolItem();
-            item.setId(functionIds[i]);
-            item.setName(getResources().getString(labelIds[i]));
-            item.setIconRes(iconIds[i]);
+            item.setType(functionIds[i]);
+            item.setLabel(getResources().getString(labelIds[i]));
+            item.setIcon(iconIds[i]);
             functionList.add(item);
         }
 
@@ -478,7 +478,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
     }
 
     private void checkQuota() {
-        dismissLoading2();
+        showDefaultLoading();
         // The token is refreshed first when it has expired. If the refresh fails, only the loading
         // dialog is dismissed and no recognition runs.
         if (AccessTokenManager.getInstance().isTokenExpired(1)) {
