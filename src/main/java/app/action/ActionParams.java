@@ -1,61 +1,75 @@
 package app.action;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
 
 /**
- * What the web service opens: a page address, whether it needs a signed-in user, the page class that
- * hosts it and extra settings; toString gives it all as JSON for the opened page.
+ * What a page should open: its address (or route target), title bar and login needs, and the page
+ * class to open it in. toString gives the page config as JSON, the form the page reads it in.
  */
 public class ActionParams {
-    private JSONObject params = new JSONObject();
+
     private String url;
-    private boolean needLogin = true;
-    private Class targetClass;
+    private String title;
+    private boolean showTitleBar = true;
+    private String target;
+    private boolean needLogin;
+    private transient Class targetClass;
 
     public ActionParams setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public void setTarget(String target) {
-        setUrl(target);
+    public ActionParams setTitle(String title) {
+        this.title = title;
+        return this;
     }
 
-    public void setNeedLogin(boolean needLogin) {
+    public ActionParams setShowTitleBar(boolean showTitleBar) {
+        this.showTitleBar = showTitleBar;
+        return this;
+    }
+
+    public ActionParams setTarget(String target) {
+        this.target = target;
+        return this;
+    }
+
+    public ActionParams setNeedLogin(boolean needLogin) {
         this.needLogin = needLogin;
-    }
-
-    /** The page to open. */
-    public String getAction() {
-        return url;
+        return this;
     }
 
     public Class getTargetClass() {
         return targetClass;
     }
 
-    public void setTargetClass(Class targetClass) {
+    public ActionParams setTargetClass(Class targetClass) {
         this.targetClass = targetClass;
+        return this;
     }
 
-    /** Takes the settings of a JSON text (its url among them); text that is no JSON object leaves them. */
+    /**
+     * The address to open: the url, else the route target.
+     */
+    public String getAction() {
+        return TextUtils.isEmpty(url) ? target : url;
+    }
+
+    /** The page config of a JSON text (the form toString writes); this one when the text is none. */
     public ActionParams buildParams(String json) {
         try {
-            params = new JSONObject(json);
-            url = params.optString("url", url);
-        } catch (JSONException | NullPointerException e) {
-            // keeps the settings it had
+            ActionParams parsed = new Gson().fromJson(json, ActionParams.class);
+            return parsed == null ? this : parsed;
+        } catch (RuntimeException e) {
+            return this;
         }
-        return this;
     }
 
     @Override
     public String toString() {
-        try {
-            return new JSONObject(params.toString()).put("url", url).put("needLogin", needLogin).toString();
-        } catch (JSONException e) {
-            return params.toString();
-        }
+        return new Gson().toJson(this);
     }
 }
