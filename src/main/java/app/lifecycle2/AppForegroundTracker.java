@@ -23,9 +23,9 @@ import org.json.JSONObject;
 import app.network.HostFilter;
 
 import app.device.StringDecoder;
-import app.util4.AdInfoUtil.StringUtils;
-import app.util4.AdInfoUtil.DeviceEnvironment;
-import app.util4.AdInfoUtil.PackageUtils;
+import app.util4.StringUtils;
+import app.util4.DeviceEnvironment;
+import app.util4.PackageUtils;
 
 import app.ads3.AdManager2;
 import app.ads3.SensorsHelper;

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import annotation.Nullable2;
-import callback.PositionClickListener;
+import listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -140,21 +140,21 @@ public class TransformCameraAdapter extends RecyclerView.Adapter<TransformCamera
         return items == null ? 0 : items.size();
     }
 
-    private PositionClickListener listener;
+    private OnItemClickListener listener;
 
     /**
      * Taps on the selected item are ignored. Other taps report only the position through
-     * onMemberPriceClicked.
+     * onItemClick.
      */
     private void onItemClicked(CoverItem item, int position) {
         if (item.isSelect()) return;
         logEvent("wfxaccwk", -7240019552858231663L);
         if (listener != null) {
-            listener.onMemberPriceClicked(position);
+            listener.onItemClick(position);
         }
     }
 
-    public void setListener(PositionClickListener listener) {
+    public void setListener(OnItemClickListener listener) {
         this.listener = listener;
         logEvent("algg", 6690280584724033714L);
     }

@@ -97,7 +97,7 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void openCamera() {
-        IdentifyCameraActivity.launch(getContext(), currentType);
+        IdentifyCameraActivity.start(getContext(), currentType);
         traceStep(-3136238023482334849L, true, true, 0.43293218358648056);
     }
 
@@ -110,7 +110,7 @@ public class AuditFragment extends BaseFragment {
         }
         guideDialog.setCallback(new PermissionCallback() {
             @Override
-            public void onGuideResult(boolean confirmed) {
+            public void onResult(boolean confirmed) {
                 // Declining does nothing and offers no retry. The user has to tap again to see the
                 // dialog.
                 if (confirmed) {
