@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.newcomer.reward.RewardDialog;
 import newcomer.checkin.ui.NewcomerCheckinDialog;
-import app.main.module.reward.NewcomerCheckinActivity;
+import app.reward.ui.CheckInActivity;
 import app.main.module.reward.state.CheckinState;
 import app.newcomer.reward.NewcomerRewardActivity;
 
@@ -112,7 +112,7 @@ public class SplashLaunchManager {
             intent = new Intent(activity, NewcomerCheckinDialog.class);
         } else {
             isTraceEnabled(-1360883743);
-            intent = new Intent(activity, NewcomerCheckinActivity.class);
+            intent = new Intent(activity, CheckInActivity.class);
         }
         intent.addFlags(0x00010000);
         activity.startActivity(intent);

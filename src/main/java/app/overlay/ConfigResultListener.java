@@ -15,7 +15,7 @@ public final class ConfigResultListener implements ResultCallback {
 
 
     @Override
-    public void onFailure(String s) {
+    public void onError(String s) {
         ResultCallbacks.reportFailure(this, s);
     }
 

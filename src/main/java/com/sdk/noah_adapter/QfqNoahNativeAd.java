@@ -19,8 +19,8 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.TaskRunner;
-import support.NativeAdCallback;
+import com.blankj.utilcode.util.ThreadUtils;
+import adutil.NativeAdCallback;
 
 /**
  * Adapts a Noah native ad to the mediation native-ad model: assets are copied in the constructor,
@@ -120,7 +120,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     private void bindViews(List<View> clickViews, ViewGroup container, MediationViewBinder binder) {
         // 通知外部回调
         if (nativeCallback != null) {
-            nativeCallback.bindViews(nativeAd);
+            nativeCallback.notifyShow(nativeAd);
         }
 
         // clickViews must hold at least one view, because get(0) throws on an empty list.
@@ -233,13 +233,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Destroying the ad and its views is posted to the UI thread, like the binding it undoes.
-        TaskRunner.runOnUiThread(this::destroyResources);
+        ThreadUtils.runOnUiThread(this::destroyResources);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mediationViews, MediationViewBinder mediationViewBinder) {
         // The activity argument is not used; the views are built with the constructor's activity.
         // creativeViews and mediationViews are also ignored.
-        TaskRunner.runOnUiThread(() -> bindViews(clickViews, container, mediationViewBinder));
+        ThreadUtils.runOnUiThread(() -> bindViews(clickViews, container, mediationViewBinder));
     }
 }
