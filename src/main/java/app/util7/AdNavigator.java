@@ -13,10 +13,9 @@ import java.util.Map;
 
 import app.ads3.AdManager2;
 import app.core.state.SdkCore;
-import app.sdk.core.web.WebViewActivity;
+import app.webview.WebViewActivity;
 import app.device.StringDecoder;
 import app.checkin.TextProvider;
-import device.OaidProvider;
 import route.RequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -265,7 +264,7 @@ public class AdNavigator {
         }, new byte[] {
         })).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[] {
         }, new byte[] {
-        })).append(OaidProvider.getInstance().getOaid());
+        })).append(sdk.AdManager2.getInstance().getOaid());
         constantStamp(0.194408f, false, 0.729337f, -206175812);
         String fullUrl = TextProvider.getFallbackText() + StringDecoder.decode(new byte[] {
         }, new byte[] {

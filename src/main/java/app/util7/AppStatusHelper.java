@@ -1,6 +1,5 @@
 package app.util7;
 
-import loading.LoadingTask;
 import app.ads3.AdManager2;
 
 public class AppStatusHelper {
@@ -16,7 +15,7 @@ public class AppStatusHelper {
     }
 
     public static boolean isSessionValid() {
-        return LoadingTask.getInstance().isAdEnabled();
+        return sdk.AdManager2.getInstance().isAdEnabled();
     }
 
     public static int getCount() {
@@ -40,6 +39,6 @@ public class AppStatusHelper {
      * @return
      */
     public static boolean isReady() {
-        return LoadingTask.getInstance().isAftEnabled();
+        return sdk.AdManager2.getInstance().isAftEnabled();
     }
 }

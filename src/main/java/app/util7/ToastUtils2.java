@@ -1,5 +1,6 @@
 package app.util7;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +14,7 @@ public class ToastUtils2 {
 
     //显示错误提示
     public static void showErrorMessage(Context context) {
-        int stringId = ResourceUtils.stringResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int stringId = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (stringId != 0x0) {
             showShortToast(context, context.getResources().getString(stringId));
         } else {
@@ -47,7 +48,7 @@ public class ToastUtils2 {
 
     //显示默认提示
     public static void showDefaultMessage(Context context) {
-        int stringId = ResourceUtils.stringResourceId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int stringId = ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (stringId != 0x0) {
             showShortToast(context, context.getResources().getString(stringId));
         } else {

@@ -18,9 +18,9 @@ import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import imageoptions.RequestOptions;
+import imageoption.ImageOptions;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.ui.view.RoundCornerImageView;
 
@@ -51,19 +51,19 @@ public class SimilarImgAdapter extends RecyclerView.Adapter<SimilarImgAdapter.Id
     public void onBindViewHolder(@NonNull IdentifyImgSimilarViewHolder holder, int position) {
         IdentifyResult identifyResult = items.get(position);
 
-        RequestOptions options = new RequestOptions()
+        ImageOptions options = new ImageOptions()
                 .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                 .centerCrop();
         // Without baike info or an image URL, the placeholder drawable itself is loaded, so the
         // cover always gets its own load request.
         if (identifyResult.getBaike_info() != null && !StringUtils.isEmpty(identifyResult.getBaike_info().getImage_url())) {
             ImageLoader.with(holder.cover.getContext())
-                    .applyDefaultRequestOptions(options)
+                    .setDefaultRequestOptions(options)
                     .load(identifyResult.getBaike_info().getImage_url())
                     .into(holder.cover);
         } else {
             ImageLoader.with(holder.cover.getContext())
-                    .applyDefaultRequestOptions(options)
+                    .setDefaultRequestOptions(options)
                     .load(R.drawable.pub_identify_4_img_default_cover_2)
                     .into(holder.cover);
         }

@@ -40,7 +40,7 @@ import app.doc.UsageCounter;
 import app.dialog2.AdDialogBuilder;
 import app.api.ServiceRegistry;
 
-import request.RequestOptions;
+import imageoption.ImageOptions;
 
 import app.adcallback.AdCallbackAdapter;
 
@@ -212,7 +212,7 @@ public class CommonResultActivity extends BaseActivity2 {
         // Before layout that width is 0.
         resultDescText.post(this::showDescription);
         // 加载识别结果的图片
-        RequestOptions options = new RequestOptions()
+        ImageOptions options = new ImageOptions()
                 .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                 .centerCrop();
         if (!StringUtils.isEmpty(imageUrl)) {

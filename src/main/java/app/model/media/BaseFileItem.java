@@ -2,9 +2,9 @@ package app.model.media;
 
 import java.io.Serializable;
 
-import entity.SelectableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class BaseFileItem implements SelectableItem, Serializable {
+public abstract class BaseFileItem implements MultiItemEntity, Serializable {
     public long fileSize;
     public boolean selected;
 
