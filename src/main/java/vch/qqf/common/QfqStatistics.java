@@ -1,7 +1,5 @@
 package vch.qqf.common;
 
-import android.text.TextUtils;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,8 +7,7 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
  * One statistics event: QfqStatistics.create(event).params(key, value)...send() hands the event and its
- * parameters to the loader the host installed with init; before that, or without an event name, send
- * drops it.
+ * parameters to the loader the host installed with init; before that, send drops it.
  */
 public class QfqStatistics {
     private static QfqStatisticsLoader loader;
@@ -38,7 +35,7 @@ public class QfqStatistics {
 
     public void send() {
         QfqStatisticsLoader current = loader;
-        if (current != null && !TextUtils.isEmpty(event)) {
+        if (current != null) {
             current.onEvent(event, params);
         }
     }

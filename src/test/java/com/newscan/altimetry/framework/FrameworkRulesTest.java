@@ -1,0 +1,59 @@
+package com.newscan.altimetry.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.google.gson.reflect.TypeToken;
+import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import app.util4.JsonUtils;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
+
+/** Rules of the maker's framework and helpers that the screens rest on. */
+@RunWith(AppTestRunner.class)
+public class FrameworkRulesTest {
+
+    @Test
+    public void aSecondTapWithinHalfASecondIsDropped() {
+        DailyCounterActivity counter = Robolectric.buildActivity(DailyCounterActivity.class).setup().get();
+        View label = counter.findViewById(R.id.tv_cb_desc);
+        CheckBox vibration = counter.findViewById(R.id.cb_vibration);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+
+        label.performClick();
+        ShadowSystemClock.advanceBy(Duration.ofMillis(200));
+        label.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(vibration.isChecked());
+
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+        label.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(vibration.isChecked());
+    }
+
+    @Test
+    public void jsonMapsKeepWholeNumbersWhole() {
+        Map<String, Object> map = JsonUtils.fromJsonType("{\"typeId\":3,\"ratio\":1.5,\"ext\":{\"ids\":[7]}}",
+                new TypeToken<Map<String, Object>>() { }.getType());
+
+        assertEquals(3L, map.get("typeId"));
+        assertEquals(1.5, map.get("ratio"));
+        assertEquals(7L, ((List<?>) ((Map<?, ?>) map.get("ext")).get("ids")).get(0));
+    }
+}
