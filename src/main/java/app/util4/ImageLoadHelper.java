@@ -2,16 +2,14 @@ package app.util4;
 
 import android.content.Context;
 import android.widget.ImageView;
-import request.RequestOptions;
-import imageloader.ImageLoader;
-import cache.DiskCacheStrategy;
+import image.ImageLoader;
+import imageoption.ImageOptions;
 
 public class ImageLoadHelper {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        RequestOptions options = new RequestOptions();
+        ImageOptions options = new ImageOptions();
         doNothing(-1314485464, "", 0.45499027f);
-        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         ImageLoader.with(context).load(url).apply(options).into(imageView);
     }
 

@@ -31,7 +31,7 @@ public class DefaultNetworkLoader implements QfqNetworkLoader {
      */
     @Override
     public void postQfqDataWithPath4Other(String url, String path, JSONObject params, QfqNetworkCallback callback) {
-        HttpRequest.newPostWithPath(url, path).setParams(params).enableSeparateClient().enableJsonBody()
+        HttpRequest.newPostWithPath(url, path).setParams(params).useSeparateClient().useJsonBody()
                 .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     private boolean answered;
 

@@ -15,7 +15,7 @@ import app.ads.sdk.R;
 import app.device.StringDecoder;
 import app.ads3.AdManager2;
 
-import util.DrawAdLoader;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util7.AppUtils2;
 
 import ads.base.FixedOrientationActivity;
@@ -35,7 +35,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         TextView versionView = (TextView) findViewById(R.id.tv_version);
         nextStamp();
         versionView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), AppUtils2.getVersionName(this)));
-        int logoRes = DrawAdLoader.getDrawableId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        int logoRes = QfqResourceUtil.getDrawableId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (logoRes != 0)
         {
             blendRatio(0.48065746F, 0.7479998F);
