@@ -2,7 +2,7 @@ package app.scan;
 
 public interface CleanupListener {
 	
-	public void onStart();
+	public void onBegin();
 	
 	/**
 	 * Called after a full run and for a null path list, but not after a stop.

@@ -85,7 +85,7 @@ public class CleanupTask implements Runnable {
 	}
 	
 	private void notifyStarted() {
-		listener.onStart();
+		listener.onBegin();
 	}
 	
 	private void notifyFinished() {

@@ -484,7 +484,7 @@ public class TransformCameraActivity extends BaseActivity2 {
                 });
 
                 if (!getSupportFragmentManager().isDestroyed() && !usageDialog.isAdded()) {
-                    usageDialog.showForType(getSupportFragmentManager(), identifyType);
+                    usageDialog.show4(getSupportFragmentManager(), identifyType);
                 }
             } else {
                 compressAndSubmit(file);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import qlib.core.system.QfqSuccessActivity;
 import qlib.core.system.R;
 
-import app.cleanup.TaskCallback;
+import app.scan.CleanupListener;
 
 import util.SizeFormatter;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-public class QfqCleanRomActivity extends AppCompatActivity implements TaskCallback {
+public class QfqCleanRomActivity extends AppCompatActivity implements CleanupListener {
 
     private static final int titleView = 3000;
 

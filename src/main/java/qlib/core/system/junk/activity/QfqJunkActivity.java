@@ -33,8 +33,8 @@ import java.util.List;
 
 import qlib.core.system.R;
 
-import app.cleanup.AppCacheInfo;
-import app.cleanup.ScanListener;
+import app.scan.AppInfo2;
+import app.scan.ScanListener;
 
 import util.SizeFormatter;
 
@@ -53,7 +53,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     private TextView romUnitView;
 
     private Button clearButton;
-    private final List<AppCacheInfo> junkItems = new ArrayList<>();
+    private final List<AppInfo2> junkItems = new ArrayList<>();
     private JunkAdapter adapter;
     private TextView boostCountView;
     private AlertDialog cleanDialog;
@@ -114,7 +114,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     private void onJunkCheckChanged(CompoundButton buttonView, boolean isChecked) {
         long size = 0;
         long count = 0;
-        for (AppCacheInfo junkItem : junkItems) {
+        for (AppInfo2 junkItem : junkItems) {
             if (junkItem.isSelected()) {
                 size += junkItem.getSize();
                 count++;
@@ -128,9 +128,9 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     private void onClearClick(View v) {
         List<String> cleanList = new ArrayList<>();
         long total = 0;
-        for (AppCacheInfo junkItem : junkItems) {
+        for (AppInfo2 junkItem : junkItems) {
             if (junkItem.isSelected()) {
-                cleanList.add(junkItem.getPath());
+                cleanList.add(junkItem.getPackageName());
                 total += junkItem.getSize();
             }
         }
@@ -224,14 +224,14 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     @Override
-    public void onAppScanned(AppCacheInfo cacheInfo) {
+    public void onAppInfo(AppInfo2 cacheInfo) {
         if (boostCountView.getVisibility() != View.VISIBLE) boostCountView.setVisibility(View.VISIBLE);
         boostCountView.setText(String.valueOf(junkItems.size()));
         for (int index = 0; index < junkItems.size(); index++) {
-            AppCacheInfo temp = junkItems.get(index);
-            if (temp.getPath().equals(cacheInfo.getPath())) {
-                if (temp.isEnabled() != cacheInfo.isEnabled()) {
-                    temp.setEnabled(true);
+            AppInfo2 temp = junkItems.get(index);
+            if (temp.getPackageName().equals(cacheInfo.getPackageName())) {
+                if (temp.isSystem() != cacheInfo.isSystem()) {
+                    temp.setSystem(true);
                     adapter.notifyItemChanged(index);
                 }
                 return;
@@ -242,7 +242,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     @Override
-    public void onTotalSize(long size) {
+    public void onTotal(long size) {
         tipsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressBar.setVisibility(View.INVISIBLE);
         clearButton.setVisibility(View.VISIBLE);
@@ -251,10 +251,10 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
 
     public static class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.JunkViewHolder> {
 
-        private final List<AppCacheInfo> items;
+        private final List<AppInfo2> items;
         private LayoutInflater inflater;
 
-        public JunkAdapter(Context context, List<AppCacheInfo> items) {
+        public JunkAdapter(Context context, List<AppInfo2> items) {
             this.inflater = LayoutInflater.from(context);
             this.items = items;
         }
@@ -265,7 +265,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
             this.checkListener = checkListener;
         }
 
-        private void onItemChecked(AppCacheInfo item, CompoundButton buttonView, boolean isChecked) {
+        private void onItemChecked(AppInfo2 item, CompoundButton buttonView, boolean isChecked) {
             item.setSelected(isChecked);
             if (checkListener != null) checkListener.onCheckedChanged(buttonView, isChecked);
         }
@@ -279,11 +279,11 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
 
         @Override
         public void onBindViewHolder(@NonNull JunkViewHolder holder, int position) {
-            AppCacheInfo item = items.get(position);
+            AppInfo2 item = items.get(position);
             holder.iconView.setImageDrawable(item.getIcon());
             holder.nameView.setText(item.getLabel());
             holder.memoryView.setText(SizeFormatter.format(item.getSize()));
-            if (item.isEnabled()) {
+            if (item.isSystem()) {
                 holder.progressView.setVisibility(View.GONE);
                 holder.checkBox.setVisibility(View.VISIBLE);
             } else {
