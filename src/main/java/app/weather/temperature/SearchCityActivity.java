@@ -38,7 +38,7 @@ import java.util.List;
 import ad.support.AdCallbacks;
 
 import app.api.ServiceRegistry;
-import app.api.ShareHelper;
+import app.api.JsBridge;
 
 import app.dialog2.AdDialogBuilder;
 
@@ -83,7 +83,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void initContent(@Nullable @annotations.NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotation.NonNull2 Bundle savedInstanceState) {
         // Extras are read before anything else; without them the location fields stay null and no
         // interstitial is shown.
         if (getIntent() != null) {
@@ -141,7 +141,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
 
     private void loadHotCities() {
         showDefaultLoading();
-        WeatherApi.getInstance().fetchHotTopicCities(new ShareHelper.JsCallback<CityListResponse>() {
+        WeatherApi.getInstance().fetchHotTopicCities(new JsBridge.JsCallback<CityListResponse>() {
             @Override
             public Class<CityListResponse> getClazz() {
                 return CityListResponse.class;
@@ -189,7 +189,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
             // while the visible panel stays as it was.
             searchResultAdapter.clearCities();
         }
-        WeatherApi.getInstance().searchLucky(keyWord, new ShareHelper.JsCallback<CityListResponse>() {
+        WeatherApi.getInstance().searchLucky(keyWord, new JsBridge.JsCallback<CityListResponse>() {
             @Override
             public Class<CityListResponse> getClazz() {
                 return CityListResponse.class;
