@@ -6,34 +6,44 @@ public interface AdCallbacks {
 
     public interface VideoCallback {
 
-        public void onVideoShow(String videoUrl);
+        default void onVideoShow(String videoUrl) {
+        }
 
-        public void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        public void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
         public void onResponse(boolean success, String reason);
 
-        public void onRewardVerify();
+        default void onRewardVerify() {
+        }
     }
 
     public interface AdShowCallback {
 
         @MainThread
-        public void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        public void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        public void onSkip();
+        default void onSkip() {
+        }
 
         @MainThread
-        public void onError(int code, String cache);
+        default void onError(int code, String cache) {
+        }
 
-        public void onResponse(boolean budget, String title);
+        default void onResponse(boolean budget, String title) {
+        }
 
         @Deprecated
-        public void onDeprecatedResult(boolean success);
+        default void onDeprecatedResult(boolean success) {
+        }
     }
 
     public interface AdCloseCallback {

@@ -293,7 +293,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onClose(boolean b) {
+                public void onDeprecatedResult(boolean b) {
 
                 }
             });

@@ -257,7 +257,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
             adBuilder.setMessage("clickTab_interaction");
             ServiceRegistry.getAdAdapter().showAd(adBuilder, new AdCallbacks.AdShowCallback() {
                 @Override
-                public void onComplete(boolean success) {
+                public void onDeprecatedResult(boolean success) {
                 }
             });
         }

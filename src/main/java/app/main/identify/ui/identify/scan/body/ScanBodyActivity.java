@@ -32,7 +32,7 @@ import app.main.client.ui.base.BaseActivity2;
 import app.doc.IdentifyHelper;
 
 import ad.support.VideoStateUtil;
-import ad.EcpmReporter;
+import ad.support.AdCallbacks;
 
 import app.api.ServiceRegistry;
 
@@ -364,7 +364,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     }
 
     private void loadRewardAd(){
-        IdentifyHelper.getInstance().showRewardAd(8, this, new EcpmReporter.VideoCallback() {
+        IdentifyHelper.getInstance().showRewardAd(8, this, new AdCallbacks.VideoCallback() {
             @Override
             public void onRewardVerify() {
                 VideoStateUtil.prepareVideo(this);

@@ -16,7 +16,7 @@ import app.main.client.ui.base.BaseActivity2;
 import app.doc.IdentifyHelper;
 
 import ad.support.AdDispatchUtil;
-import ad.EcpmReporter;
+import ad.support.AdCallbacks;
 
 import app.api.ServiceRegistry;
 
@@ -44,7 +44,7 @@ public class SelectBodyPartActivity extends BaseActivity2 {
                 AdDialogBuilder builder = new AdDialogBuilder(this);
                 // This string is passed to the builder as its message.
                 builder.setMessage("selectposition_interaction");
-                ServiceRegistry.getAdAdapter().showAd(builder, new EcpmReporter.AdShowCallback() {
+                ServiceRegistry.getAdAdapter().showAd(builder, new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onAdShow() {
                         AdDispatchUtil.onStart(this);
