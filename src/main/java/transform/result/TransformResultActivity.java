@@ -361,7 +361,7 @@ public class TransformResultActivity extends BaseLoadingActivity {
         }
         markStep("ykkhbouc", 0.5058672f);
         // The loading indicator shown here is dismissed in saveBitmapToAlbum.
-        showLoading();
+        showDefaultLoading();
         if (isSample) {
             Bitmap bitmap = ImageUtils.getBitmap(sampleCartoonRes);
             markStep("wrhme", 0.6225957f);

@@ -265,7 +265,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
         // nothing is shown.
         if (ServiceRegistry.getAdapter() != null && ServiceRegistry.getAdapter().isReady()) {
             AdDialogBuilder adDialogBuilder = new AdDialogBuilder(this, "phototop_interaction");
-            ServiceRegistry.getDefaultAdapter().showInteraction(adDialogBuilder, new AdCallbacks.AdShowCallback() {
+            ServiceRegistry.getDefaultAdapter().showAd(adDialogBuilder, new AdCallbacks.AdShowCallback() {
 
                 @Override
                 public void onResponse(boolean b, String detailsJson) {

@@ -83,7 +83,7 @@ public class MeasureResultActivity extends BaseActivity2 {
         if (UsageCounter.getInstance().isUsageHintDue("measure_number_of_use", "MEASURE_IS_FIRST_PERMANENT_UNLOCK")) {
             AdDialogBuilder dialog = new AdDialogBuilder(this);
             dialog.setMessage("ranging_result_interaction");
-            ServiceRegistry.getAdService().show(dialog, null);
+            ServiceRegistry.getAdService().showAd(dialog, null);
         }
 
         // A null or empty height shows "0" rather than a blank value.
@@ -189,7 +189,7 @@ public class MeasureResultActivity extends BaseActivity2 {
         if (ServiceRegistry.getAdService() != null) {
             AdDialogBuilder dialog = new AdDialogBuilder(this);
             dialog.setMessage("ranging_result_interaction");
-            ServiceRegistry.getAdService().show(dialog, null);
+            ServiceRegistry.getAdService().showAd(dialog, null);
         }
     }
 

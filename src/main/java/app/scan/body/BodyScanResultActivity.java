@@ -149,7 +149,7 @@ public class BodyScanResultActivity extends BaseActivity2 {
         }
         AdDialogBuilder builder = new AdDialogBuilder(this);
         builder.setMessage("continueScan_interaction");
-        ServiceRegistry.getAdService().showInteractionAd(builder, new AdCallbacks.AdShowCallback() {
+        ServiceRegistry.getAdService().showAd(builder, new AdCallbacks.AdShowCallback() {
             @Override
             public void onAdClicked() {
                 AdDispatchUtil.dispatchShow(this);

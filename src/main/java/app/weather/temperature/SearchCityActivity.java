@@ -305,7 +305,7 @@ public class SearchCityActivity extends BaseLoadingActivity {
             if (ServiceRegistry.getAdManager() != null) {
                 AdDialogBuilder builder = new AdDialogBuilder(this);
                 builder.setMessage("clickTab_interaction");
-                ServiceRegistry.getAdManager().showInterstitial(builder, new AdCallbacks.AdShowCallback() {
+                ServiceRegistry.getAdManager().showAd(builder, new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onDeprecatedResult(boolean result) {
 
