@@ -170,19 +170,6 @@ public class AndroidPrep {
       Files.write(work.resolve("r-symbols-not-in-table.txt"), missing);
       if (!missing.isEmpty())
         log(missing.size() + " R.txt symbol(s) of AARs are not in the resource table (list: target/android/r-symbols-not-in-table.txt)");
-      // An R that the first commit also holds as a filler copy is left out of src/main/java by the pom's
-      // excludes, which match the same path below every source root: write it one folder down.
-      Path srcJava = base.resolve("src/main/java");
-      try (Stream<Path> s = Files.walk(tmpGen)) {
-        for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-          Path rel = tmpGen.relativize(p);
-          if (Files.exists(srcJava.resolve(rel.toString()))) {
-            Path moved = tmpGen.resolve("clash").resolve(rel.toString());
-            Files.createDirectories(moved.getParent());
-            Files.move(p, moved);
-          }
-        }
-      }
       syncTree(tmpGen, genSrc);
       deleteTree(tmpGen);
       Files.writeString(stamp, sig);
