@@ -6,93 +6,133 @@ public interface AdCallbacks {
 
     public interface VideoCallback {
 
-        default void onVideoShow(String videoUrl) {
+        public default void onVideoShow(String videoUrl) {
+            VideoStateUtil.showVideo(this, videoUrl);
         }
 
-        default void onAdVideoBarClick() {
+        public default void onAdVideoBarClick() {
+            VideoStateUtil.stopVideo(this);
         }
 
-        default void onVideoSkip() {
+        public default void onVideoSkip() {
+            VideoStateUtil.startVideo(this);
         }
 
         public void onResponse(boolean success, String reason);
 
-        default void onRewardVerify() {
+        public default void onRewardVerify() {
+            VideoStateUtil.prepareVideo(this);
         }
     }
 
     public interface AdShowCallback {
 
         @MainThread
-        default void onAdShow() {
+        public default void onAdShow() {
+            AdDispatchUtil.onStart(this);
         }
 
         @MainThread
-        default void onAdClicked() {
+        public default void onAdClicked() {
+            AdDispatchUtil.dispatchShow(this);
         }
 
-        default void onSkip() {
+        public default void onSkip() {
+            AdDispatchUtil.dispatchClose(this);
         }
 
         @MainThread
-        default void onError(int code, String cache) {
+        public default void onError(int code, String cache) {
+            AdDispatchUtil.onFailure(this, code, cache);
         }
 
-        default void onResponse(boolean budget, String title) {
+        public default void onResponse(boolean budget, String title) {
+            AdDispatchUtil.handleResult(this, budget, title);
         }
 
         @Deprecated
-        default void onDeprecatedResult(boolean success) {
+        public default void onDeprecatedResult(boolean success) {
         }
     }
 
     public interface AdCloseCallback {
 
         @MainThread
-        public void onReady();
+        public default void onReady() {
+            ErrorReportUtil.onReady(this);
+        }
 
         @MainThread
-        public void onAdShow();
+        public default void onAdShow() {
+            ErrorReportUtil.onResume(this);
+        }
 
         @MainThread
-        public void onAdClose();
+        public default void onAdClose() {
+            ErrorReportUtil.onComplete(this);
+        }
 
         @MainThread
-        public void onAdClicked();
+        public default void onAdClicked() {
+            ErrorReportUtil.onPause(this);
+        }
 
         @MainThread
-        public void onError(int code, String checkMessage);
+        public default void onError(int code, String checkMessage) {
+            ErrorReportUtil.reportError(this, code, checkMessage);
+        }
+
+        /** The banner loaded its next ad. */
+        @MainThread
+        public default void onAdRefresh() {
+        }
 
     }
 
     public interface AdErrorCallback {
         @MainThread
-        public void onAdClicked();
+        public default void onAdClicked() {
+            AdLoadUtil.handleDone(this);
+        }
 
         @MainThread
-        public void onAdShow();
+        public default void onAdShow() {
+            AdLoadUtil.handleReady(this);
+        }
 
         @MainThread
-        public void onError(int code, String msg);
+        public default void onError(int code, String msg) {
+            AdLoadUtil.notifyErrorCode(this, code, msg);
+        }
 
     }
 
     public interface AdLoadCallback {
 
         @MainThread
-        public void onAdClicked();
+        public default void onAdClicked() {
+            AdNotifyUtil.onSetup(this);
+        }
 
         @Deprecated
         @MainThread
-        public void onAdShow(int creative, String err);
+        public default void onAdShow(int creative, String err) {
+            AdNotifyUtil.notifyError(this, creative, err);
+        }
 
-        public void onDislike();
+        public default void onDislike() {
+            AdNotifyUtil.notifyClosed(this);
+        }
 
         @MainThread
-        public void onError(int code, String msg);
+        public default void onError(int code, String msg) {
+            AdNotifyUtil.notifyFailure(this, code, msg);
+        }
 
         @MainThread
-        public <T> void onAdShow(T extra);
+        public default <T> void onAdShow(T extra) {
+            AdNotifyUtil.notifyShown(this, extra);
+        }
 
     }
 
