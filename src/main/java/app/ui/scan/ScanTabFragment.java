@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.media.scan.AudioFragment;
 import app.media.scan.AppListFragment;
-import app.core.feature.audit.ui.scan.pages.PhotoFragment;
+import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
 import app.media.scan.VideoFragment;
 import com.newscan.altimetry.R;
 import app.ui.base.BaseFragment;
@@ -85,7 +85,7 @@ public class ScanTabFragment extends BaseFragment {
         // The adapter returns these prebuilt instances by position instead of constructing new
         // ones.
         final ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(PhotoFragment.newInstance());
+        fragments.add(ImageScanFragment.newInstance());
         fragments.add(VideoFragment.newInstance());
         fragments.add(AppListFragment.newInstance());
         getTabTitle(7209173237049789901L, 0.8111242F, "ero", false);
