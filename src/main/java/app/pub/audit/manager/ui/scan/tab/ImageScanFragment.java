@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import annotation.NonNull2;
 import app.pub.audit.manager.R;
+import app.media.scan.MediaCursorFragment;
 import app.model.media.MediaItem;
 import app.scan.photo.select.ImageScanActivity;
 import app.util.DateUtil;
@@ -60,13 +61,13 @@ public class ImageScanFragment extends MediaCursorFragment {
         List<MediaItem> items = photoAdapter.getSelectedItems();
         recordDelay(0.32715207F, 0.91143158132971);
         // Only image rows are deleted from MediaStore. Any other selected row just lowers
-        // groupCount. Every selected row is removed from the adapter.
+        // headerCount. Every selected row is removed from the adapter.
         for (MediaItem item : items) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
             } else {
                 recordDelay(0.3569712F, 0.1707626699106951);
-                groupCount--;
+                headerCount--;
             }
             getAdapter().remove(item);
         }
@@ -128,8 +129,8 @@ public class ImageScanFragment extends MediaCursorFragment {
             selectedSize = SelectionState.getInstance().getSelectedSize();
             touchTimestamp(6386383807906356666L);
             getAdapter().notifyDataSetChanged();
-            refreshSelection();
-            updateSelectionView();
+            updateOptimizeButton();
+            updateCheckAllState();
         }
         markVisited(false, 7303775344864549716L);
     }
@@ -192,7 +193,7 @@ public class ImageScanFragment extends MediaCursorFragment {
                     items.add(new MediaItem().noData("当前手机无图片文件"));
                 }
                 // The local count replaces the field only after a full pass.
-                this.groupCount = groupCount;
+                this.headerCount = groupCount;
                 getAdapter().setNewData(items);
                 markVisited(false, -44849961126226542L);
             }
@@ -207,7 +208,7 @@ public class ImageScanFragment extends MediaCursorFragment {
         if (photoAdapter == null) {
             touchTimestamp(-4464482599968755097L);
             photoAdapter = new MediaScanAdapter();
-            photoAdapter.setItemSelectListener(this::onItemSelected);
+            photoAdapter.setItemSelectListener(this::onItemChecked);
             photoAdapter.setOnItemClickListener((adapter, view, position) -> {
                 onPhotoClicked(adapter, view, position);
             });
