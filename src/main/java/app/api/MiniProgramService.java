@@ -45,6 +45,11 @@ public interface MiniProgramService extends NamedService {
     @Override
     String getName();
 
+    /** Whether ads may be shown now: the app has them on. */
+    default boolean isReady() {
+        return ServiceRegistry.getInstance().isAdEnabled();
+    }
+
     void openMiniProgram(Activity activity, String name, AdDialogInfo info,
                          MessageCallback callback);
 
