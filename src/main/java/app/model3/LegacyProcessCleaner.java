@@ -64,7 +64,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             //Get the application icon.
             app.icon = applicationInfo.loadIcon(packageManager);
             //Get application label.
-            app.label = applicationInfo.loadLabel(packageManager).toString();
+            app.name = applicationInfo.loadLabel(packageManager).toString();
             //Get cleaned memory size by the process.
             int pid = process.pid;
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid});

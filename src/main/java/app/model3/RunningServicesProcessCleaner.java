@@ -66,7 +66,7 @@ public class RunningServicesProcessCleaner extends ProcessCleaner {
             //Get application icon.
             app.icon = applicationInfo.loadIcon(packageManager);
             //Get application label.
-            app.label = applicationInfo.loadLabel(packageManager).toString();
+            app.name = applicationInfo.loadLabel(packageManager).toString();
             //Get cleaned memory size by the process.
             int pid = service.pid;
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{pid});

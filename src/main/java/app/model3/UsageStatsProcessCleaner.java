@@ -95,7 +95,7 @@ public class UsageStatsProcessCleaner extends ProcessCleaner {
             //Get the application icon.
             item.icon = applicationInfo.loadIcon(packageManager);
             //Get application label.
-            item.label = applicationInfo.loadLabel(packageManager).toString();
+            item.name = applicationInfo.loadLabel(packageManager).toString();
             //Get the cache size.
             try {
                 //Check if the storage stats manager is not nil and is compatible with Build.VERSION_CODES.O+ versions.
