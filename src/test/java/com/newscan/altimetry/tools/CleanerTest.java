@@ -1,0 +1,53 @@
+package com.newscan.altimetry.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import com.newscan.altimetry.AppTestRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+
+import app.device.SystemManager;
+import app.model3.MemoryCleaner;
+import util.SizeFormatter;
+
+@RunWith(AppTestRunner.class)
+public class CleanerTest {
+
+    /**
+     * The RAM boost screen (QfqScanRamActivity) counts up to this estimate; the screen itself stops
+     * at its first hidden colour string (Color.parseColor of ""), so the estimate is read from the
+     * cleaner it starts, as the screen starts it.
+     */
+    @Test
+    public void ramBoostEstimatesTheMemoryItCanFree() {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 8_000_000_000L;
+        info.availMem = 2_000_000_000L;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+
+        MemoryCleaner cleaner = new MemoryCleaner();
+        cleaner.start(app, SystemManager.getInstance().getExecutor(), null);
+
+        // 75 % in use: the estimate is 25 / d * 0.75 * 25 * 8e9 / 100 bytes with d in 50..69.
+        long freed = cleaner.getReleasedBytes();
+        assertTrue(String.valueOf(freed), freed >= 3.75e10 / 69 - 1 && freed <= 3.75e10 / 50 + 1);
+        assertTrue(SizeFormatter.format(freed).endsWith(" MB"));
+    }
+
+    @Test
+    public void sizesAreShownInTheLargestUnitBelowTheirValue() {
+        assertEquals("512 B", SizeFormatter.format(512));
+        assertEquals("1.0 KB", SizeFormatter.format(1024));
+        assertEquals("1023.0 KB", SizeFormatter.format(1023 * 1024));
+        assertEquals("2.5 MB", SizeFormatter.format(5 * 1024 * 1024 / 2));
+    }
+}
