@@ -1,0 +1,142 @@
+package com.newscan.altimetry.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Process;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.model.media.MediaItem;
+import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
+import service.ServiceCallback;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(AppTestRunner.class)
+public class MediaScanTest {
+
+    /** MediaStore as the device has it: three pictures, two of them taken the same day. */
+    public static class Pictures extends ContentProvider {
+        static final List<String> deleted = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            long day = 1_700_000_000L;
+            Object[][] rows = {{"1", "/sdcard/a.jpg", "a.jpg", day, 2048L}, {"2", "/sdcard/b.jpg", "b.jpg", day, 1024L},
+                    {"3", "/sdcard/empty.jpg", "empty.jpg", day, 0L}, {"4", "/sdcard/c.jpg", "c.jpg", day - 86_400 * 3, 4096L}};
+            for (Object[] row : rows) {
+                if (deleted.contains((String) row[1])) {
+                    continue;
+                }
+                List<Object> values = new ArrayList<>();
+                for (String column : projection) {
+                    values.add(column.equals(MediaStore.Images.Media._ID) ? row[0] : column.equals(MediaStore.Images.Media.DATA) ? row[1]
+                            : column.equals(MediaStore.Images.Media.DISPLAY_NAME) ? row[2] : column.equals(MediaStore.Images.Media.DATE_MODIFIED) ? row[3]
+                            : column.equals(MediaStore.Images.Media.SIZE) ? row[4] : "image/jpeg");
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            deleted.add(args[0]);
+            return 1;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException ignored) {
+            }
+        }
+    }
+
+    @Test
+    public void scanTabListsThePicturesByDayAndDeletesTheSelected() {
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // All-files access, which the media pages ask for from Android 11.
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ServiceCallback module = new ServiceCallback();
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_SCAN_AUDIT\"}", QfqModuleConfig.class));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        idle();
+
+        ImageScanFragment photos = null;
+        for (Fragment page : module.getFragment().getChildFragmentManager().getFragments()) {
+            if (page instanceof ImageScanFragment) {
+                photos = (ImageScanFragment) page;
+            }
+        }
+        List<MediaItem> rows = photos.getAdapter().getData();
+        // [day 1, a, b, day 2, c]: the empty file is left out.
+        assertEquals(5, rows.size());
+        assertEquals(1, rows.get(0).getItemType());
+        assertEquals("a", rows.get(1).title);
+
+        DailyToolsTest.click(photos.getView().findViewById(R.id.tab_check_all).findViewById(R.id.iv_all));
+        TextView delete = photos.getView().findViewById(R.id.btn_optimize);
+        assertTrue(delete.getText().toString(), delete.getText().toString().contains("7.17 kB"));
+        photos.onDeleteConfirmed();
+        assertEquals(3, Pictures.deleted.size());
+        assertTrue(Pictures.deleted.contains("/sdcard/c.jpg"));
+    }
+}
