@@ -1,15 +1,17 @@
 package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaRecorder;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
@@ -17,12 +19,21 @@ import com.newscan.altimetry.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
-import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
+import app.audio.VolumeSmoother;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolContainerActivity;
 
 @RunWith(AppTestRunner.class)
@@ -40,8 +51,7 @@ public class MeasureToolsTest {
     public void levelShowsTheTiltOfTheInjectedGravity() {
         Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
         Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", 4);
-        ToolContainerActivity activity = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().get();
+        ToolContainerActivity activity = openTool(4);
         SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadow = Shadow.extract(manager);
 
@@ -55,5 +65,78 @@ public class MeasureToolsTest {
 
         TextView horizontal = activity.findViewById(R.id.tv_horizontal_degrees);
         assertEquals("30" + activity.getString(R.string.pub_identify_angle), horizontal.getText().toString());
+    }
+    /** A microphone that hears the room at a fixed loudness. */
+    @Implements(MediaRecorder.class)
+    public static class LoudRoom extends ShadowMediaRecorder {
+        static int amplitude;
+
+        @Implementation
+        protected int getMaxAmplitude() {
+            return amplitude;
+        }
+    }
+
+    private static ToolContainerActivity openTool(int toolType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", toolType);
+        return Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().get();
+    }
+
+    @Test
+    @Config(shadows = LoudRoom.class)
+    public void decibelMeterShowsTheLevelOfTheMicrophoneAmplitude() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // 20 * log10(31623) = 90 dB; the reading moves a fifth of the way there on each 100 ms sample.
+        LoudRoom.amplitude = 31623;
+        ToolContainerActivity activity = openTool(5);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        String value = ((TextView) activity.findViewById(R.id.tv_decibel_value)).getText().toString();
+        assertTrue(value, value.equals("89dB") || value.equals("90dB"));
+        assertEquals("环境聒噪\n听力受损", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void smoothedLevelMovesAFifthOfTheWayWithAMinimumStep() {
+        VolumeSmoother.update(50f);
+        float level = VolumeSmoother.maxLevel;
+        VolumeSmoother.update(level + 50f);
+        assertEquals(level + 10f, VolumeSmoother.maxLevel, 0.001f);
+        VolumeSmoother.update(level + 10.2f);
+        assertEquals(level + 10.1f, VolumeSmoother.maxLevel, 0.001f);
+        VolumeSmoother.update(level);
+        assertEquals(level + 10.1f - 2.02f, VolumeSmoother.maxLevel, 0.001f);
+    }
+
+    @Test
+    public void luxMeterReadsTheLightSensorAndWarnsWithoutOne() {
+        ToolContainerActivity without = openTool(6);
+        ShadowLooper.idleMainLooper();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(without.getString(R.string.pub_identify_sensor_unable_toast), toast.getText().toString());
+
+        Sensor light = addSensor(Sensor.TYPE_LIGHT);
+        ToolContainerActivity activity = openTool(6);
+        ShadowSensorManager shadow = Shadow.extract(activity.getSystemService(Context.SENSOR_SERVICE));
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(light).setValues(new float[]{12.7f}).build());
+        assertEquals("12Lux", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void metalDetectorClampsTheThresholdAndAlarmsAboveIt() {
+        Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolContainerActivity activity = openTool(7);
+        EditText threshold = activity.findViewById(R.id.et_warn_value);
+        threshold.setText("2500");
+        DailyToolsTest.click(activity.findViewById(R.id.tv_setting));
+        assertEquals("1000", threshold.getText().toString());
+
+        ShadowSensorManager shadow = Shadow.extract(activity.getSystemService(Context.SENSOR_SERVICE));
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{30f, 1200f, 40f}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals("1200ut", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("探测到金属!", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{30f, 999f, 40f}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals("未探测到金属", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
     }
 }
