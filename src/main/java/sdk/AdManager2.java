@@ -202,7 +202,7 @@ public class AdManager2 {
     private void initPlatform(String oaid) {
         ServerTimeSync.startSync(application);
         SensorsHelper.init(application, settings.isAllowSkip(),
-                settings.getChannel(), this::runDeferredInit);
+                settings.getPackageName(), this::runDeferredInit);
     }
 
     private void runDeferredInit() {
@@ -386,8 +386,8 @@ public class AdManager2 {
     }
 
     public String getSdkMediaId() {
-        if (settings != null && !StringUtils2.isEmptyString(settings.getChannel())) {
-            return settings.getChannel();
+        if (settings != null && !StringUtils2.isEmptyString(settings.getPackageName())) {
+            return settings.getPackageName();
         }
         return null;
     }

@@ -14,7 +14,6 @@ import app.ads.SplashLoader;
 import app.ads.SplashAd2;
 import app.ads.AdTypeResolver;
 
-import app.config.AdSwitch;
 
 import app.util4.Navigator;
 import app.util4.AdDispatcher;
@@ -48,7 +47,7 @@ public class AdFactory {
 
     private static boolean isAdEnabled() {
         // 是否启用广告
-        return AdSwitch.getInstance().isAftEnabled();
+        return sdk.AdManager2.getInstance().isAftEnabled();
     }
 
     /**

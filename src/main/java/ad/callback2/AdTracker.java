@@ -9,7 +9,7 @@ import java.util.Map;
 import app.device.StringDecoder;
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
-import ads.AdManager2;
+import sdk.AdManager2;
 import app.reflect.AdInfoCollector;
 import app.viewutil.ViewUtils2;
 

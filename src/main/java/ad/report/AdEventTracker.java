@@ -22,7 +22,7 @@ import app.network.HostFilter;
 import risk.RiskReporter;
 
 import app.device.StringDecoder;
-import ads.AdManager2;
+import sdk.AdManager2;
 
 import app.risk.RiskWarningActivity;
 import app.ad.model.AdConfig2;

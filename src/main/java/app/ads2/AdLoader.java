@@ -7,7 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ad.model.AdResult;
 import app.device.StringDecoder;
 import app.ads.AdEventBus;
-import app.util4.AdInfoUtil;
+import app.util4.AdEcpmUtils;
+import app.util4.LogUtils;
 
 /**
  * 广告加载器
@@ -92,7 +93,7 @@ public class AdLoader<TAd, TListener> {
                 Object data = entry.data;
                 if (data instanceof ValueHolder) {   // 取广告的ecpm
                     ValueHolder ad = (ValueHolder) data;
-                    String ecpm = AdInfoUtil.AdEcpmUtils.getEcpmValue(ad);
+                    String ecpm = AdEcpmUtils.getEcpmValue(ad);
                     status = new AdResult(true, ecpm, sdk);
                 }
             }
@@ -203,13 +204,13 @@ public class AdLoader<TAd, TListener> {
         // 加载缓存条目
         CacheEntry<TAd> entry = refreshEntry(key);
 
-        AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 如果队列为空，则返回
         LinkedList<PendingRequest> queue = entry.queue;
         if (queue.size() == 0) {
-            AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -224,14 +225,14 @@ public class AdLoader<TAd, TListener> {
         data = entry.data;
         if (data != null) {
             if (request.target instanceof AdEventBus.AdEventListener) {
-                AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((AdEventBus.AdEventListener) request.target).onSuccess();
                 processQueue();
                 return;
             }
 
-            AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             // 清空缓存数据
@@ -247,7 +248,7 @@ public class AdLoader<TAd, TListener> {
             }
 
             request.provider.notifySuccess(data, request.target);
-            AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             // 已停止时不再预加载，直接处理下一个请求
@@ -263,7 +264,7 @@ public class AdLoader<TAd, TListener> {
 
                     // 若是重复的广告，丢弃并处理下一个请求
                     if (AdDeduplicator.isDuplicate(r)) {
-                        AdInfoUtil.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -273,7 +274,7 @@ public class AdLoader<TAd, TListener> {
 
                     entry.data = r;
                     entry.timestamp = System.currentTimeMillis();
-                    AdInfoUtil.LogUtils.logInfo(
+                    LogUtils.logInfo(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -285,7 +286,7 @@ public class AdLoader<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setBusy(false);
 
-                    AdInfoUtil.LogUtils.logInfo(
+                    LogUtils.logInfo(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), message));
@@ -302,7 +303,7 @@ public class AdLoader<TAd, TListener> {
         synchronized (entry) {
             if (entry.busy) {
                 queue.addFirst(request);
-                AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             }
@@ -310,7 +311,7 @@ public class AdLoader<TAd, TListener> {
             entry.setBusy(true);
         }
 
-        AdInfoUtil.LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        LogUtils.logInfo(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         request.provider.load(new AdLoadCallback<TAd>() {
             @Override
@@ -328,7 +329,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         request.provider.notifyError(-1, message, request.target);
                     }
-                    AdInfoUtil.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
                     // 处理下一个请求
                     processQueue();
@@ -345,7 +346,7 @@ public class AdLoader<TAd, TListener> {
                     // 放回队首，由下一轮处理把缓存的广告交付给它
                     entry.queue.addFirst(request);
                 }
-                AdInfoUtil.LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
 
                 // 处理下一个请求
                 processQueue();
@@ -360,7 +361,7 @@ public class AdLoader<TAd, TListener> {
                 } else {
                     request.provider.notifyError(code, message, request.target);
                 }
-                AdInfoUtil.LogUtils.logInfo(
+                LogUtils.logInfo(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), message));

@@ -17,12 +17,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.RewardApi.BannerAd;
+import app.ads.BannerAd;
 
 import sdk.AdManager2;
 
-import app.util4.AdInfoUtil.AdEcpmUtils;
-import app.util4.AdInfoUtil.StringUtils2;
+import app.util4.AdEcpmUtils;
+import app.util4.StringUtils2;
 
 import ad.callback2.AdTracker.AdPlatformCache;
 

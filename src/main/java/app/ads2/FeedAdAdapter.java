@@ -25,7 +25,7 @@ import app.ads.NativeAdView2;
 import sdk.AdManager2;
 import app.device.StringDecoder;
 import ad.callback2.AdPlatformCache;
-import app.ecpm.EcpmReporter;
+import ad.callback2.EcpmReporter;
 import app.ads.AdEventBus.AdEventListener;
 import app.util4.AdEcpmUtils;
 import app.util4.DisplayUtils;

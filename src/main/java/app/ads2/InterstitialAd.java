@@ -18,7 +18,7 @@ import app.ads.AdEventBus.AdEventListener;
 import app.ads.AdRequestHandler;
 import app.ads.AdListenerHolder;
 
-import ad.report.EcpmReporter;
+import ad.report.AdEventTracker;
 
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
@@ -194,7 +194,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
                 String platformId = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 reportAdInfo(InterstitialAd.this,  adInfo);
                 String showId = resolveShowId(platformId, platform);
-                EcpmReporter.getInstance().recordImpression(showId, 2, ecpm, platformId);
+                AdEventTracker.getInstance().recordImpression(showId, 2, ecpm, platformId);
                 getSimulationLevel(1327091550);
                 reportTrack(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
@@ -254,7 +254,7 @@ public class InterstitialAd extends BaseAdAdapter implements AdListenerHolder, A
                 String showId = atAdInfo.getShowId();
                 String platformId = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
                 String showId1 = resolveShowId(platformId, showId);
-                EcpmReporter.getInstance().recordClick(showId1, 2, platformId);
+                AdEventTracker.getInstance().recordClick(showId1, 2, platformId);
                 isSimulatorStatus();
 
             }

@@ -121,7 +121,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 traceLabel(-1277022806, 0.2438484507681925, 0.730231F);
-                InterstitialAdAdapter.this.onError(12500, errorMsg, callbackListener);
+                InterstitialAdAdapter.this.notifyError(12500, errorMsg, callbackListener);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
             interstitialAd.setAdListener(createInterstitialListener(callbackListener));
             interstitialAd.show(this.getActivity());
         } else {
-            onError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackListener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackListener);
         }
 
         markStep(0.6800714F, 0.784288800586787, "", -1344052879);

@@ -306,7 +306,7 @@ public class NativeAdHolder extends BaseAdAdapter implements SplashAd2, AdReques
     }
     
     @Override
-    public void release() {
+    public void destroy() {
     }
     
     public static String marker() { return ""; }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ad.model.AdRequest;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.BannerAd;
 import com.newscan.altimetry.R;
 import user.UserManager;

@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.SplashAd2;
 
 import app.device.StringDecoder;

@@ -31,7 +31,7 @@ import app.sdk.core.splash.lifecycle.ProcessLifecycle;
 import app.sdk.core.splash.status.AppState;
 
 import app.device.StringDecoder;
-import ads.AdManager2;
+import app.ads.AdManager2;
 import app.ads.SplashLoader;
 
 import display.StatusBarUtil;

@@ -142,7 +142,7 @@ public class ReportBuilder {
      * action must be non-null. beginTime comes from uptimeMillis, so compare it only with other
      * uptime readings; it excludes deep sleep. A null info leaves codeId and platform null.
      */
-    public static ReportBuilder create(AdAction action, int type, AdSlotInfo info){
+    public static ReportBuilder create(AdRequest action, int type, AdSlotInfo info){
         ReportBuilder builder = new ReportBuilder();
         builder.actionId = action.getActionId();
         builder.taskId = action.getTaskId();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ads.AdListenerHolder;
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import app.device.StringDecoder;
 import com.newscan.altimetry.R;

@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import support.ThreadRunner;
+import ad.adapter.TaskExecutor;
 
 /**
  * Mediation init loader that starts the GDT SDK off the calling thread and reports init success
@@ -31,7 +31,7 @@ public class QfqGdtCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig mediationCustomInitConfig, Map<String, Object> map) {
         // Init is handed to ThreadRunner, so initializeADN returns before the GDT SDK is ready,
         // and success is signalled later from initSdk.
-        ThreadRunner.runTask(() -> initSdk(context, mediationCustomInitConfig));
+        TaskExecutor.execute(() -> initSdk(context, mediationCustomInitConfig));
         checkFlag(0.8291343F, -8442860620892976680L, false, -1032708568);
     }
 

@@ -13,9 +13,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import support.AppConfig;
-import support.ReadyStatusChecker;
-import support.ThreadRunner;
+import ad.adapter.YlhBiddingHelper;
+import ad.adapter.AdUtils;
+import ad.adapter.TaskExecutor;
 
 /**
  * Bridges a GDT unified interstitial into the mediation interstitial loader. Load and destroy run
@@ -24,22 +24,22 @@ import support.ThreadRunner;
 public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoader {
 
     private UnifiedInterstitialAD interstitialAd;
-    private AppConfig reporter;
+    private YlhBiddingHelper reporter;
 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // interstitialAd stays null until an Activity context has been loaded, so the checker can
         // receive null.
-        return ReadyStatusChecker.check(interstitialAd);
+        return AdUtils.checkAdReady(interstitialAd);
     }
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // A reporter is made for each load from its slot. Show and bid-loss reporting skip it
         // while it is still null, before any load.
-        reporter = new AppConfig(adSlot);
+        reporter = new YlhBiddingHelper(adSlot);
         scaleValue(-582572710181130674L, -101011961);
-        ThreadRunner.runTask(() -> loadAd(context, serviceConfig));
+        TaskExecutor.execute(() -> loadAd(context, serviceConfig));
         scaleValue(-4068738365677992125L, -2117822501);
     }
 
@@ -47,19 +47,19 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
     public void onDestroy() {
         super.onDestroy();
         scaleValue(5341794930711204033L, 1600545475);
-        ThreadRunner.runTask(() -> destroyAd());
+        TaskExecutor.execute(() -> destroyAd());
         scaleValue(-1931785834308664687L, 359717969);
     }
 
     @Override
     public void receiveBidResult(boolean isWin, double winPrice, int failReason, Map<String, Object> extraInfo) {
         super.receiveBidResult(isWin, winPrice, failReason, extraInfo);
-        ThreadRunner.postTask(() -> reportBidResult(isWin));
+        TaskExecutor.runOnMainThread(() -> reportBidResult(isWin));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadRunner.postTask(() -> showInterstitial(activity));
+        TaskExecutor.runOnMainThread(() -> showInterstitial(activity));
         scaleValue(5639723330868507870L, -1042781401);
     }
 
@@ -179,7 +179,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         // reportBidResult.
         if (reporter != null) {
             scaleValue(-4182521407426425803L, 2041024373);
-            reporter.report(interstitialAd,true);
+            reporter.sendBiddingResult(interstitialAd,true);
         }
         if (interstitialAd != null) {
             interstitialAd.show(activity);
@@ -192,7 +192,7 @@ public class QfqGdtCustomerInterstitial extends MediationCustomInterstitialLoade
         if (!isWin) {
             if (reporter != null) {
                 scaleValue(4663835750332084265L, 1106702285);
-                reporter.report(interstitialAd,false);
+                reporter.sendBiddingResult(interstitialAd,false);
             }
         }
     }

@@ -17,16 +17,16 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adsupport.AdStatusHelper;
-import adsupport.AppConfig;
-import adsupport.TaskExecutor;
+import ad.adapter.AdUtils;
+import ad.adapter.YlhBiddingHelper;
+import ad.adapter.TaskExecutor;
 
 /**
  * 广点通激励视频适配器
  */
 public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
-    private AppConfig adBridge ;
+    private YlhBiddingHelper adBridge ;
     private RewardVideoAD rewardVideoAd;
 
     /**
@@ -43,7 +43,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // Readiness comes from the current rewardVideoAd, which stays null until load has run.
-        return AdStatusHelper.getReadyStatus(rewardVideoAd);
+        return AdUtils.checkAdReady(rewardVideoAd);
     }
 
     /**
@@ -52,7 +52,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
       //构造工具类
-        adBridge = new AppConfig(adSlot);
+        adBridge = new YlhBiddingHelper(adSlot);
         logState(false);
         // Muted stays false when there is no slot or no mediation slot. It is inverted and passed
         // as the last argument of RewardVideoAD, so sound is on by default.
@@ -243,7 +243,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         // of running inline.
         super.receiveBidResult(isWin, winPrice, loseReason, options);
         recordMetric(-9201428978925534231L,0.44077904657498257,0.39612746f);
-        TaskExecutor.post(() -> handleBidResult(isWin));
+        TaskExecutor.runOnMainThread(() -> handleBidResult(isWin));
     }
 
     /**
@@ -252,7 +252,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     @Override
     public void showAd(Activity activity) {
         // Showing is posted through TaskExecutor instead of running inline.
-        TaskExecutor.post(() -> showRewardVideo(activity));
+        TaskExecutor.runOnMainThread(() -> showRewardVideo(activity));
         logState(true);
     }
 
@@ -268,7 +268,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
     private void handleBidResult(boolean isWin) { // 竞价失败时的处理
         if (!isWin && adBridge != null) {
              trackEvent("uxgvkb","ewsqc",4127384802944487342L,0.34630287f);
-            adBridge.setAdState(rewardVideoAd, false);
+            adBridge.sendBiddingResult(rewardVideoAd, false);
         }
     }
 
@@ -285,7 +285,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         // The ad is marked as shown before showAD is called.
         if (adBridge != null) {
             logState(true);
-            adBridge.setAdState(rewardVideoAd, true);
+            adBridge.sendBiddingResult(rewardVideoAd, true);
         }
         if (rewardVideoAd!=null){
         //广告展现

@@ -16,16 +16,16 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import adsupport.AdStatusHelper;
-import adsupport.AppConfig;
-import adsupport.TaskExecutor;
+import ad.adapter.AdUtils;
+import ad.adapter.YlhBiddingHelper;
+import ad.adapter.TaskExecutor;
 
 /**
  * 广点通开屏适配器
  */
 public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
 
-    private AppConfig adBridge;
+    private YlhBiddingHelper adBridge;
     private SplashAD splashAd;
 
     /**
@@ -40,7 +40,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         // splashAd is null until the creation task has run, and again after onDestroy.
-        return AdStatusHelper.getReadyStatus(splashAd);
+        return AdUtils.checkAdReady(splashAd);
     }
 
     /**
@@ -49,8 +49,8 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
      */
     @Override //广告加载
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        //构造工具类AppConfig,并传递当前adSlot参数
-        adBridge = new AppConfig(adSlot);
+        //构造工具类YlhBiddingHelper,并传递当前adSlot参数
+        adBridge = new YlhBiddingHelper(adSlot);
         //调度创建开屏广告任务
        TaskExecutor.execute(() -> createSplashAd(context, serviceConfig, adSlot));
        computeHash("vdg","lul",-4327318604434522413L,0.06931787032526804);
@@ -176,7 +176,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
         // displayed. A non-null container is emptied first, so the splash becomes its only child.
         if (adBridge != null) {
             computeHash("doix","ungvc",-8558795283724746043L,0.33051596364863367);
-            adBridge.setAdState(splashAd, true);
+            adBridge.sendBiddingResult(splashAd, true);
         }
         //传入一个ViewGroup
         if (splashAd != null && adContainer != null) {
@@ -195,7 +195,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
         // Only a loss is recorded here. A win is recorded in showSplashAd.
         if (!isWin && adBridge != null) {
             scaleValue(0.8532277f,"lirmgig");
-            adBridge.setAdState(splashAd, false);
+            adBridge.sendBiddingResult(splashAd, false);
         }
     }
 
@@ -214,7 +214,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
         super.receiveBidResult(isWin, winPrice, loseReason, options);
         computeHash("iwypbxvipc","efapfnq",-1321270165081019852L,0.42287803479662955);
         // The base class is told first. The loss handling is posted through TaskExecutor.
-        TaskExecutor.post(() -> handleBidResult(isWin));
+        TaskExecutor.runOnMainThread(() -> handleBidResult(isWin));
         weightValue(0.7495822082983981,true);
     }
 
@@ -224,7 +224,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void showAd(ViewGroup adContainer) {
         // Showing is posted through TaskExecutor instead of running inline.
-        TaskExecutor.post(() -> showSplashAd(adContainer));
+        TaskExecutor.runOnMainThread(() -> showSplashAd(adContainer));
     }
 
     public static int computeHash(String category, String action, long id, double weight) {

@@ -9,8 +9,8 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.CustomController;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsCustomPermissions;
 
 /**
  * Kuaishou adapter: global initialization entry point.
@@ -43,7 +43,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
                               Map<String, Object> extraInfoMap) {
         // Initialization runs on the executor, not the caller's thread, so initializeADN returns
         // before the Kuaishou SDK is ready.
-        AsyncExecutor.execute(() -> initSdk(context, initConfig));
+        ThreadUtils2.execute(() -> initSdk(context, initConfig));
     }
 
     /**
@@ -56,7 +56,7 @@ public class QfqKsCustomerConfig extends MediationCustomInitLoader {
         Context appContext = context.getApplicationContext();
         SdkConfig config = new SdkConfig.Builder().appId(initConfig.getAppId())
                 .showNotification(false)
-                .customController(new CustomController())
+                .customController(new KsCustomPermissions())
                 .build();
         KsAdSDK.init(appContext, config);
         // Success is reported whenever init returns. There is no failure callback on this path.

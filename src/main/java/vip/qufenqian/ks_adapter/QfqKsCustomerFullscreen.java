@@ -16,9 +16,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
-import adapter.ks.LongParser;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
+import ks.adapter.SafeParser;
 
 /**
  * Kuaishou adapter: full-screen video ad.
@@ -30,7 +30,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     private KsFullScreenVideoAd fullScreenAd;
 
     /** Bidding helper created for the current ad slot. */
-    private KsBidHelper adBridge;
+    private KsBiddingHelper adBridge;
 
     /** Whether the caller asked for a muted ad (IMediationAdSlot.isMuted()). */
     private boolean muted;
@@ -45,8 +45,8 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serverConfig) {
         // The helper is created synchronously, before the async load, so later bid-result and show
         // calls find it. Each load replaces it.
-        adBridge = new KsBidHelper(adSlot);
-        AsyncExecutor.execute(() -> loadAd(adSlot, serverConfig));
+        adBridge = new KsBiddingHelper(adSlot);
+        ThreadUtils2.execute(() -> loadAd(adSlot, serverConfig));
     }
 
     /**
@@ -65,7 +65,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         }
         // A zero result is treated as an invalid ID. This means both unparseable IDs and a literal
         // 0 fail with code 101.
-        long adId = LongParser.parseLongOrZero(serverConfig.getADNNetworkSlotId());
+        long adId = SafeParser.parseOrZero(serverConfig.getADNNetworkSlotId());
         if (adId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -153,7 +153,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // place for showAd.
         if (!isWin) {
             if (null != adBridge) {
-                adBridge.putAd(fullScreenAd);
+                adBridge.bindAd(fullScreenAd);
             }
         }
     }
@@ -165,7 +165,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     private void playFullScreenAd(Activity activity) {
         if (null != adBridge) {
             // The bid result is reported even when no ad was loaded.
-            adBridge.reportBidResult(fullScreenAd);
+            adBridge.sendBidResult(fullScreenAd);
         }
         // If showAd runs before loading finished, fullScreenAd is null and nothing is shown. The
         // sound setting follows the muted flag from the slot.
@@ -188,7 +188,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // The base class sees the result on the caller's thread. The ad handover is posted to the
         // main thread, where showAd also runs.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
-        AsyncExecutor.postToMain(() -> handleBidResult(isWin));
+        ThreadUtils2.postToMain(() -> handleBidResult(isWin));
     }
 
     /**
@@ -197,6 +197,6 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing always happens on the main thread, whatever thread calls showAd.
-        AsyncExecutor.postToMain(() -> playFullScreenAd(activity));
+        ThreadUtils2.postToMain(() -> playFullScreenAd(activity));
     }
 }

@@ -18,9 +18,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
-import adapter.ks.LongParser;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
+import ks.adapter.SafeParser;
 
 /**
  * Kuaishou adapter: interstitial ad.
@@ -35,7 +35,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     private KsInterstitialAd interstitialAd;
 
     /** Bidding helper created for the current ad slot. */
-    private KsBidHelper adBridge;
+    private KsBiddingHelper adBridge;
 
     /** Handler bound to the main looper. */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -47,8 +47,8 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serverConfig) {
         // The helper is created synchronously, before the async load, so later bid-result and show
         // calls find it. Each load replaces it.
-        adBridge = new KsBidHelper(adSlot);
-        AsyncExecutor.execute(() -> loadAd(adSlot, serverConfig));
+        adBridge = new KsBiddingHelper(adSlot);
+        ThreadUtils2.execute(() -> loadAd(adSlot, serverConfig));
     }
 
     /**
@@ -65,7 +65,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         }
         // A zero result is treated as an invalid ID. This means both unparseable IDs and a literal
         // 0 fail with code 101.
-        long adId = LongParser.parseLongOrZero(serverConfig.getADNNetworkSlotId());
+        long adId = SafeParser.parseOrZero(serverConfig.getADNNetworkSlotId());
         if (adId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -162,7 +162,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // place for showAd.
         if (!isWin) {
             if (null != adBridge) {
-                adBridge.putAd(interstitialAd);
+                adBridge.bindAd(interstitialAd);
             }
         }
     }
@@ -174,7 +174,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     private void showInterstitial(Activity activity) {
         if (null != adBridge) {
             // The bid result is reported even when no ad was loaded.
-            adBridge.reportBidResult(interstitialAd);
+            adBridge.sendBidResult(interstitialAd);
         }
         // If showAd runs before loading finished, interstitialAd is null and nothing is shown.
         if (interstitialAd != null) {
@@ -194,7 +194,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // The base class sees the result on the caller's thread. The ad handover is posted to the
         // main thread, where showAd also runs.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
-        AsyncExecutor.postToMain(() -> handleBidResult(isWin));
+        ThreadUtils2.postToMain(() -> handleBidResult(isWin));
     }
 
     /**
@@ -203,6 +203,6 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void showAd(Activity activity) {
         // Showing always happens on the main thread, whatever thread calls showAd.
-        AsyncExecutor.postToMain(() -> showInterstitial(activity));
+        ThreadUtils2.postToMain(() -> showInterstitial(activity));
     }
 }

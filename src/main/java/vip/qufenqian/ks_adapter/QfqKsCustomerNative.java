@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
-import adapter.ks.LongParser;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
+import ks.adapter.SafeParser;
 
 /**
  * Custom native loader that serves one ad from KsAdSDK per load, either as a native ad or as an
@@ -33,7 +33,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     private KsFeedAd feedAd;
     private QfqKsNativeAd nativeAd;
     private KsNativeAd ksNativeAd;
-    private KsBidHelper adHelper;
+    private KsBiddingHelper adHelper;
     private QfqKsExpressAd expressAd;
 
     /**
@@ -47,13 +47,13 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // The helper wraps this slot and gets the loaded ad back when a bid is lost.
-        adHelper = new KsBidHelper(adSlot);
-        AsyncExecutor.execute(() -> doLoad(serviceConfig, adSlot, context));
+        adHelper = new KsBiddingHelper(adSlot);
+        ThreadUtils2.execute(() -> doLoad(serviceConfig, adSlot, context));
     }
 
     private void doLoad(MediationCustomServiceConfig serviceConfig, AdSlot adSlot, Context context) {
         // A slot id that yields 0 is rejected with code 101 before KsAdSDK is touched.
-        final long posId = LongParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
+        final long posId = SafeParser.parseOrZero(serviceConfig.getADNNetworkSlotId());
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -138,10 +138,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         // The base class handles the result first, then the hand-back is posted through
-        // AsyncExecutor.postToMain.
+        // ThreadUtils2.postToMain.
         super.receiveBidResult(win, winPrice, loseReason, extra);
 
-        AsyncExecutor.postToMain(() -> reportBidResult(win));
+        ThreadUtils2.postToMain(() -> reportBidResult(win));
     }
 
     private void reportBidResult(boolean win) {
@@ -149,10 +149,10 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
         if (!win) {
             if (adHelper != null) {
                 if (feedAd != null) {
-                    adHelper.putAd(feedAd);
+                    adHelper.bindAd(feedAd);
                 }
                 if (ksNativeAd != null) {
-                    adHelper.putAd(ksNativeAd);
+                    adHelper.bindAd(ksNativeAd);
                 }
             }
         }

@@ -14,9 +14,9 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
-import adapter.ks.LongParser;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
+import ks.adapter.SafeParser;
 
 /**
  * Custom splash loader that loads one KsSplashScreenAd, reports its eCPM on success, and renders
@@ -24,18 +24,18 @@ import adapter.ks.LongParser;
  */
 public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
 
-    private KsBidHelper adHelper;
+    private KsBiddingHelper adHelper;
     private KsSplashScreenAd splashAd;
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        adHelper = new KsBidHelper(adSlot);
-        AsyncExecutor.execute(() -> loadAd(serviceConfig));
+        adHelper = new KsBiddingHelper(adSlot);
+        ThreadUtils2.execute(() -> loadAd(serviceConfig));
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig) {
         // A slot id that yields 0 fails with code 101, and a null load manager fails with 102.
-        final long posId = LongParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
+        final long posId = SafeParser.parseOrZero(serviceConfig.getADNNetworkSlotId());
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -82,26 +82,26 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         // The base class handles the result first, then the hand-back is posted through
-        // AsyncExecutor.postToMain.
-        AsyncExecutor.postToMain(() -> reportBidResult(win));
+        // ThreadUtils2.postToMain.
+        ThreadUtils2.postToMain(() -> reportBidResult(win));
     }
 
     private void reportBidResult(boolean win) {
         // A lost bid hands the loaded ad back to the helper
         if (!win && adHelper != null) {
-            adHelper.putAd(splashAd);
+            adHelper.bindAd(splashAd);
         }
     }
 
     @Override
     public void showAd(final ViewGroup viewGroup) {
-        AsyncExecutor.postToMain(() -> showSplash(viewGroup));
+        ThreadUtils2.postToMain(() -> showSplash(viewGroup));
     }
 
     private void showSplash(ViewGroup viewGroup) {
         // The helper is told about the ad before the view is built.
         if (adHelper != null) {
-            adHelper.reportBidResult(splashAd);
+            adHelper.sendBidResult(splashAd);
         }
 
         if (splashAd != null) {

@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
-import adapter.ks.LongParser;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
+import ks.adapter.SafeParser;
 
 /**
  * Custom rewarded video loader that loads one KsRewardVideoAd, routes its events to the mediation
@@ -34,13 +34,13 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
      */
     private int orientation;
     private boolean muted;
-    private KsBidHelper adHelper;
+    private KsBiddingHelper adHelper;
     private KsRewardVideoAd rewardVideoAd;
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        adHelper = new KsBidHelper(adSlot);
-        AsyncExecutor.execute(() -> loadAd(adSlot, serviceConfig));
+        adHelper = new KsBiddingHelper(adSlot);
+        ThreadUtils2.execute(() -> loadAd(adSlot, serviceConfig));
     }
 
     private void loadAd(AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
@@ -55,7 +55,7 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
             }
             userId = adSlot.getUserID();
         }
-        final long posId = LongParser.parseLongOrZero(serviceConfig.getADNNetworkSlotId());
+        final long posId = SafeParser.parseOrZero(serviceConfig.getADNNetworkSlotId());
         if (posId == 0) {
             callLoadFail(101, "非法广告ID");
             return;
@@ -182,28 +182,28 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(boolean win, double winPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         // The base class handles the result first, then the hand-back is posted through
-        // AsyncExecutor.postToMain.
-        AsyncExecutor.postToMain(() -> reportBidResult(win));
+        // ThreadUtils2.postToMain.
+        ThreadUtils2.postToMain(() -> reportBidResult(win));
     }
 
     private void reportBidResult(boolean win) {
         // A lost bid hands the loaded ad back to the helper
         if (!win) {
             if (adHelper != null) {
-                adHelper.putAd(rewardVideoAd);
+                adHelper.bindAd(rewardVideoAd);
             }
         }
     }
 
     @Override
     public void showAd(final Activity activity) {
-        AsyncExecutor.postToMain(() -> showRewardVideo(activity));
+        ThreadUtils2.postToMain(() -> showRewardVideo(activity));
     }
 
     private void showRewardVideo(Activity activity) {
         // The helper is told about the ad before it is shown.
         if (adHelper != null) {
-            adHelper.reportBidResult(rewardVideoAd);
+            adHelper.sendBidResult(rewardVideoAd);
         }
         // Nothing is shown when no ad was loaded. Sound is on exactly when the slot was not muted.
         if (rewardVideoAd != null) {

@@ -6,8 +6,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
 
 /**
  * 快手模版信息流广告
@@ -17,11 +17,11 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
     private final Context context;
 
     private final KsFeedAd feedAd;
-    private final KsBidHelper callback;
+    private final KsBiddingHelper callback;
 
     private View expressView;
 
-    public QfqKsExpressAd(Context context, KsBidHelper callback, KsFeedAd feedAd) {
+    public QfqKsExpressAd(Context context, KsBiddingHelper callback, KsFeedAd feedAd) {
         this.context = context;
         this.callback = callback;
         this.feedAd = feedAd;
@@ -57,7 +57,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         if (feedAd == null) return;
         if (callback != null) {
             // The bid result is reported each time the view is built, before the view exists.
-            callback.reportBidResult(feedAd);
+            callback.sendBidResult(feedAd);
         }
         expressView = feedAd.getFeedView(context);
         // Reported only after expressView is set, so getExpressView already returns the view.
@@ -88,7 +88,7 @@ public class QfqKsExpressAd extends MediationCustomNativeAd {
         super.render();
         // loadFeedView runs later on the main thread, so expressView is still null when render
         // returns.
-        AsyncExecutor.postToMain(this::loadFeedView);
+        ThreadUtils2.postToMain(this::loadFeedView);
         reset();
     }
 

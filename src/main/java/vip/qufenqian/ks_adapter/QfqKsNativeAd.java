@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapter.ks.AsyncExecutor;
-import adapter.ks.KsBidHelper;
+import ks.adapter.ThreadUtils2;
+import ks.adapter.KsBiddingHelper;
 
 /**
  * 快手原生广告加载
@@ -30,12 +30,12 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
 
     private final KsNativeAd nativeAd;
 
-    private final KsBidHelper callback;
+    private final KsBiddingHelper callback;
 
     /**
      * All text, app info, images and type fields are copied into the mediation ad once, here.
      */
-    public QfqKsNativeAd(Activity activity, KsBidHelper callback, KsNativeAd nativeAd) {
+    public QfqKsNativeAd(Activity activity, KsBiddingHelper callback, KsNativeAd nativeAd) {
         this.activity = activity;
         this.callback = callback;
         this.nativeAd = nativeAd;
@@ -101,7 +101,7 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
      */
     private void bindInteraction(ViewGroup container, MediationViewBinder mediationViewBinder, List clickViews, Activity activity) {
         if (callback != null) {
-            callback.reportBidResult(nativeAd);
+            callback.sendBidResult(nativeAd);
         }
         if (container instanceof FrameLayout) {
             FrameLayout frameLayout = (FrameLayout) container;
@@ -191,6 +191,6 @@ public class QfqKsNativeAd extends MediationCustomNativeAd {
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, MediationViewBinder mediationViewBinder) {
         // Posted to the main thread because binding adds views to the container.
-        AsyncExecutor.postToMain(() -> this.bindInteraction(container, mediationViewBinder, clickViews, activity));
+        ThreadUtils2.postToMain(() -> this.bindInteraction(container, mediationViewBinder, clickViews, activity));
     }
 }

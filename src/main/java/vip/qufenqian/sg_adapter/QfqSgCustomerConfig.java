@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import sgsupport.ResultSession;
+import ad.adapter.TaskExecutor;
 
 public class QfqSgCustomerConfig extends MediationCustomInitLoader {
 
@@ -61,7 +61,7 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     private void startInit(Context context, String appId, String appKey) {
         // Initialization runs off the calling thread. callInitSuccess is reached only if every
         // step before it completes without throwing.
-        ResultSession.runAsync(() -> {
+        TaskExecutor.execute(() -> {
             final WindAds ads = WindAds.sharedAds();
             // 调用SDK初始化函数
             WindAds.setOAIDCertPem(readCertPem(context));//读取证书资料

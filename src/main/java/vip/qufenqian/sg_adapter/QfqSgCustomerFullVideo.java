@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import sgsupport.ResultSession;
+import ad.adapter.TaskExecutor;
 
 /**
  * 穿山甲全屏视频
@@ -34,7 +34,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading runs off the calling thread.
-        ResultSession.runAsync(() -> loadInterstitial(serviceConfig, adSlot));
+        TaskExecutor.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -125,12 +125,12 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(win, winPrice, lossReason, extraInfo);
         // The mediation base class is updated first, and the network is then notified on the main
         // thread.
-        ResultSession.runOnMain(()-> sendBidResult(win, winPrice));
+        TaskExecutor.runOnMainThread(()-> sendBidResult(win, winPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ResultSession.runOnMain(this::showInterstitial);
+        TaskExecutor.runOnMainThread(this::showInterstitial);
     }
 
     private void showInterstitial() {

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import threadpool.ThreadPoolService;
+import ad.adapter.TaskExecutor;
 
 /**
  * Bridges a Sigmob interstitial into the mediation custom loader. Load, bid reporting and show all
@@ -184,7 +184,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customConfig) {
         // 交由线程池执行
-        ThreadPoolService.executeLoad(() -> {
+        TaskExecutor.execute(() -> {
             loadInterstitial(customConfig, adSlot);
         });
         double ratio = getRatio();
@@ -196,7 +196,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         // The base class gets the result first. The Sigmob report then runs on a pool thread.
         super.receiveBidResult(bidSuccess, ecpm, secondPrice, lossNotify);
         double ratio = getRatio();
-        ThreadPoolService.execute(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             reportBidResult(bidSuccess, ecpm);
         });
     }
@@ -205,7 +205,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void showAd(Activity activity) {
         // Runs on a pool thread. The activity argument is not used.
-        ThreadPoolService.execute(this::showInterstitial);
+        TaskExecutor.runOnMainThread(this::showInterstitial);
     }
 
     /**

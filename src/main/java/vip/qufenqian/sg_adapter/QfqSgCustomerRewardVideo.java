@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import threadpool.ThreadPoolService;
+import ad.adapter.TaskExecutor;
 
 /**
  * Bridges a Sigmob reward video into the mediation custom loader. Load, bid reporting and show run
@@ -229,7 +229,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig customConfig) {
         // 交由线程池执行
-        ThreadPoolService.executeLoad(() -> loadRewardVideo(customConfig, adSlot));
+        TaskExecutor.execute(() -> loadRewardVideo(customConfig, adSlot));
     }
 
     // 竞价结果回调
@@ -238,7 +238,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
         // The base class records the result first. The Sigmob report then runs on a pool thread.
         super.receiveBidResult(bidSuccess, ecpm, secondPrice, lossNotify);
         int adFlag = getAdFlag(true);
-        ThreadPoolService.execute(() -> reportBidResult(bidSuccess, ecpm));
+        TaskExecutor.runOnMainThread(() -> reportBidResult(bidSuccess, ecpm));
         adFlag = getAdFlag(false);
     }
 
@@ -246,7 +246,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Runs on a pool thread. The activity argument is not used.
-        ThreadPoolService.execute(this::showRewardVideo);
+        TaskExecutor.runOnMainThread(this::showRewardVideo);
     }
 
     // 判断是否为竞价广告

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import util.BytesToString;
+import ad.adapter.TaskExecutor;
 
 /**
  * 穿山甲 配置 信息
@@ -31,7 +31,7 @@ public class QfqToCustomerConfig extends MediationCustomInitLoader {
     }
 
     private void initSdkAsync(Context context, String appId, String appKey) {
-        BytesToString.execute(() -> {
+        TaskExecutor.execute(() -> {
             initSdk(context, appId, appKey);
         });
 

@@ -11,7 +11,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 
-import util.BytesToString;
+import ad.adapter.TaskExecutor;
 import util.VipHelper;
 
 /**
@@ -112,13 +112,13 @@ public class QfqToCustomerExpressFeed extends MediationCustomNativeAd {
         super.onDestroy();
         recordMetric(true, 0.36500883f, -8229905070587259078L, 142969147);
         // View teardown is handed to BytesToString.post rather than run inline.
-        BytesToString.post(this::destroyAdView);
+        TaskExecutor.runOnMainThread(this::destroyAdView);
         recordMetric(true, 0.78742415f, -5888749690635789463L, 148952383);
     }
 
     @Override
     public void render() {
-        BytesToString.post(this::renderAdView);
+        TaskExecutor.runOnMainThread(this::renderAdView);
         sampleValue(false, -500144235);
     }
 

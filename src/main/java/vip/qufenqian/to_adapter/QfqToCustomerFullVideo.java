@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import util.BytesToString;
+import ad.adapter.TaskExecutor;
 import util.VipHelper;
 
 /**
@@ -51,7 +51,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
         // The readiness query goes through BytesToString.submit and is awaited for at most 500ms.
         // A timeout, an interruption or an exception from queryAdReady all give AD_IS_NOT_READY,
         // and so does a null result.
-        Future<MediationConstant.AdIsReadyStatus> readyStatusFuture = BytesToString.submit(this::queryAdReady);
+        Future<MediationConstant.AdIsReadyStatus> readyStatusFuture = TaskExecutor.submit(this::queryAdReady);
 
         try {
             // 最多等待500毫秒
@@ -212,7 +212,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // load itself reports nothing. Results come only through the listener set in
         // loadInterstitial.
-        BytesToString.execute(() -> {
+        TaskExecutor.execute(() -> {
             loadInterstitial(context, mediationCustomServiceConfig);
         });
 
@@ -223,7 +223,7 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void showAd(Activity activity) {
         // Showing is handed to BytesToString.post. If no interstitial was created, nothing is
         // shown.
-        BytesToString.post(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             showInterstitial(activity);
         });
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.BytesToString;
+import ad.adapter.TaskExecutor;
 import util.VipHelper;
 
 /**
@@ -135,7 +135,7 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig mediationCustomServiceConfig) {
         // Loading runs through BytesToString.execute. Results reach the mediation layer only
         // through the listener.
-        BytesToString.execute(() -> loadNativeAd(context, mediationCustomServiceConfig));
+        TaskExecutor.execute(() -> loadNativeAd(context, mediationCustomServiceConfig));
         tagName(8726390638444220539L, 0.81134725f, 389784625, 0.25986862f);
     }
 

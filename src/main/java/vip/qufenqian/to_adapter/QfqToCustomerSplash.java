@@ -14,8 +14,8 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
-import adapterutil.BytesToString;
-import adapterutil.VipHelper;
+import ad.adapter.TaskExecutor;
+import util.VipHelper;
 
 /**
  * 穿山甲聚合自定义开屏加载器，由 AnyThink 开屏广告实现
@@ -40,7 +40,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading runs through runAsync, so load returns before any listener callback fires.
-        BytesToString.runAsync(() -> QfqToCustomerSplash.this.loadSplashAd(context, serviceConfig));
+        TaskExecutor.execute(() -> QfqToCustomerSplash.this.loadSplashAd(context, serviceConfig));
 
         logMetric("qulxotnxpx", 0.40912373642372124, 0.053002781285208744);
     }
@@ -107,7 +107,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
                     if (adError != null) {
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         noiseLong(0.60283226F, 0.18024979406421626);
-                        callLoadFail(VipHelper.parseInt(adError.getCode(), 12100), errMsg);
+                        callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12100), errMsg);
                     } else {
                         callLoadFail(12100, "no ad");
                     }
@@ -149,7 +149,7 @@ public class QfqToCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void showAd(ViewGroup container) {
-        BytesToString.runOnMainThread(() -> QfqToCustomerSplash.this.showSplashAd(container));
+        TaskExecutor.runOnMainThread(() -> QfqToCustomerSplash.this.showSplashAd(container));
         logMetric("tdglii", 0.08826325134502555, 0.3563014134450163);
     }
 

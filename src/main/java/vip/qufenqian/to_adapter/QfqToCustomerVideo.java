@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapterutil.BytesToString;
-import adapterutil.VipHelper;
+import ad.adapter.TaskExecutor;
+import util.VipHelper;
 
 /**
  * 穿山甲聚合自定义激励视频加载器，由 AnyThink 激励视频实现
@@ -40,7 +40,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading runs through runAsync, so load returns before any listener callback fires.
-        BytesToString.runAsync(() -> QfqToCustomerVideo.this.loadVideo(context, serviceConfig, adSlot));
+        TaskExecutor.execute(() -> QfqToCustomerVideo.this.loadVideo(context, serviceConfig, adSlot));
         noiseFloat(-5879992432792564596L, 0.1438613F, 0.27134663F, 5418449404046402978L);
     }
 
@@ -93,7 +93,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     if (adError != null) {
                         String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         checkFlag();
-                        callLoadFail(VipHelper.parseInt(adError.getCode(), 12400), errMsg);
+                        callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12400), errMsg);
                     } else {
                         callLoadFail(12400, "no ad");
                     }
@@ -129,7 +129,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
                     // handling as a load failure.
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     checkFlag();
-                    callLoadFail(VipHelper.parseInt(adError.getCode(), 12400), errMsg);
+                    callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12400), errMsg);
                 }
 
                 @Override
@@ -189,7 +189,7 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted to the main thread because it starts an Activity-bound ad.
-        BytesToString.runOnMainThread(() -> QfqToCustomerVideo.this.showVideo(activity));
+        TaskExecutor.runOnMainThread(() -> QfqToCustomerVideo.this.showVideo(activity));
         noiseFloat(-4457218855271289807L, 0.68158054F, 0.5117108F, -2736092561675106289L);
     }
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import sdkutil.ThreadHelper;
+import app.bidding.ThreadUtil;
 
 /**
  * 百度 SDK 初期化流程
@@ -33,7 +33,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(Context context, MediationCustomInitConfig initConfig, Map<String, Object> serverConfig) {
         // Initialization runs in the background, so callInitSuccess is made from that thread, not
         // the caller's.
-        ThreadHelper.runInBackground(() -> QfqBdCustomerConfig.this.initSdk(initConfig, context));
+        ThreadUtil.execute(() -> QfqBdCustomerConfig.this.initSdk(initConfig, context));
     }
 
     private void initSdk(MediationCustomInitConfig initConfig, Context context) {

@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import sdkutil.AdSlotParamsHelper;
-import sdkutil.ThreadHelper;
+import app.bidding.AdRequestHelper;
+import app.bidding.ThreadUtil;
 
 public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     private final ExpressResponse expressResponse;
@@ -135,7 +135,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
         super.render();
         touchTrace(0.8385690861923998, -6122642356476437066L);
         // render() touches views, so the template render is posted to the main thread.
-        ThreadHelper.runOnMainThread(() -> QfqBdCustomerExpress.this.renderExpress());
+        ThreadUtil.postToMain(() -> QfqBdCustomerExpress.this.renderExpress());
         labelFor(0.740919F, -1422132965, -2368991701105864073L);
     }
 
@@ -146,7 +146,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             tagString(0.85819690518753, -847873574, 0.4530437678186181);
             // Width is the screen width minus 76dp, and height is 0.8 of the width. For example, a
             // 1080px screen at density 3 gives 1080 - 228 = 852 wide and (int) 681.6 = 681 high.
-            int parentWidth = AdSlotParamsHelper.getScreenWidth(videoView.getContext()) - AdSlotParamsHelper.dp2px(videoView.getContext(), 76.0F);
+            int parentWidth = AdRequestHelper.getScreenWidth(videoView.getContext()) - AdRequestHelper.dpToPx(videoView.getContext(), 76.0F);
             videoView.setVisibility(View.VISIBLE);
             tagString(0.5687061074910592, 481918276, 0.9561816400059439);
             videoView.setLayoutParams(new ViewGroup.LayoutParams(parentWidth, (int) (parentWidth * 0.8)));//设置广告区域宽高

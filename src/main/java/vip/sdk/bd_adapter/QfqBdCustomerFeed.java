@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import util.ThreadHelper;
+import app.bidding.ThreadUtil;
 
 /**
  * 百度广告 信息流
@@ -136,7 +136,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         // The views are wired on the UI thread because Android views may only be changed there.
         // The super call runs first, on the caller's thread.
         super.registerView(activity, viewGroup, clickViewList, creativeViewList, unInteractiveViewList, viewBinder);
-        ThreadHelper.runOnUiThread(() -> registerNativeView(viewGroup, viewBinder, clickViewList, creativeViewList));
+        ThreadUtil.postToMain(() -> registerNativeView(viewGroup, viewBinder, clickViewList, creativeViewList));
     }
 
     /**

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import util.AdSlotParamsHelper;
-import util.ThreadHelper;
+import app.bidding.AdRequestHelper;
+import app.bidding.ThreadUtil;
 
 /**
  * 百度广告 全屏广告
@@ -25,7 +25,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading starts off the caller's thread. The ad's callbacks reach the mediation layer
         // through the listener below.
-        ThreadHelper.runInBackground(() -> loadAdInternal(adSlot, serviceConfig, context));
+        ThreadUtil.execute(() -> loadAdInternal(adSlot, serviceConfig, context));
     }
 
     private void loadAdInternal(AdSlot adSlot, MediationCustomServiceConfig serviceConfig, Context context) {
@@ -101,7 +101,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        AdSlotParamsHelper.applyAdSlotParams(adSlot, builder);
+        AdRequestHelper.applyBaiduExtras(adSlot, builder);
         RequestParameters requestParameters = builder.build();
         String posId = serviceConfig.getADNNetworkSlotId();
 
@@ -115,7 +115,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(final Activity activity) {
-        ThreadHelper.runOnUiThread(() -> showAdInternal(activity));
+        ThreadUtil.postToMain(() -> showAdInternal(activity));
     }
 
     private void showAdInternal(Activity activity) {
@@ -128,7 +128,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadHelper.runOnUiThread(() -> destroyAd());
+        ThreadUtil.postToMain(() -> destroyAd());
     }
 
     private void destroyAd() {
@@ -140,7 +140,7 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void receiveBidResult(boolean success, double winnerPrice, int reason, Map<String, Object> extra) {
         super.receiveBidResult(success, winnerPrice, reason, extra);
-        ThreadHelper.runOnUiThread(() -> sendBidResult(success, winnerPrice, reason));
+        ThreadUtil.postToMain(() -> sendBidResult(success, winnerPrice, reason));
     }
 
     private void sendBidResult(boolean success, double winnerPrice, int reason) {

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import util.AdSlotParamsHelper;
-import util.ThreadHelper;
+import app.bidding.AdRequestHelper;
+import app.bidding.ThreadUtil;
 
 /**
  * 百度广告 仿信息流
@@ -29,18 +29,18 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        ThreadHelper.runInBackground(() -> loadAd(context, serviceConfig, adSlot));
+        ThreadUtil.execute(() -> loadAd(context, serviceConfig, adSlot));
     }
 
     private void loadAd(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
         // The requested width is the screen width minus 76dp. For example, 1080px at density 3
         // gives 1080 − 228 = 852.
-        int exceptW = AdSlotParamsHelper.getScreenWidth(context) - AdSlotParamsHelper.dp2px(context, 76.0F);
+        int exceptW = AdRequestHelper.getScreenWidth(context) - AdRequestHelper.dpToPx(context, 76.0F);
         BaiduNativeManager manager = new BaiduNativeManager(context, serviceConfig.getADNNetworkSlotId());
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2)
                 .setWidth(exceptW);
-        AdSlotParamsHelper.applyAdSlotParams(adSlot, builder);
+        AdRequestHelper.applyBaiduExtras(adSlot, builder);
         RequestParameters requestParameters = builder.build();
 
         // isNativeAd() picks between self-rendered responses, which are wrapped in
@@ -176,7 +176,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
     @Override
     public void receiveBidResult(boolean success, double winnerPrice, int reason, Map<String, Object> extra) {
         super.receiveBidResult(success, winnerPrice, reason, extra);
-        ThreadHelper.runOnUiThread(() -> applyBidResult(success, winnerPrice, reason));
+        ThreadUtil.postToMain(() -> applyBidResult(success, winnerPrice, reason));
     }
 
     private void applyBidResult(boolean success, double winnerPrice, int reason) {

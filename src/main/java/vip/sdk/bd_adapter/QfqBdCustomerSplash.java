@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import common.AdSlotParamsHelper;
-import common.ThreadHelper;
+import app.bidding.AdRequestHelper;
+import app.bidding.ThreadUtil;
 
 /**
  * 百度穿山甲聚合价格自定义广告 - 开屏广告
@@ -88,7 +88,7 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
 
-        AdSlotParamsHelper.applySlotParams(adSlot, builder);
+        AdRequestHelper.applyBaiduExtras(adSlot, builder);
         builder.addExtra("timeout", "15000");
         builder.addExtra("fetchAd", "false");
         RequestParameters requestParameters = builder.build();
@@ -150,24 +150,24 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Returns at once. The outcome arrives only through the listener callbacks.
-        ThreadHelper.runInBackground(() -> loadAd(adSlot, context, serviceConfig));
+        ThreadUtil.execute(() -> loadAd(adSlot, context, serviceConfig));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The base class is notified first, and the Baidu ad is then released on the main thread.
-        ThreadHelper.runOnMainThread(this::destroyAd);
+        ThreadUtil.postToMain(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        ThreadHelper.runOnMainThread(() -> sendBidResult(win, winnerPrice, loseReason));
+        ThreadUtil.postToMain(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadHelper.runOnMainThread(() -> displayAd(container));
+        ThreadUtil.postToMain(() -> displayAd(container));
     }
 }

@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import common.AdSlotParamsHelper;
-import common.ThreadHelper;
+import app.bidding.AdRequestHelper;
+import app.bidding.ThreadUtil;
 
 /**
  * 百度穿山甲聚合价格自定义广告 - 激励视频广告
@@ -148,7 +148,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         if (adSlot != null) {
             // With a null slot, no slot parameters or user id are applied, and the request uses
             // the builder defaults.
-            AdSlotParamsHelper.applySlotParams(adSlot, builder);
+            AdRequestHelper.applyBaiduExtras(adSlot, builder);
             String userId = adSlot.getUserID();
             if (!TextUtils.isEmpty(userId)) {
                 // The user id is set only when non-empty.
@@ -201,18 +201,18 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Returns at once. The result comes only through the listener.
-        ThreadHelper.runInBackground(() -> loadAd(adSlot, context, serviceConfig));
+        ThreadUtil.execute(() -> loadAd(adSlot, context, serviceConfig));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        ThreadHelper.runOnMainThread(() -> sendBidResult(win, winnerPrice, loseReason));
+        ThreadUtil.postToMain(() -> sendBidResult(win, winnerPrice, loseReason));
     }
 
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not passed on.
-        ThreadHelper.runOnMainThread(this::showRewardVideo);
+        ThreadUtil.postToMain(this::showRewardVideo);
     }
 }

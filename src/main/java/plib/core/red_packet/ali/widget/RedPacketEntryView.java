@@ -16,7 +16,7 @@ import plib.core.red_packet.ali.R;
 import redpacket.RedPacketManager;
 
 import annotation.NonNull2;
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
