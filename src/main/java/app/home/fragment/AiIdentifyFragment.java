@@ -39,8 +39,8 @@ import image.ImageLoader;
 import app.event.EventMessage;
 import app.util.RequestBuilder;
 import ui.decoration.GridEdgeDecoration;
-import bus.OnEvent;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import java.util.List;
 
@@ -102,8 +102,8 @@ public class AiIdentifyFragment extends BaseFragment {
         }
 
         // 注册 EventBus
-        if (!EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().register(this);
+        if (!EventBusHelper.getInstance().isRegistered(this)) {
+            EventBusHelper.getInstance().register(this);
         }
 
         initViews();
@@ -349,7 +349,7 @@ public class AiIdentifyFragment extends BaseFragment {
     /**
      * 处理EventBus消息
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage event) {
         // Events with no name are ignored.
         if (event == null || StringUtils.isEmpty(event.eventName)) {
@@ -364,8 +364,8 @@ public class AiIdentifyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // 取消 EventBus 注册
-        if (EventBusHelper.getDefault().isRegistered(this)) {
-            EventBusHelper.getDefault().unregister(this);
+        if (EventBusHelper.getInstance().isRegistered(this)) {
+            EventBusHelper.getInstance().unregister(this);
         }
         super.onDestroy();
     }

@@ -39,7 +39,7 @@ import app.request.RequestManager;
 import app.util4.StringUtils2;
 import app.util4.ThreadUtil;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -215,12 +215,12 @@ public class HttpRequest {
         return this;
     }
 
-    public HttpRequest enableSeparateClient() {
+    public HttpRequest useSeparateClient() {
         useSeparateClient = true;
         return this;
     }
 
-    public <T> void send(ResultCallback<T> callback) {
+    public <T> void execute(ResultCallback<T> callback) {
         if (StringUtils2.isEmpty(url)) {
             url = TextProvider.getDefaultText() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -240,7 +240,7 @@ public class HttpRequest {
         }
     }
 
-    public HttpRequest enableJsonBody() {
+    public HttpRequest useJsonBody() {
         this.useJsonBody = true;
         return this;
     }

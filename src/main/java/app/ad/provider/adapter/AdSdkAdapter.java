@@ -52,11 +52,11 @@ import app.api.ServiceRegistry;
 import app.device.StringDecoder;
 import app.dialog2.AdDialogInfo;
 import app.dialog2.AdDialogBuilder;
-import dialog.AdRequest;
+import app.dialog2.AdDialogConfig;
 
 import app.util7.ScreenUtils2;
 
-import state.SplashStateListener;
+import callback.AdEventListener;
 
 import app.ad.model.AdCacheInfo;
 
@@ -85,7 +85,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void openLandingPage(AdDialogBuilder builder) {
+    public void dismissAd(AdDialogBuilder builder) {
         if (builder.isUnavailable()) {
             StringDecoder.get(new byte[]{}, new byte[]{});
             return;
@@ -107,7 +107,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadInterstitialVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void playVideoAd(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -163,7 +163,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadRewardVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void showVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -194,7 +194,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 super.onError(code, msg);
                 if (builder.isClosable()) {
                     builder.setPrimaryAndSecondary(null, null);
-                    loadRewardVideo(builder, callback);
+                    showVideo(builder, callback);
                 } else {
                     if (callback != null)
                         callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -238,7 +238,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadSplashAd(AdDialogBuilder builder, AdCallbacks.AdErrorCallback callback) {
+    public void reportError(AdDialogBuilder builder, AdCallbacks.AdErrorCallback callback) {
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable()||container==null) {
@@ -287,7 +287,7 @@ public class AdSdkAdapter implements MiniProgramService {
             public void onError(int i, String string) {
                 if (builder.isClosable()) {
                     builder.clearSecondary();
-                    loadSplashAd(builder, callback);
+                    reportError(builder, callback);
                 } else {
                     if (callback != null)
                         callback.onError(i, string);
@@ -311,7 +311,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadBannerAd(AdDialogBuilder builder, AdCallbacks.AdCloseCallback callback) {
+    public void closeAd(AdDialogBuilder builder, AdCallbacks.AdCloseCallback callback) {
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable() || container == null) {
             if (callback != null)
@@ -398,7 +398,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadFullScreenVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void loadVideoAd(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -428,7 +428,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 super.onError(code, msg);
                 if (builder.isClosable()) {
                     builder.clearSecondary();
-                    loadFullScreenVideo(builder, callback);
+                    loadVideoAd(builder, callback);
                 } else {
                     if (callback != null)
                         callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -465,7 +465,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadExpressInterstitial(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
+    public void showAd(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
@@ -531,7 +531,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadInteractionAd(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
+    public void showFullAd(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.get(new byte[]{}, new byte[]{}));
@@ -541,7 +541,7 @@ public class AdSdkAdapter implements MiniProgramService {
             return;
         }
 
-        AdLauncher.showInteractionAd(builder.getActivity(), builder.getInteractionMode(), builder.getMessage(), builder.getInteractionOption(), new AdListenerHolder.AdListener() {
+        AdLauncher.showInteractionAd(builder.getActivity(), builder.getTheme(), builder.getMessage(), builder.isModal(), new AdListenerHolder.AdListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null)
@@ -574,7 +574,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadNativeFeedAd(AdDialogBuilder builder, AdCallbacks.AdLoadCallback callback) {
+    public void loadAd(AdDialogBuilder builder, AdCallbacks.AdLoadCallback callback) {
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + builder.getMessage();
         Activity activity = builder.getActivity();
         ViewGroup container = builder.getContainer();
@@ -617,18 +617,18 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void dispatchLoad(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void replayVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.hasContent()) {
-            loadInterstitialVideo(builder, callback);
+            playVideoAd(builder, callback);
         } else if (builder.isModal()) {
-            loadFullScreenVideo(builder, callback);
+            loadVideoAd(builder, callback);
         } else {
-            loadRewardVideo(builder, callback);
+            showVideo(builder, callback);
         }
     }
 
     @Override
-    public void loadAd(AdRequest request) {
+    public void setConfig(AdDialogConfig request) {
         if (request == null) return;
 
         AdDialogBuilder builder = request.getDialog();
@@ -638,7 +638,7 @@ public class AdSdkAdapter implements MiniProgramService {
         AdCallbacks.ResponseCallback callback = request.getCallback();
         switch (request.getType()) {
             case 0:
-                initAdSdk(request.getActivity(), request.getAppId(), new AdCallbacks.ActionCallback() {
+                handleAction(request.getActivity(), request.getAppId(), new AdCallbacks.ActionCallback() {
                     @Override
                     public void onStatus(int status) {
                         if (callback != null) {
@@ -657,7 +657,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 break;
             case 2:
                 builder.setMessage(request.getTitle());
-                loadFullScreenVideo(builder, new AdCallbacks.VideoCallback() {
+                loadVideoAd(builder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onVideoSkip() {
                         VideoStateUtil.startVideo(this);
@@ -687,7 +687,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 break;
             case 3:
                 builder.setMessage(request.getBody());
-                loadInteractionAd(builder, new AdCallbacks.AdShowCallback() {
+                showFullAd(builder, new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
@@ -729,7 +729,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 break;
             default:
                 builder.setMessage(request.getCode());
-                loadRewardVideo(builder, new AdCallbacks.VideoCallback() {
+                showVideo(builder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onVideoSkip() {
                         VideoStateUtil.startVideo(this);
@@ -762,7 +762,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void loadCpuFeedAd(AdDialogBuilder builder, AdCallbacks.AdErrorCallback callback) {
+    public void showError(AdDialogBuilder builder, AdCallbacks.AdErrorCallback callback) {
         ViewGroup container = builder.getContainer();
         if (builder.isUnavailable() || container == null) {
             if (callback != null)
@@ -785,18 +785,18 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void initAdSdk(Context context, String appId, AdCallbacks.ActionCallback callback) {
+    public void handleAction(Context context, String appId, AdCallbacks.ActionCallback callback) {
         String tmpTag = StringDecoder.get(new byte[]{}, new byte[]{}) + appId;
 
         if (null != callback)
-            SplashAdManager.getInstance().addListener(new SplashStateListener() {
+            SplashAdManager.getInstance().addListener(new AdEventListener() {
                 @Override
-                public void onStatus(int i) {
+                public void onFinish(int i) {
                     callback.onStatus(i);
                 }
 
                 @Override
-                public void onPayload(String first, String header, String second) {
+                public void onEvent(String first, String header, String second) {
                     callback.onPayload(first, header, second);
                 }
             });
@@ -804,7 +804,7 @@ public class AdSdkAdapter implements MiniProgramService {
     }
 
     @Override
-    public void reportBidding(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+    public void preloadVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
         if (builder.isUnavailable()) {
             if (callback != null)
                 callback.onResponse(ServiceRegistry.getInstance().isIgnoreAdOnDebug(), null);
@@ -817,7 +817,7 @@ public class AdSdkAdapter implements MiniProgramService {
         JSONObject commonMap = new JSONObject();
         try {
             commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), 3);
-            commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getCommonParam());
+            commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getPrimaryTitle());
             commonMap.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getMessage());
             map.put(StringDecoder.get(new byte[]{}, new byte[]{}), commonMap);
             if (style == 1) {
