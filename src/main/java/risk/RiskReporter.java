@@ -5,7 +5,6 @@ import org.json.JSONObject;
 
 import app.device.StringDecoder;
 import app.network.HostFilter;
-import app.network.ResultCallback;
 import app.risk.RiskWarningActivity;
 
 /**
@@ -34,15 +33,7 @@ public class RiskReporter {
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         } catch (JSONException ignored) {
         }
-        HostFilter.getDelegate().reportEvent(event, new ResultCallback() {
-            @Override
-            public void onSuccess(String result) {
-            }
-
-            @Override
-            public void onError(int code, String msg, String data) {
-            }
-        });
+        HostFilter.getDelegate().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
         if (showExitNow) {
             RiskWarningActivity.startType10(sdk.AdManager2.getInstance().getContext());
         }

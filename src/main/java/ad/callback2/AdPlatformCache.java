@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.core.model.AdConfig2;
+import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
 import sdk.AdManager2;
 import app.util4.JsonUtils;

@@ -54,7 +54,7 @@ import app.util4.AdDispatcher;
 import app.util7.RemoteConfigChecker;
 import app.util7.ScreenUtils2;
 
-import app.api.ServiceRegistry;
+import com.blankj.utilcode.util.AppUtils;
 
 import app.ad.model.AdRequest;
 
@@ -842,7 +842,7 @@ public class AdLauncher {
             body.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
         }
         JsonObject codeInfo = new JsonObject();
-        int code = ServiceRegistry.getSettings().getCount();
+        int code = AppUtils.getAppVersionCode();
         logStep(0.6609111F, false, "");
         codeInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),

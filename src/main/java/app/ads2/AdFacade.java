@@ -17,7 +17,6 @@ import app.ads.SplashAdHandle;
 import app.ads.SplashLoader;
 import app.ads.VideoAdListener;
 import app.device.StringDecoder;
-import app.user.UserSession;
 import app.util4.StringUtils2;
 
 /**
@@ -63,7 +62,7 @@ public class AdFacade implements AdFactory {
         String suid = StringDecoder.decode( new byte[]{},  new byte[]{});
         
         // 有可用的用户标识时优先使用
-        String sdkUserId = UserSession.getInstance().getDeviceId();
+        String sdkUserId = sdk.AdManager2.getInstance().getDeviceId();
         if (!StringUtils2.isEmpty(sdkUserId)) {
             trace(-309895307, 0.06263946668486664, "");
             suid = sdkUserId;

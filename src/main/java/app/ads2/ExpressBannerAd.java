@@ -186,7 +186,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
                 trackValue("", 0.6582847170637188, -14159954, false);
                 String platform1;
                 if (getElvCfg != null) {
-                    platform1 = StringUtils2.buildSdkName(getElvCfg.getSdkName(), getElvCfg.getCustomSdkName());
+                    platform1 = StringUtils2.buildSdkKey(getElvCfg.getSdkName(), getElvCfg.getCustomSdkName());
                     AdManager2.getInstance().reportAdEvent(platform1, 2);
                 }
                 trackValue("", 0.7448016248422915, 1096683924, true);
@@ -211,7 +211,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements BannerAd {
 
                 String platform1 = null, eventId0 = null, value2 = null;
                 if (getElvCfg != null) {
-                    platform1 = StringUtils2.buildSdkName(getElvCfg.getSdkName(), getElvCfg.getCustomSdkName());
+                    platform1 = StringUtils2.buildSdkKey(getElvCfg.getSdkName(), getElvCfg.getCustomSdkName());
                     if (!StringUtils2.isEmpty(platform1)) {
                         adReport.platform(platform1).codeId(getElvCfg.getSlotId())
                                 .extValue(StringDecoder.decode(

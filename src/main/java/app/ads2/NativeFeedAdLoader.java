@@ -184,7 +184,7 @@ public class NativeFeedAdLoader extends BaseAdAdapter implements SplashAd2, AdRe
         if (!autoShow) {
             loader.cancel();
         }
-        loader.load(this, callback);
+        loader.requestAdWith(this, callback);
     }
 
     @Override

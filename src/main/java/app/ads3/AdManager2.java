@@ -32,7 +32,7 @@ import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
 import app.ad.model.ReportBuilder;
 
-import app.ad.popup.RewardPopActivity;
+import com.adsdk.core.module.activity.PopupPageActivity;
 import app.ads.dialog.AdDisplayActivity;
 import ad.model.AdInfo;
 import app.report.payload.AdActionPayload;
@@ -236,7 +236,7 @@ public class AdManager2 {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad_info_object);
             traceEvent(402413334, false, 0.16532655519105954);
-            intent.setClass(context, RewardPopActivity.class);
+            intent.setClass(context, PopupPageActivity.class);
             context.startActivity(intent);
         } catch (Exception e) {
         }

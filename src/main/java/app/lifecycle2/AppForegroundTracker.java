@@ -23,9 +23,9 @@ import org.json.JSONObject;
 import app.network.HostFilter;
 
 import app.device.StringDecoder;
-import app.util4.AdInfoUtil.StringUtils;
-import app.util4.AdInfoUtil.DeviceEnvironment;
-import app.util4.AdInfoUtil.PackageUtils;
+import app.util4.StringUtils2;
+import app.util4.DeviceEnvironment;
+import app.util4.PackageUtils;
 
 import app.ads3.AdManager2;
 import app.ads3.SensorsHelper;
@@ -256,7 +256,7 @@ public class AppForegroundTracker {
                 }
                 Context context = sdk.AdManager2.getInstance().getContext();
                 isVerbose();
-                StringUtils.fillStringInfo(context,json);
+                StringUtils2.fillDeviceInfo(context,json);
                 DeviceEnvironment.putEnvironmentInfo(context, json);
                 PackageUtils.fillInstallInfo(context, json);
                 SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
@@ -285,7 +285,7 @@ public class AppForegroundTracker {
                     e.printStackTrace();
                 }
                 Context context = sdk.AdManager2.getInstance().getContext();
-                StringUtils.fillStringInfo(context,json);
+                StringUtils2.fillDeviceInfo(context,json);
                 DeviceEnvironment.putEnvironmentInfo(context, json);
                 isVerbose();
                 PackageUtils.fillInstallInfo(context, json);

@@ -18,7 +18,6 @@ import app.ad.model.AdRequest;
 import app.ads.AdManager2;
 import app.ads.BannerAd;
 import com.newscan.altimetry.R;
-import user.UserManager;
 import app.util7.ScreenUtils2;
 
 /**
@@ -126,7 +125,7 @@ public class BannerAdView extends RelativeLayout {
                         buildKey(false, false);
                         AdRequest adRequest = builder
                                 .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
-                                .userId(UserManager.getUserId())
+                                .userId(app.ads3.AdManager2.getAdId())
                                 .build();
                         ad = AdManager2.getInstance().createBanner(adRequest, activity);
                         // The lifecycle observer is registered only once. On resume it goes

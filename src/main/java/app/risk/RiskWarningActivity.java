@@ -29,7 +29,6 @@ import app.device.StringDecoder;
 import app.util4.DisplayUtils;
 import app.util4.LocalizedStrings;
 
-import app.helper.AdHelper;
 import app.ads3.SensorsHelper;
 
 import core.ContextHolder;
@@ -53,6 +52,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     private static final int TYPE_11 = 11;
     private static final int TYPE_2 = 2;
     private static final int TYPE_3 = 3;
+    private static final int TYPE_6 = 6;
 
     // 是否展示当前广告，默认展示。
     private boolean showAd = true;
@@ -118,6 +118,11 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
 
     public static void startType11WithSource(Context context) {
         startWithType(context,false, StringDecoder.decode(new byte[]{}, new byte[]{}), TYPE_11);
+    }
+
+    /** Risk control saw the same ad clicked again and again. */
+    public static void startClickManyTimes(Context context) {
+        startWithType(context,false,null, TYPE_6);
     }
 
     public static void startType2(Context context) {
@@ -263,7 +268,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             AdRequest request = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(w,0)
-                    .userId(AdHelper.getUserId()).build();
+                    .userId(app.ads3.AdManager2.getAdId()).build();
             SplashAd2 ad = AdManager2.getInstance().loadSplashAd(request, this);
             if (ad != null){
                 ad.loadSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAd2.SplashListener() {

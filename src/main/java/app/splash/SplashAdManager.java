@@ -221,7 +221,7 @@ public class SplashAdManager {
                 boolean cacheAd = settings != null && settings.isShouldCache();
 
                 setShowing(true);
-                adLoader.show(adParent, new SplashLoader.SplashListener() {
+                adLoader.loadInContainer(adParent, new SplashLoader.SplashListener() {
 
                         @Override
                         public void onAdShow(String info, String extra) {

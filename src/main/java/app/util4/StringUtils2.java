@@ -304,6 +304,52 @@ public final class StringUtils2 {
         }
     }
 
+    /** Ads may be shown: the signed server switch is on. */
+    public static boolean isAvailable() {
+        return sdk.AdManager2.getInstance().isAdEnabled();
+    }
+
+    /** The reward dialogs show the video tip (the config's reward video tips switch). */
+    public static boolean isEnabled() {
+        app.ad.model.AdConfigResponse.AdConfigModel config = sdk.AdManager2.getInstance().getConfig();
+        app.ad.model.AdConfig2 template = config == null ? null : config.getTemplate();
+        return template != null && app.device.StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(template.getShowRewardVideoTips());
+    }
+
+    public static boolean isTipEnabled() {
+        return isEnabled();
+    }
+
+    /** Shows the interstitial of the ad code over the screen; the callback hears 1 when shown, 0 when not. */
+    public static void requestAd(Context context, String adCode, app.events.AdResultCallback callback) {
+        app.ads.AdListenerHolder ad = context instanceof Activity ? app.ads.AdManager2.getInstance()
+                .fetchInteraction(new app.ad.model.AdRequest.Builder().adCode(adCode).build(), (Activity) context) : null;
+        if (ad == null) {
+            callback.onResult(0);
+            return;
+        }
+        ad.setListener(new app.ads.AdListenerHolder.AdListener() {
+            @Override
+            public void onAdShow() {
+                callback.onResult(1);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onResult(0);
+            }
+        });
+    }
+
     /** The running application, for helpers called without a context. */
     private static final class AppContext {
         static Context get() {

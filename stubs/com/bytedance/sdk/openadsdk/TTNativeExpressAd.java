@@ -22,5 +22,7 @@ public interface TTNativeExpressAd {
 
     View getExpressAdView();
 
+    com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager getMediationManager();
+
     void destroy();
 }

@@ -179,7 +179,7 @@ public class BannerAdView extends FrameLayout {
         // above.
         lastLoadTime = SystemClock.uptimeMillis();
         // Passes the listener held at this moment; a later setListener only reaches later loads.
-        ServiceRegistry.getAdAdapter().loadBanner(new AdDialogBuilder(contextActivity, BannerAdView.this).setMessage(adCode).setFullScreen(true), listener);
+        ServiceRegistry.getAdAdapter().closeAd(new AdDialogBuilder(contextActivity, BannerAdView.this).setMessage(adCode).setFullScreen(true), listener);
         if (lifecycleObserver == null) {
             // reload on resume and stop scheduled reloads on pause
             lifecycleObserver = this::onLifecycleChanged;

@@ -190,7 +190,7 @@ public class FeedAdView extends FrameLayout {
             // The wrapper reads the listener field when each event fires. A listener set after the
             // constructor's auto-load still gets that load's events; events arriving while it is
             // null are dropped.
-            ServiceRegistry.getAdAdapter().loadFeedAd(new AdDialogBuilder((Activity) context, FeedAdView.this).setMessage(adCode)
+            ServiceRegistry.getAdAdapter().reportError(new AdDialogBuilder((Activity) context, FeedAdView.this).setMessage(adCode)
                     .setDismissible(autoCache).setClosable(autoBackup), new AdCallbacks.AdErrorCallback() {
 
                 @Override

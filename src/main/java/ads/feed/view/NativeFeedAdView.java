@@ -217,7 +217,7 @@ public class NativeFeedAdView extends FrameLayout {
         noop();
         // Unless ignoreAppOpen is set, loading fails with 404 until the runtime config reports
         // that review has passed. notifyError then resets ready.
-        if (!ignoreAppOpen && !ServiceRegistry.getRuntimeConfig().isReviewPassed()) {
+        if (!ignoreAppOpen && !ServiceRegistry.getRuntimeConfig().isEnabled()) {
             notifyError(404, "审核状态");
             return;
         }
@@ -252,7 +252,7 @@ public class NativeFeedAdView extends FrameLayout {
                     .setSize(width, height)
                     .setMessage(adCode);
 
-            miniProgramService.showDialog(builder, new AdCallbacks.AdLoadCallback() {
+            miniProgramService.loadAd(builder, new AdCallbacks.AdLoadCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     // The callback must pass a TTFeedAd or null; any other type makes the cast
@@ -295,10 +295,10 @@ public class NativeFeedAdView extends FrameLayout {
                                 callToActionImageView.setVisibility(4 == feedAd.getInteractionType() ? VISIBLE : GONE);
                             }
                         }
-                        if (callToActionLottie != null && !callToActionLottie.ਤ()) {
+                        if (callToActionLottie != null && !callToActionLottie.isAnimating()) {
                             fixedLabel(939616786, -5699069315952942878L);
                             callToActionLottie.setVisibility(VISIBLE);
-                            callToActionLottie.㹶();
+                            callToActionLottie.playAnimation();
                         }
 
                         if (listener != null) {

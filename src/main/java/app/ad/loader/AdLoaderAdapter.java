@@ -614,7 +614,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder().setTitle(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
         noopRatio(0.3151594318918127, 0.96660966F, "", true);
-        AdLauncher.showInteractionAdDirect(activity,
+        AdLauncher.showFullScreenAdDirect(activity,
                 builder.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
 
     }

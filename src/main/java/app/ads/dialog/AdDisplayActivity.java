@@ -75,7 +75,7 @@ public class AdDisplayActivity extends Activity {
             finish();
             return;
         }
-        listenerHolder.setCallback(new AdListenerHolder.Callback() {
+        listenerHolder.setListener(new AdListenerHolder.AdListener() {
             @Override
             public void onAdShow() {
 

@@ -236,7 +236,7 @@ public class AdActionPayload extends BasePayload {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersionCode());
 
-            String configJson = AdManager2.getInstance().settings.getConfigJson();
+            String configJson = AdManager2.getInstance().getConfigJson();
             placeholderMarker();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configJson) ? "" : configJson);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());

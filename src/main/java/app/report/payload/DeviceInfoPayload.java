@@ -94,7 +94,7 @@ public class DeviceInfoPayload extends BasePayload {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersionCode());
 
-            String configJson = AdManager2.getInstance().settings.getConfigJson();
+            String configJson = AdManager2.getInstance().getConfigJson();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configJson) ? "" : configJson);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
         } catch (Throwable e) {

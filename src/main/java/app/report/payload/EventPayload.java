@@ -57,7 +57,7 @@ public class EventPayload extends BasePayload {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersionCode());
 
-            String configJson = AdManager2.getInstance().settings.getConfigJson();
+            String configJson = AdManager2.getInstance().getConfigJson();
             placeholderBool(0.39192058716183475);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configJson) ? "" : configJson);
             writeToJson(jsonObject, sensorData);

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -831,7 +832,7 @@ public class AdSdkAdapter implements MiniProgramService {
                 map.put(StringDecoder.get(new byte[]{}, new byte[]{}), builder.getSecondaryText());
             }
             JSONObject properties = new JSONObject();
-            int count = ServiceRegistry.getSettings().getCount();
+            int count = AppUtils.getAppVersionCode();
             String text = String.format(Locale.ENGLISH, StringDecoder.get(new byte[]{}, new byte[]{}), count, (count / 10000.0F));
             properties.put(StringDecoder.get(new byte[]{}, new byte[]{}), text);
             map.put(StringDecoder.get(new byte[]{}, new byte[]{}), properties);
