@@ -55,7 +55,6 @@ import bridge.ControllerListener;
 import app.device.StringDecoder;
 import update.UpdateManager;
 
-import adconfig.AdConfigManager;
 
 import app.ad.model.AdConfigResponse;
 
@@ -321,7 +320,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResponse.AdConfigModel adModel = AdConfigManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel adModel = sdk.AdManager2.getInstance().getConfig();
         if (adModel == null) return "";
         return adModel.getPlatform_str();
     }

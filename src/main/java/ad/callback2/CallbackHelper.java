@@ -21,7 +21,7 @@ public class CallbackHelper {
             result = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         doubleFromFloats(0.24946535F, 0.40613955F, -5913550149962802355L);
-        callback.onResult(result);
+        callback.loadPage(result);
     }
 
     public static void deliverPair(ResultCallback callback, String key, String value) {
@@ -36,7 +36,7 @@ public class CallbackHelper {
             } else {
                 result = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.onResult(result);
+            callback.loadPage(result);
         }
         intFromDoubles(0.8035469187796328, 0.897356558306782);
     }
@@ -44,7 +44,7 @@ public class CallbackHelper {
     public static void deliverDefault(ResultCallback callback) {
         if (callback != null) {
             longConstant();
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -54,7 +54,7 @@ public class CallbackHelper {
             CallbackRegistry.getInstance().addEntry(sourceKey, new CallbackRegistry.Listener() {
                 @Override
                 public void accept(String value) {
-                    callback.onAsyncResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.loadUrlSafely(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetKey + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static long longFromFloat(float input) {
@@ -77,7 +77,7 @@ public class CallbackHelper {
             CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceKey, new CallbackRegistry.Listener() {
                 @Override
                 public void accept(String value) {
-                    callback.onAsyncResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.loadUrlSafely(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     alwaysFalse(5214203343143230750L);
                 }
 
@@ -92,7 +92,7 @@ public class CallbackHelper {
     public static void deliverEmpty(ResultCallback callback) {
         if (callback != null) {
             intFromDoubles(0.37951758862326423, 0.8227401583068245);
-            callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -14,7 +14,7 @@ import app.device.StringDecoder;
 import app.util4.DownloadUtils;
 import app.util4.NetworkUtil;
 
-import callback.ResultCallback;
+import adcallback.ResultCallback;
 
 import com.newscan.altimetry.R;
 

@@ -16,7 +16,7 @@ import app.device.StringDecoder;
 import app.util4.DownloadUtils;
 import app.util4.NetworkUtil;
 
-import callback.ResultCallback;
+import adcallback.ResultCallback;
 
 import com.newscan.altimetry.R;
 
@@ -28,7 +28,7 @@ public class SwipeRefreshWebView extends WebView
     public NetworkErrorView errorPanel;
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadUrlSafely(final String url) {
         this.post(new Runnable() {
             @Override
             public void run() {

@@ -24,7 +24,7 @@ import sdk.AdManager2;
 import app.util4.AdEcpmUtils;
 import app.util4.StringUtils2;
 
-import ad.callback2.AdTracker.AdPlatformCache;
+import ad.callback2.AdPlatformCache;
 
 import app.ad.error.AdErrorType;
 import app.ad.model.AdRequest;

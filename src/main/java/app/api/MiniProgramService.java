@@ -12,7 +12,7 @@ import ad.support.AdCallbacks.AdShowCallback;
 import ad.support.AdCallbacks.VideoCallback;
 import ad.support.MessageCallback;
 import app.dialog2.AdDialogBuilder;
-import app.dialog2.PayTypeManager;
+import app.dialog2.AdDialogConfig;
 import app.dialog2.AdDialogInfo;
 
 public interface MiniProgramService extends NamedService {
@@ -40,7 +40,7 @@ public interface MiniProgramService extends NamedService {
 
     void playVideoAd(AdDialogBuilder builder, VideoCallback videoCallback);
 
-    void setConfig(PayTypeManager dialogConfig);
+    void setConfig(AdDialogConfig dialogConfig);
 
     @Override
     String getName();

@@ -861,7 +861,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void onReady() {
-        CallbackHelper.sendEvent(webView);
+        CallbackHelper.deliverEmpty(webView);
     }
 
     @Override
@@ -892,7 +892,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void onJsResult(boolean flag, String data) {
-        CallbackHelper.sendResult(webView, flag, data);
+        CallbackHelper.deliverStatus(webView, flag, data);
     }
 
     @Override
@@ -952,7 +952,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void onJsCancel() {
-        CallbackHelper.sendCancel(webView);
+        CallbackHelper.deliverDefault(webView);
     }
 
     @Override
@@ -973,7 +973,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void onJsCallback(String key, String data) {
-        CallbackHelper.sendCallback(webView, key, data);
+        CallbackHelper.deliverPair(webView, key, data);
     }
 
     public WebView getWebView() {
