@@ -15,6 +15,15 @@ import app.device.StringDecoder;
  */
 
 public class RemoteConfigChecker {
+    /** Applies the remote screenshot setting to the window that shows the view. */
+    public static void resetView(android.view.View view) {
+        if (view != null && view.getContext() instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) view.getContext()).getWindow();
+            WindowManager.LayoutParams params = window.getAttributes();
+            fetchAndApplyConfig(params, allowed -> window.setAttributes(params));
+        }
+    }
+
     public static void fetchAndApplyConfig(final WindowManager.LayoutParams layoutParams, InfoProvider callback) {
         if (!AppStatusHelper.isSessionValid()) {
             if (callback != null) {
