@@ -11,15 +11,13 @@ import app.device.StringDecoder;
 import app.ads.AdFactory;
 import app.ads.AdListenerHolder;
 import app.ads.AdManager2;
-import ads.SplashAdHandle;
+import app.ads.SplashAdHandle;
 
-import relay.EcpmReporter;
-import relay.InfoProvider;
 import relay.ServiceCallback;
 
 import ads4.AdRequestBuilder;
 import ads4.BaseAdListener;
-import ads4.RewardListener;
+import app.adcallback.VideoPlayCallback;
 import ads4.ValueUtils;
 import ads4.VideoAdListener;
 
@@ -52,7 +50,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     AdHelper.show(activity, posId);
                     break;
                 case 1:
-                    AdHelper.display(activity, posId);
+                    AdHelper.prefetch(activity, posId);
                     break;
                 case 3:
                     noopRatio(0.36147186400568854, 0.743466F, "", false);
@@ -121,7 +119,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String posId, QfqVideoCallback2 callback) {
-        AdLauncher.showAdOfType(activity, adType, posId, new RewardListener() {
+        AdLauncher.showAdOfType(activity, adType, posId, new VideoPlayCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -172,7 +170,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String posId,
                                     String title, String description, QfqVideoCallback callback) {
-        AdLauncher.showTaskAd(activity, dialogType, posId, title, description, new EcpmReporter(callback));
+        AdLauncher.showTaskAd(activity, dialogType, posId, title, description, new ServiceCallback(callback));
         noopSeed();
     }
 
@@ -181,7 +179,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                                     String preDesc, int number, String unit,
                                     QfqVideoCallback callback) {
         AdLauncher.showRewardTaskAd(activity, dialogType, posId, preDesc, number, unit,
-                new InfoProvider(callback));
+                new ServiceCallback(callback));
         noopRatio(0.5173557085129951, 0.28919053F, "", true);
     }
 
@@ -262,7 +260,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int adType, String posId,
                                 QfqInteractionCallback callback) {
-        AdLauncher.showInteractionAd(activity, adType, posId, true, new AdListenerHolder.AdStateListener() {
+        AdLauncher.showInteractionAd(activity, adType, posId, true, new AdListenerHolder.AdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -440,18 +438,18 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode())
                 && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
-            AdFactory adManager = AdManager2.getInstance();
+            AdFactory adManager = AdManager2.getFactory();
             handle = adManager.createSplashAdWithExtras(adConfig.getActivity(), adConfig.getAdCode(),
                     adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else {
             noopRatio(0.727772467009997, 0.8464799F, "", false);
             if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode())
                     && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
-                AdFactory adManager = AdManager2.getInstance();
+                AdFactory adManager = AdManager2.getFactory();
                 handle = adManager.createSplashAdHandleWithTag(adConfig.getActivity(), adConfig.getAdCode(),
                         adConfig.getAdCode2(), adConfig.getMixInteractionCode());
             } else {
-                AdFactory adManager = AdManager2.getInstance();
+                AdFactory adManager = AdManager2.getFactory();
                 Activity activity = adConfig.getActivity();
                 String adCode = adConfig.getAdCode();
                 String adCode2 = adConfig.getAdCode2();
@@ -534,7 +532,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         };
         noopStamp(8332215281634815166L, 0.9372887588562535, -1401289103889461031L);
         // 加载混合广告
-        handle.load(splashCallback, adConfig.isAutoCache());
+        handle.loadAds(splashCallback, adConfig.isAutoCache());
     }
 
     /**
@@ -616,7 +614,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder().setTitle(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
         noopRatio(0.3151594318918127, 0.96660966F, "", true);
-        AdLauncher.showInteractionAdDirect(activity,
+        AdLauncher.showFullScreenAdDirect(activity,
                 builder.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
 
     }
