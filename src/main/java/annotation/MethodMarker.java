@@ -3,7 +3,7 @@ package annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Marks a method for the maker's tooling; kept in class files only, no effect at run time. */
+/** Marks a method for the build's tools; kept in class files only. */
 @Retention(RetentionPolicy.CLASS)
 public @interface MethodMarker {
 }

@@ -4,9 +4,11 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 /**
- * The device's memory figures (total, available) as the activity manager reports them.
+ * The system's memory figures (total, available, low-memory state).
  */
-public class InfoProvider {
+public final class InfoProvider {
+    private InfoProvider() {
+    }
 
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();

@@ -1,10 +1,11 @@
 package app.round.impl;
 
 /**
- * Something whose corners can be rounded: one radius for all four, or one each.
+ * A view or helper whose corners can be rounded, all alike or each on its own.
  */
 public interface CornerRadiusHost {
+
     void setCornerRadius(float radius);
 
-    void setCornerRadius(float topLeft, float topRight, float bottomRight, float bottomLeft);
+    void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight);
 }
