@@ -232,7 +232,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
                     // Skips showing when the fragment manager is destroyed or the dialog is
                     // already added, which prevents an add on a dead or duplicate host.
                     if (!getSupportFragmentManager().isDestroyed() && !ratingDialog.isAdded()) {
-                        ratingDialog.showForType(getSupportFragmentManager(), 7);
+                        ratingDialog.show4(getSupportFragmentManager(), 7);
                     }
                 }
             }
@@ -265,7 +265,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
         // nothing is shown.
         if (ServiceRegistry.getAdapter() != null && ServiceRegistry.getAdapter().isReady()) {
             AdDialogBuilder adDialogBuilder = new AdDialogBuilder(this, "phototop_interaction");
-            ServiceRegistry.getDefaultAdapter().showInteraction(adDialogBuilder, new AdCallbacks.AdShowCallback() {
+            ServiceRegistry.getDefaultAdapter().showAd(adDialogBuilder, new AdCallbacks.AdShowCallback() {
 
                 @Override
                 public void onResponse(boolean b, String detailsJson) {
@@ -293,7 +293,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onClose(boolean b) {
+                public void onDeprecatedResult(boolean b) {
 
                 }
             });
