@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import com.obmeren.app.R;
-import com.obmeren.app.bean.RecognitionResult;
+import app.bean.GeneralDataBean;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -37,7 +37,7 @@ public class ScanResultActivity extends BaseActivity2 {
 
     private TextView descView;
 
-    private RecognitionResult result;
+    private GeneralDataBean result;
     private TextView categoryView;
     private ImageView backView;
     private RoundCornerImageView coverView;
@@ -47,7 +47,7 @@ public class ScanResultActivity extends BaseActivity2 {
         if (getIntent() != null) {
             // Stays null when the intent or the "resultData" extra is missing; fillData then
             // returns early and every view keeps its layout default.
-            result = (RecognitionResult) getIntent().getSerializableExtra("resultData");
+            result = (GeneralDataBean) getIntent().getSerializableExtra("resultData");
         }
         pairTag(0.13463453244191304, 0.27221765770156814);
         // Views must be looked up before bindListeners and fillData, which both dereference them.

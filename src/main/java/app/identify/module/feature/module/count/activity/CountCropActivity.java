@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.identify.module.bean.result.CountResultBean;
+import bravinia.ejtnm1.jfewjn0.cvfb1.result.CountObjectResultBean;
 import app.model.LocationBean;
 import app.identify.dialog.AdCountdownDialog;
 import com.newscan.altimetry.R;
@@ -241,10 +241,10 @@ public class CountCropActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(countUrl)) {
-            CountApiClient.getInstance().requestCount(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountResultBean>() {
+            CountApiClient.getInstance().requestCount(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountObjectResultBean>() {
 
                 @Override
-                public void onResult(CountResultBean result) {
+                public void onResult(CountObjectResultBean result) {
                     dismissLoading();
                     if (null != result) {
                         showResult(CountCropActivity.this, imagePath, result.getLocationList(), false);

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.newscan.altimetry.R;
-import app.identify.core.model.result.CountResult;
+import bravinia.ejtnm1.jfewjn0.cvfb1.result.CountObjectResultBean;
 import app.model.LocationBean;
 import app.identify.base.ui.widget.photo.LocationPhotoView;
 import com.example.app.identify.app.dialog.count.CountErrorResultDialog;
@@ -400,9 +400,9 @@ public class CountResultActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(url)) {
-            CountApiClient.getInstance().requestCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountResult>() {
+            CountApiClient.getInstance().requestCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountObjectResultBean>() {
                 @Override
-                public void onResult(CountResult countResult) {
+                public void onResult(CountObjectResultBean countResult) {
                     showAd("historyCount_interaction");
                     // isError is cleared before init runs, so init does not schedule the recount
                     // prompt again. isSaved is cleared so the new result can be stored as its own
