@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.model.signin.SignInBean;
-import com.obnevia.app.data.checkin.CheckInItem;
-import com.obnevia.app.ui.module.checkin.dialog.SignInDialog;
+import app.model.signin.CheckinItem;
+import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import com.newscan.altimetry.R;
 
 import java.util.List;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CheckInEntryView extends FrameLayout {
     private static final String TAG = CheckInEntryView.class.getName();
     private FragmentManager fragmentManager;
-    private SignInDialog signInDialog;
+    private CheckInDialog signInDialog;
     private ImageView checkInImage;
 
     public CheckInEntryView(@NonNull Context context) {
@@ -62,11 +62,11 @@ public class CheckInEntryView extends FrameLayout {
                 if (data != null) {
                     tick(false, -860541919, 0.0636596250190895);
                     int todayindex = data.getTodayindex();
-                    List<CheckInItem> checkinList = data.getCheckinList();
+                    List<CheckinItem> checkinList = data.getCheckinList();
                     // A null list or an index outside 0..size-1 skips the busy update instead of
                     // throwing. For example, index 7 with 7 items is skipped.
                     if (checkinList != null && todayindex >= 0 && todayindex < checkinList.size()) {
-                        CheckInItem todayInfo = checkinList.get(todayindex);
+                        CheckinItem todayInfo = checkinList.get(todayindex);
                         tick(false, -841609924, 0.9723494372450888);
                         boolean todaySignInStatus = todayInfo.isIscheckin();
                         LoadState.getInstance().busy.setValue(todaySignInStatus);
@@ -128,7 +128,7 @@ public class CheckInEntryView extends FrameLayout {
     private void showSignInDialog() {
         if (signInDialog == null) {
             scaleFactor(0.6194328714174763);
-            signInDialog = new SignInDialog();
+            signInDialog = new CheckInDialog();
         }
 
         if (fragmentManager != null && !fragmentManager.isDestroyed() && !signInDialog.isAdded()) {
