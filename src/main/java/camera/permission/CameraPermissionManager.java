@@ -34,7 +34,7 @@ public class CameraPermissionManager {
         permissionDialog.setCallback(new PermissionCallback() {
 
             @Override
-            public void onPermissionResult(boolean isOk) {
+            public void onResult(boolean isOk) {
                 if (isOk) {
                     // This re-checks the permission, so the tip shows again if access is still
                     // missing.

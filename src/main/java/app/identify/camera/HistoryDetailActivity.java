@@ -176,7 +176,7 @@ public class HistoryDetailActivity extends BaseActivity2 {
                             result.setBaike_info(info);
 
                             pageAdapter.addFragment(
-                                    IdentifyResultFragment.create(
+                                    IdentifyResultFragment.newInstance(
                                             historyRecord.getType(),
                                             result,
                                             pic.getSummary()

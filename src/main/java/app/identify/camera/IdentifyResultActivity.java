@@ -296,7 +296,7 @@ public class IdentifyResultActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onVerticalOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onVerticalOffset(AppBarLayout appBarLayout, int verticalOffset) {
             }
         });
 

@@ -158,7 +158,7 @@ public class IdentifyScanFragment extends BaseFragment {
 
             rewardDialog.setCallback(new PermissionCallback() {
                 @Override
-                public void onRewardResult(boolean isAllow) {
+                public void onResult(boolean isAllow) {
                     if (isAllow) {
                         openCameraFor(IdentifyScanFragment.this);
                     }

@@ -302,7 +302,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
         // stays unset.
         markState(true, true);
         if (isSpecial) {
-            apertureAnimView.㹶();
+            apertureAnimView.playAnimation();
 
         } else {
             logTrace("edyckapuqk", false, 1377592219, false);
@@ -343,7 +343,7 @@ public class RedPacketResultActivity extends BaseActivity2 {
      * missing. This screen finishes after starting the reward screen.
      */
     private void exitAndNotify() {
-        RedPacketRewardActivity.openReward(this, coinText, location);
+        RedPacketRewardActivity.start(this, coinText, location);
         logTrace("ilb", false, -1381285928, true);
         finish();
     }
@@ -406,12 +406,12 @@ public class RedPacketResultActivity extends BaseActivity2 {
             }
 
             if (apertureAnimView != null) {
-                apertureAnimView.ޔ();
+                apertureAnimView.cancelAnimation();
                 logTrace("oiarjfe", true, -1371920958, true);
                 apertureAnimView.clearAnimation();
             }
             if (fireWorkAnimView != null) {
-                fireWorkAnimView.ޔ();
+                fireWorkAnimView.cancelAnimation();
                 logTrace("tnlyexao", false, -118709177, false);
                 fireWorkAnimView.clearAnimation();
             }

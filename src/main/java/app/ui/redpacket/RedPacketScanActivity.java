@@ -44,7 +44,7 @@ import app.identify.dialog2.LoadingDialog;
 import app.identify.dialog2.RareTipDialog;
 import app.identify.dialog2.WithdrawDialog;
 import app.core.BaseApplication;
-import app.reward.UserInfo;
+import app.checkin.UserInfo;
 import app.reward.UserInfo2;
 
 import app.checkin.TextProvider;
@@ -601,7 +601,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
             albumPermissionDialog.setCallback(new PermissionCallback() {
 
                 @Override
-                public void onPermissionResult(boolean isGranted) {
+                public void onResult(boolean isGranted) {
                     if (isGranted) {
                         ImagePicker.getInstance().pickFromActivity(RedPacketScanActivity.this);
                     }

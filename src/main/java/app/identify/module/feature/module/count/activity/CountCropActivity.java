@@ -384,7 +384,7 @@ public class CountCropActivity extends BaseLoadingActivity {
     }
 
     private void openSelectPage() {
-        Intent intent = new Intent(this, CountSelectActivity.class);
+        Intent intent = new Intent(this, CountAdTipActivity.class);
         startActivityForResult(intent, 700);
     }
 

@@ -419,7 +419,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                 }
 
                 @Override
-                public void onFailure(IdentifyException e) {
+                public void onError(IdentifyException e) {
                     // The error code and message appear in a toast, then the failure dialog is
                     // shown.
                     if (null != e) {

@@ -377,7 +377,7 @@ public class CountSampleActivity extends BaseActivity2 {
             permissionTips = new StoragePermissionTipDialog();
             permissionTips.setCallback(new PermissionCallback() {
                 @Override
-                public void onPermissionResult(boolean granted) {
+                public void onResult(boolean granted) {
                     if (granted) {
                         ImagePicker.getInstance().pickFromActivity(CountSampleActivity.this);
                     }
