@@ -28,6 +28,11 @@ public class AppConfig {
         return optedOut;
     }
 
+    /** Whether an ad gate caches its reward and full-screen videos together ahead of time. */
+    public boolean isMixVideoEnabled() {
+        return extras != null && extras.optBoolean("mixVideo");
+    }
+
     public static String getVersionName() {
         return VERSION_NAME;
     }

@@ -141,7 +141,7 @@ public class FeatureLauncher {
                     params.setTarget(title);
                     // URL titles open through the router without asking the user to log in.
                     params.setNeedLogin(false);
-                    ServiceRegistry.getRouter().open(activity, params);
+                    ServiceRegistry.getRouter().openPage(activity, params);
                 }
                 break;
         }

@@ -252,7 +252,7 @@ public class IdentifyHelper {
             AdDialogBuilder dialogBuilder = new AdDialogBuilder(activity);
             trace("iqmdabalv");
             dialogBuilder.setMessageAndSubtitle(adSlotNames[0] , adSlotNames[1]);
-            ServiceRegistry.getAdAdapter().showRewardDialog(dialogBuilder, listener);
+            ServiceRegistry.getAdAdapter().loadVideoAd(dialogBuilder, listener);
         }
     }
     public static void checkFirstUseOf(IdentifyHelper helper) {

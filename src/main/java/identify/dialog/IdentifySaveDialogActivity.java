@@ -167,7 +167,7 @@ public class IdentifySaveDialogActivity extends BaseActivity2 {
         AdDialogBuilder builder = new AdDialogBuilder(this);
         builder.setMessage(unitId);
         ServiceRegistry.getAdService()
-                .showDialogAd(builder, new PayTypeManager(this));
+                .showFullAd(builder, new PayTypeManager(this));
     }
 
     private void onDismissRequested(boolean result, String data){

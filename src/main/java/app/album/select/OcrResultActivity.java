@@ -183,7 +183,7 @@ public class OcrResultActivity extends BaseLoadingActivity {
         // This hint ad is shown with a null callback, so nothing here reacts to its outcome.
         if (UsageCounter.getInstance().isUsageHintDue("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK")) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
-            builder.setScene("word_function_interaction");
+            builder.setMessage("word_function_interaction");
             ServiceRegistry.getAdAdapter().showAd(builder, null);
         }
 

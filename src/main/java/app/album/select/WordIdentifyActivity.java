@@ -652,17 +652,17 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoStateUtil.onAdVideoBarClick(this);
+                VideoStateUtil.stopVideo(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoStateUtil.onRewardVerify(this);
+                VideoStateUtil.prepareVideo(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoStateUtil.onVideoSkip(this);
+                VideoStateUtil.startVideo(this);
             }
         });
     }

@@ -600,7 +600,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         updateFlashIcon(); // 更新闪光灯图标
 
         // 广告开启、非 VIP 且使用次数为 3 的倍数时，先显示提示弹窗
-        if (ServiceRegistry.getRegistry().isAdEnabled() && !VipState.getInstance().isVipValid() && MMKV.defaultMMKV().decodeInt("pic_identify_number_of_use", 0) % 3 == 0) {
+        if (ServiceRegistry.getInstance().isAdEnabled() && !VipState.getInstance().isVipValid() && MMKV.defaultMMKV().decodeInt("pic_identify_number_of_use", 0) % 3 == 0) {
             // The count is read with a default of 0, and 0 % 3 == 0, so a missing key or a stored
             // 0, 3 or 6 shows the dialog. A stored 1, 2, 4 or 5 goes straight to saving. The
             // counter is set back to 0 before the dialog appears.

@@ -84,7 +84,7 @@ public class QrCodeResultActivity extends BaseActivity2 {
                 "QR_CODE_IS_FIRST_PERMANENT_UNLOCK")) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage("qrcode_interaction");
-            ServiceRegistry.getInstance().showAd(builder, null);
+            ServiceRegistry.getAdAdapter().showAd(builder, null);
         }
     }
 

@@ -181,7 +181,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
         adLabel(0.85896564F, "utgqjxuhn", 0.0076856314136043435, 283869921);
         // The mixed video is cached ahead of time only when the config enables it and both ad keys
         // are present.
-        if (ServiceRegistry.getConfig().isMixVideoEnabled() && !StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {
+        if (ServiceRegistry.getInstance().getConfig().isMixVideoEnabled() && !StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {
             ServiceRegistry.getVideoCache().cacheMixVideo(getActivity(), rewardKey, fullscreenKey);
         }
 
@@ -222,7 +222,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 finishFactor();
                 // The loading indicator stays up until the ad reports back in onResponse.
                 AdCountdownDialog.this.showDefaultLoading();
-                ServiceRegistry.getAdAdapter().showAd(builder, new AdCallbacks.VideoCallback() {
+                ServiceRegistry.getAdAdapter().loadVideoAd(builder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String e) {
                         // Every response hides the loading indicator and dismisses the dialog. A

@@ -389,7 +389,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         if (IdentifyFunctionConfig.getInstance().getScanGetHongbaoAd() == 1) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setDetails("gethbao_reward", "gethbao_fullscreen", "gethbao_interaction");
-            ServiceRegistry.getAdAdapter().showRewardVideo(builder, new AdCallbacks.VideoCallback() {
+            ServiceRegistry.getAdAdapter().loadVideoAd(builder, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean isShowSuccess, String errorMsg) {
                     // The scan proceeds whether or not the ad was shown, so an ad failure never
@@ -405,14 +405,14 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
                 builder.setModal(true);
             }
             if (type == 3) {
-                ServiceRegistry.getAdAdapter().showInteractionAd(builder, new AdCallbacks.AdShowCallback() {
+                ServiceRegistry.getAdAdapter().showFullAd(builder, new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onDeprecatedResult(boolean isShowSuccess) {
                         onScanRequested();
                     }
                 });
             } else {
-                ServiceRegistry.getAdAdapter().showVideoAd(builder, new AdCallbacks.VideoCallback() {
+                ServiceRegistry.getAdAdapter().showVideo(builder, new AdCallbacks.VideoCallback() {
 
                     @Override
                     public void onResponse(boolean isShowSuccess, String errorMsg) {
@@ -427,7 +427,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         if (ServiceRegistry.getAdAdapter() != null) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage("openbox_fullscreen");
-            ServiceRegistry.getAdAdapter().showFullScreenVideo(builder, new AdCallbacks.VideoCallback() {
+            ServiceRegistry.getAdAdapter().showVideo(builder, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean isShowSuccess, String errorMsg) {
                     // This goes through the same loading and recognition sequence as
@@ -444,7 +444,7 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
         // ignored.
         if (ServiceRegistry.getAdAdapter() != null && !StringUtils.isEmpty(scene)) {
             AdDialogBuilder builder = new AdDialogBuilder(this, scene);
-            ServiceRegistry.getAdAdapter().showInteractionAd(builder, new AdCallbacks.AdShowCallback() {
+            ServiceRegistry.getAdAdapter().showFullAd(builder, new AdCallbacks.AdShowCallback() {
                 @Override
                 public void onDeprecatedResult(boolean isShowSuccess) {
                 }

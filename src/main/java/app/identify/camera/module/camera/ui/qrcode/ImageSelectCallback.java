@@ -77,7 +77,7 @@ public class ImageSelectCallback extends BaseActivity2 implements QrCodeInputFra
             probeScale(-1938663904);
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage("qrcode_interaction");
-            ServiceRegistry.getAdapter().show(builder, null);
+            ServiceRegistry.getAdapter().showAd(builder, null);
         }
         probeCount(0.8694260044571119);
     }

@@ -136,7 +136,7 @@ public class CountCropActivity extends BaseLoadingActivity {
             handler.postDelayed(() -> retryRecognize(), 2000);
         } else {
             // 判断是否是会员，不是会员，判断次数限制
-            if (ServiceRegistry.getAdManager().isAdAvailable() && !VipState.getInstance().isVipValid()) {
+            if (ServiceRegistry.getInstance().isAdEnabled() && !VipState.getInstance().isVipValid()) {
                 int countNumOfUse = MMKV.defaultMMKV().decodeInt("count_number_of_use", 0);
                 // A stored 0 also passes this test, so the first count after a reset opens the ad
                 // dialog; 3, 6, 9 would too, while 1, 2, 4 go straight to saving.

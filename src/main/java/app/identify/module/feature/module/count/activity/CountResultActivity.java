@@ -205,7 +205,7 @@ public class CountResultActivity extends BaseLoadingActivity {
         if (needShowAdDialog && !isSample) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage("lcountcance_interaction");
-            ServiceRegistry.getAdapter().showDialog(builder, null);
+            ServiceRegistry.getAdapter().showAd(builder, null);
         }
     }
 
@@ -289,10 +289,10 @@ public class CountResultActivity extends BaseLoadingActivity {
         if (StringUtils.isEmpty(paramID)) {
             return;
         }
-        if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isReady() && ServiceRegistry.getAdapter() != null) {
+        if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isAdEnabled() && ServiceRegistry.getAdapter() != null) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage(paramID);
-            ServiceRegistry.getAdapter().showDialog(builder, new AdCallbacks.AdShowCallback() {
+            ServiceRegistry.getAdapter().showAd(builder, new AdCallbacks.AdShowCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     AdDispatchUtil.handleResult(this, isSuccess, message);
@@ -370,7 +370,7 @@ public class CountResultActivity extends BaseLoadingActivity {
 
     private void showCancelAd() {
         AdDialogBuilder builder = new AdDialogBuilder(this, "lcountcance_interaction");
-        ServiceRegistry.getAdapter().showDialog(builder, CountTypeConfig.defaultConfig);
+        ServiceRegistry.getAdapter().showAd(builder, CountTypeConfig.defaultConfig);
     }
 
     private void requestCount() {
