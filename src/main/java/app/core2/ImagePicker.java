@@ -84,7 +84,7 @@ public class ImagePicker {
             // From Nougat on, a file URI passed to another app throws FileUriExposedException, so
             // a FileProvider content URI is used. The authority must match the one declared for
             // the provider.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.NOUGAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 outputFileUri = FileProvider.getUriForFile(activity,
                         activity.getPackageName() + ".fileprovider", imageFile
                 );

@@ -105,7 +105,7 @@ public class AdDialogInfo {
                 getRatio();
                 ret.put("adType", adType);
                 // The coin service is queried only when coinDesc is empty.
-                ret.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceRegistry.getCoinService().getCoinTotal() : coinDesc);
+                ret.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceRegistry.getCoinService().getCoins() : coinDesc);
                 ret.put("iconUrl", iconUrl);
                 getRatio();
                 // Either text or data is enough to add the button. org.json drops a key put with a

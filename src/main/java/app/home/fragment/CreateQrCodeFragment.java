@@ -114,7 +114,7 @@ public class CreateQrCodeFragment extends BaseFragment {
         boolean isGranted = PermissionUtils.isGranted("CAMERA");
         // With ads on, a missing permission shows the tip dialog, and a grant goes through the ad
         // gate. With ads off, the scan starts directly with the flag set to true.
-        if (ServiceRegistry.getAdapter() != null && ServiceRegistry.getAdapter().isAdEnabled()) {
+        if (ServiceRegistry.getAdapter() != null && ServiceRegistry.getInstance().isAdEnabled()) {
             if (isGranted) {
                 runPostAdAction(1);
             } else {
@@ -131,7 +131,7 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     // 1 = scan a QR code, 2 = create a QR code; non-VIP users with ads enabled may go through the ad dialog first
     private void runPostAdAction(int i) {
-        if (ServiceRegistry.getAdapter().isAdEnabled() && !VipState.getInstance().isVipValid()) {
+        if (ServiceRegistry.getInstance().isAdEnabled() && !VipState.getInstance().isVipValid()) {
             // The dialog is due whenever the stored count is a multiple of 3, including the
             // default 0 when unset. For example, 3 shows the dialog and resets to 0, while 1 or 2
             // run the action at once.
