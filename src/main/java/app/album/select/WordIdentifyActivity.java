@@ -451,7 +451,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
             // Prevents a second show while the dialog is already attached. The outer check avoids
             // showing through a destroyed fragment manager.
             if (!selectDialog.isAdded()) {
-                selectDialog.show4(getSupportFragmentManager(), 2);
+                selectDialog.showForType(getSupportFragmentManager(), 2);
             }
         }
     }

@@ -61,7 +61,7 @@ public class HistoryRecordAdapter extends RecyclerView.Adapter<HistoryRecordAdap
             // Every bind installs a new layout manager and a new cover adapter. This keeps a
             // recycled row from showing the previous record's covers.
             holder.listView.setLayoutManager(new GridLayoutManager(context, 3));
-            holder.listView.setAdapter(new HistoryCoverAdapter(context, bean.getResultList()));
+            holder.listView.setAdapter(new HistoryCoverAdapter2(context, bean.getResultList()));
         }
     }
 

@@ -21,7 +21,7 @@ import app.model.IconItem;
 import app.ui.base.BaseFragment;
 import app.core2.ImagePicker;
 import app.permission.StoragePermissionTipDialog;
-import lib.app.common.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -113,7 +113,7 @@ public class LogoSelectFragment extends BaseFragment {
                 setEnable(0.543203f,0.3345374320083875D);
                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resourceId);
                 if (bitmap != null && getActivity() != null && getActivity() instanceof ImageSelectCallback) {
-                    ((ImageSelectCallback) getActivity()).onImageSelected(bitmap);
+                    ((ImageSelectCallback) getActivity()).onBitmapSelected(bitmap);
                 }
                 logContext(false,-535269079314456545L,false);
             }
@@ -132,7 +132,7 @@ public class LogoSelectFragment extends BaseFragment {
         });
         logVisibility(0.7554585f,false);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12), 0, false)); // 添加间距
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(12), 0, false)); // 添加间距
     }
 
     private void findViews() {
@@ -162,7 +162,7 @@ public class LogoSelectFragment extends BaseFragment {
     private void onClearClick() {
         clearSelection();
         logVisibility(0.4848888f,true);
-        ((ImageSelectCallback) getActivity()).onImageSelected(null);
+        ((ImageSelectCallback) getActivity()).onBitmapSelected(null);
     }
     /**
      * This is a no-op when nothing is selected. Otherwise it unmarks the item, refreshes its
@@ -263,7 +263,7 @@ public class LogoSelectFragment extends BaseFragment {
                 // A gallery image replaces any preset, so the preset highlight is cleared before
                 // the host gets the bitmap.
                 clearSelection();
-                ((ImageSelectCallback) getActivity()).onImageSelected(bitmap);
+                ((ImageSelectCallback) getActivity()).onBitmapSelected(bitmap);
             }
         }
         logVisibility(0.81460166f,false);

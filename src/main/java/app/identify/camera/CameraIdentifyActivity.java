@@ -637,7 +637,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         // show from repeated taps.
         if (getSupportFragmentManager().isDestroyed()) return;
         if (usageTipDialog.isAdded()) return;
-        usageTipDialog.show4(getSupportFragmentManager(), identifyType);
+        usageTipDialog.showForType(getSupportFragmentManager(), identifyType);
     }
 
     /**

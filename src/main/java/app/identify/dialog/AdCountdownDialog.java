@@ -341,7 +341,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
         adConsume(0.2924425F);
     }
 
-    public void show4(FragmentManager fm, int type) {
+    public void showForType(FragmentManager fm, int type) {
         // The type must be set before the dialog is shown, because updateContent reads it during
         // initViews.
         this.type = type;
@@ -358,7 +358,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
     }
 
     /**
-     * Each method receives the type passed to show4.
+     * Both methods receive the type passed to showForType.
      */
     public interface CountdownListener {
         default void onThinkAgain(int type) {

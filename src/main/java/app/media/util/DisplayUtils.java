@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.hardware.SensorManager;
 
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.RoundingMode;
@@ -118,5 +119,12 @@ public class DisplayUtils {
      */
     public static float pxToMm(float aValue) {
         return (aValue / ScreenUtils.getScreenXDpi()) * 25.4f;
+    }
+
+    /**
+     * Density-independent pixels to pixels, rounded.
+     */
+    public static int dpToPx(float dp) {
+        return SizeUtils.dp2px(dp);
     }
 }

@@ -14,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.media.util.DisplayUtil;
+import app.media.util.DisplayUtils;
 
 /**
  * 自定义裁剪View
@@ -395,8 +395,8 @@ public class CropView2 extends View {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
 
         // 角长 18dp，线宽 3dp
-        cornerSize = DisplayUtil.dpToPx(18);
-        lineWidth = DisplayUtil.dpToPx(3);
+        cornerSize = DisplayUtils.dpToPx(18);
+        lineWidth = DisplayUtils.dpToPx(3);
     }
 
 

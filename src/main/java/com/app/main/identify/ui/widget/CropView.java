@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import com.app.main.R;
 
-import app.media.util.DisplayUtil;
+import app.media.util.DisplayUtils;
 
 /**
  * 可对矩形选择框操作的裁剪控件
@@ -296,10 +296,10 @@ public class CropView extends View {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
 
         // 框的最小长边
-        minFrameSize = DisplayUtil.dpToPx(18);
+        minFrameSize = DisplayUtils.dpToPx(18);
 
         // 矩形框边线的宽度
-        borderWidth = DisplayUtil.dpToPx(3);
+        borderWidth = DisplayUtils.dpToPx(3);
     }
 
     /**

@@ -380,7 +380,7 @@ public class CountCropActivity extends BaseLoadingActivity {
         if (countDialog.isAdded()) {
             return;
         }
-        countDialog.show4(getSupportFragmentManager(), 12);
+        countDialog.showForType(getSupportFragmentManager(), 12);
     }
 
     private void openSelectPage() {
