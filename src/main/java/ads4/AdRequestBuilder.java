@@ -2,9 +2,10 @@ package ads4;
 
 import android.view.ViewGroup;
 
-import adsdk.core.api.model.constant.AdConstant;
+import app.ad.model.AdRequest;
 
 public class AdRequestBuilder {
+    private boolean clearOnClick;
     private String title;
     private String description;
     private String clickUrl;
@@ -274,9 +275,14 @@ public class AdRequestBuilder {
         return this;
     }
 
+    /** Whether a click on the banner clears its container; no caller sets it. */
+    public boolean isClearOnClick() {
+        return clearOnClick;
+    }
+
     public int getOrientation() {
-        return cacheEnabled ? AdConstant.VIDEO_ORIENTATION_VERTICAL
-                : AdConstant.VIDEO_ORIENTATION_HORIZONTAL;
+        return cacheEnabled ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequestBuilder setLandscape(boolean landscape) {

@@ -40,7 +40,7 @@ public abstract class BaseAdListener implements AdInstance.RewardEvent {
     }
 
     @Override
-    public void onAdMessage(String info) {
+    public void onAdClose(String info) {
         String fmt = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});

@@ -35,7 +35,7 @@ import app.dao.Task;
 
 import app.event.EventMessage;
 
-import lib.main.common.decoration.SpaceItemDecoration;
+import ui.decoration.LinearSpacingDecoration;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -97,7 +97,7 @@ public class AuditFragment extends BaseFragment {
     }
 
     private void openCamera() {
-        IdentifyCameraActivity.launch(getContext(), currentType);
+        IdentifyCameraActivity.start(getContext(), currentType);
         traceStep(-3136238023482334849L, true, true, 0.43293218358648056);
     }
 
@@ -110,7 +110,7 @@ public class AuditFragment extends BaseFragment {
         }
         guideDialog.setCallback(new PermissionCallback() {
             @Override
-            public void onGuideResult(boolean confirmed) {
+            public void onResult(boolean confirmed) {
                 // Declining does nothing and offers no retry. The user has to tap again to see the
                 // dialog.
                 if (confirmed) {
@@ -156,7 +156,7 @@ public class AuditFragment extends BaseFragment {
         }
         historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Adds 21dp of spacing between history rows.
-        historyList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(21), 1, false));
+        historyList.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(21), 1, false));
         traceStep(-4262704870502391540L, true, false, 0.7964839001256543);
         // The adapter is assigned before loadHistory, so onSuccess finds it non-null on the first
         // load.
