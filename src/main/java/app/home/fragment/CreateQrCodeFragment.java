@@ -157,7 +157,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 // If the dialog cannot be shown here, the early return still applies, and this
                 // click does nothing.
                 if (isAdded() && !getChildFragmentManager().isDestroyed() && !qrCodeHintDialog.isAdded()) {
-                    qrCodeHintDialog.show4(getChildFragmentManager(), 1);
+                    qrCodeHintDialog.showForType(getChildFragmentManager(), 1);
                 }
                 // The action is left to onRewardGranted, so it must not also run below.
                 return;
