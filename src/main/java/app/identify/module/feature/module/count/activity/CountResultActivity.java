@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.newscan.altimetry.R;
-import app.identify.core.model.result.CountResult;
+import bravinia.ejtnm1.jfewjn0.cvfb1.result.CountObjectResultBean;
 import app.model.LocationBean;
 import app.identify.base.ui.widget.photo.LocationPhotoView;
 import com.example.app.identify.app.dialog.count.CountErrorResultDialog;
@@ -205,7 +205,7 @@ public class CountResultActivity extends BaseLoadingActivity {
         if (needShowAdDialog && !isSample) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage("lcountcance_interaction");
-            ServiceRegistry.getAdapter().showDialog(builder, null);
+            ServiceRegistry.getAdapter().showAd(builder, null);
         }
     }
 
@@ -289,10 +289,10 @@ public class CountResultActivity extends BaseLoadingActivity {
         if (StringUtils.isEmpty(paramID)) {
             return;
         }
-        if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isReady() && ServiceRegistry.getAdapter() != null) {
+        if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isAdEnabled() && ServiceRegistry.getAdapter() != null) {
             AdDialogBuilder builder = new AdDialogBuilder(this);
             builder.setMessage(paramID);
-            ServiceRegistry.getAdapter().showDialog(builder, new AdCallbacks.AdShowCallback() {
+            ServiceRegistry.getAdapter().showAd(builder, new AdCallbacks.AdShowCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     AdDispatchUtil.handleResult(this, isSuccess, message);
@@ -370,7 +370,7 @@ public class CountResultActivity extends BaseLoadingActivity {
 
     private void showCancelAd() {
         AdDialogBuilder builder = new AdDialogBuilder(this, "lcountcance_interaction");
-        ServiceRegistry.getAdapter().showDialog(builder, CountTypeConfig.defaultConfig);
+        ServiceRegistry.getAdapter().showAd(builder, CountTypeConfig.defaultConfig);
     }
 
     private void requestCount() {
@@ -400,9 +400,9 @@ public class CountResultActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(url)) {
-            CountApiClient.getInstance().requestCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountResult>() {
+            CountApiClient.getInstance().requestCount(url, json, new CountObjectParser(), countTypeId, false, new OcrCallback<CountObjectResultBean>() {
                 @Override
-                public void onResult(CountResult countResult) {
+                public void onResult(CountObjectResultBean countResult) {
                     showAd("historyCount_interaction");
                     // isError is cleared before init runs, so init does not schedule the recount
                     // prompt again. isSaved is cleared so the new result can be stored as its own
@@ -419,7 +419,7 @@ public class CountResultActivity extends BaseLoadingActivity {
                 }
 
                 @Override
-                public void onFailure(IdentifyException e) {
+                public void onError(IdentifyException e) {
                     // The error code and message appear in a toast, then the failure dialog is
                     // shown.
                     if (null != e) {
