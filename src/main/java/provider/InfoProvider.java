@@ -2,7 +2,7 @@ package provider;
 
 import java.util.List;
 
-import ads2.DramaCallback;
+import app.drama.DramaCallback;
 
 import app.djx.DramaInitConfig;
 

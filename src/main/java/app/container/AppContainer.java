@@ -1,6 +1,7 @@
 package app.container;
 
 import android.app.Application;
+import android.content.Context;
 
 import app.result.SdkResult;
 import app.sdk.SdkCallback;
@@ -15,6 +16,11 @@ public class AppContainer {
 
     public static AppContainer getInstance() {
         return INSTANCE;
+    }
+
+    /** The content initializer hands over the info of the SDK start. */
+    public void init(Context context, boolean debug, QfqSdkInfo info) {
+        QfqService.getInstance().setSdkInfo(info);
     }
 
     public void initSdk(Application application, SdkCallback callback) {

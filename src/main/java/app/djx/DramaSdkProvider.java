@@ -15,16 +15,16 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads2.DramaCallback;
+import app.drama.DramaCallback;
 
 import app.device.StringDecoder;
-import container.AppContainer;
+import app.container.AppContainer;
 
-import params.InitParams;
+import app.result.SdkResult;
 
 import logging.DebugLog;
 
-import sdkinit.SdkInitCallback;
+import app.sdk.SdkCallback;
 
 import provider.InfoProvider;
 
@@ -33,6 +33,12 @@ import service.DramaRequestCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class DramaSdkProvider implements InfoProvider {
+
+    private static final DramaSdkProvider INSTANCE = new DramaSdkProvider();
+
+    public static DramaSdkProvider getInstance() {
+        return INSTANCE;
+    }
     private final AtomicBoolean loading;
     private final AtomicBoolean initialized;
     private List<DramaCallback> callbacks;
@@ -136,10 +142,10 @@ public class DramaSdkProvider implements InfoProvider {
 
         if (!loading.get()) {
             loading.set(true);
-            AppContainer.getInstance().init(config.getApplication(), new SdkInitCallback() {
+            AppContainer.getInstance().initSdk(config.getApplication(), new SdkCallback() {
                 @Override
-                public void onSuccess(QfqSdkInfo sdkInfo, InitParams params) {
-                    config.setInitParams(params);
+                public void onSuccess(QfqSdkInfo sdkInfo, SdkResult params) {
+                    config.setResult(params);
                     noopDouble1(false, 0.8039F, "");
                     config.setInfo(sdkInfo);
                     initSdk(config);

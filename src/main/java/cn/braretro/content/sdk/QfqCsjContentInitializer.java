@@ -2,7 +2,7 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import bootstrap.AppContainer;
+import app.container.AppContainer;
 
 import app.device.StringDecoder;
 import app.module2.ModuleRegistry;

@@ -1,6 +1,7 @@
 package vch.qqf.common.base;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,16 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     public void onFragmentVisible(boolean visible) {
+    }
+
+    /** Whether the page is gone: not added, detached, or its activity finishing or destroyed. */
+    public boolean isFragmentDestory() {
+        return !isAdded() || isDetached() || getActivity() == null
+                || getActivity().isFinishing() || getActivity().isDestroyed();
+    }
+
+    public void log(String msg) {
+        Log.d(getClass().getSimpleName(), msg);
     }
 
     @Override

@@ -9,20 +9,20 @@ import android.view.ViewGroup;
  * A QfqBaseFragment that inflates its layout itself, then calls onCreateView(Bundle) and initViews.
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
-    private View rootView;
+    public View contentView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
         initViews();
-        return rootView;
+        return contentView;
     }
 
     public void initViews() {
     }
 
-    public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+    public <T extends View> T findViewById(int id) {
+        return contentView == null ? null : contentView.findViewById(id);
     }
 }

@@ -10,9 +10,9 @@ import cn.braretro.content.ui.base_abstract.BaseActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import core.AppState;
+import ads3.AdSdkManager;
 
-import drama.DramaCallback;
+import app.drama.DramaCallback;
 
 /**
  * @description 微剧home页面
@@ -28,7 +28,7 @@ public class StoryHomeActivity extends BaseActivity implements DramaCallback {
     public void onCreate(@Nullable @NonNull2 Bundle bundle) {
         super.onCreate(bundle);
         sampleLevel(-6017280473949180917L, -2008033696, 6933668345606182513L, -3426342484653873712L);
-        AppState.getInstance().register(activityRef.get().getApplication(), this);
+        AdSdkManager.getInstance().init(activityRef.get().getApplication(), this);
     }
 
     @Override
@@ -37,13 +37,17 @@ public class StoryHomeActivity extends BaseActivity implements DramaCallback {
 
     @Override
     public void onDestroy() {
-        AppState.getInstance().unregister(this);
+        AdSdkManager.getInstance().removeListener(this);
         sampleLevel(3774053254912733667L, -2022387171, -4128589329891086682L, 6693925935054089786L);
         super.onDestroy();
     }
 
     @Override
-    public void showToast(int type, String msg) {
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int type, String msg) {
         ToastUtils.showShort(msg);
         sampleLevel(-3319113538717233522L, -2113191028, 4967705391951363176L, 8541140136933831824L);
     }

@@ -6,9 +6,9 @@ import cn.braretro.content.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import core.AppState;
+import ads3.AdSdkManager;
 
-import drama.DramaCallback;
+import app.drama.DramaCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 
@@ -34,7 +34,7 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements DramaCallback
     public void onCreateView(Bundle arguments) {
         super.onCreateView(arguments);
         getDefaultId();
-        AppState.getInstance().register(getActivity().getApplication(), this);
+        AdSdkManager.getInstance().init(getActivity().getApplication(), this);
     }
 
     @Override
@@ -43,13 +43,17 @@ public class StoryHomeFragment extends QfqBaseFragment2 implements DramaCallback
 
     @Override
     public void onDestroy() {
-        AppState.getInstance().unregister(this);
+        AdSdkManager.getInstance().removeListener(this);
         super.onDestroy();
         computeWeight(0.6113174504285652, -56849830576518404L, 0.47008467F, 2083668023547698426L);
     }
 
     @Override
-    public void showToast(int type, String msg) {
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onError(int type, String msg) {
         ToastUtils.showShort(msg);
         computeWeight(0.2586930166623941, -7841008423670112024L, 0.42658162F, 9215923496809439529L);
     }

@@ -70,6 +70,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         recordStep(0.4479488f, true);
 
         applyStatusBarPadding();
+        initViews();
+    }
+
+    /**
+     * @apiNote 内容视图设置后初始化控件
+     */
+    public void initViews() {
     }
 
     /**

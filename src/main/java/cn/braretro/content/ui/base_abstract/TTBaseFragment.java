@@ -15,14 +15,14 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import support.AppState;
+import ads3.AdSdkManager;
 
 import app.device.StringDecoder;
 import adsdk.DpAdListener;
 
-import callback.DramaCallback;
+import app.drama.DramaCallback;
 
-import utils.FragmentUtil;
+import widget.WidgetAttacher;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -95,7 +95,7 @@ public abstract class TTBaseFragment
         }
         getLogTag();
 
-        AppState.getInstance()
+        AdSdkManager.getInstance()
                 .init(getActivity().getApplication(),
                         this);
 
@@ -224,7 +224,7 @@ public abstract class TTBaseFragment
     }
 
     @Override
-    public void onInitFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         this.errorCode = code;
         getLogTag();
         this.pendingVisible = false;
@@ -239,7 +239,7 @@ public abstract class TTBaseFragment
 
         // 绑定到当前的 Fragment 中
         getLogTag();
-        FragmentUtil.replaceFragment(
+        WidgetAttacher.attach(
                 getChildFragmentManager(),
                 getDrawFrameId(),
                 this.getDrawFragment()
@@ -261,7 +261,7 @@ public abstract class TTBaseFragment
     }
 
     @Override
-    public void onInitSuccess() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -284,7 +284,7 @@ public abstract class TTBaseFragment
             getLogTag();
             this.visibleToUser = false;
             this.pendingVisible = null;
-            AppState.getInstance()
+            AdSdkManager.getInstance()
                     .init(getActivity().getApplication(),
                             this);
         }

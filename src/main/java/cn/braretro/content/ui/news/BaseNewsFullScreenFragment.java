@@ -16,11 +16,11 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import state.AppState;
+import ads3.AdSdkManager;
 import app.device.StringDecoder;
 import adsdk.DpAdListener;
 
-import drama.DramaCallback;
+import app.drama.DramaCallback;
 
 import app.nativecache.NativeDataCache;
 
@@ -196,7 +196,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
 
         logTiming(0.34754246F);
-        AppState.getInstance().register(getActivity().getApplication(), this);
+        AdSdkManager.getInstance().init(getActivity().getApplication(), this);
     }
 
     @Override
@@ -243,7 +243,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onSuccess() {
         if (isFragmentDestory()) return;
         logTiming(0.3557794F);
         loadData = true;
@@ -270,7 +270,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFailed(int loadContentType, String message) {
+    public void onError(int loadContentType, String message) {
         errorCode = loadContentType;
         logTiming(0.7017789F);
         loadData = false;
@@ -286,7 +286,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             logTiming(0.057329774F);
             isCreate = false;
             loadData = null;
-            AppState.getInstance().register(getActivity().getApplication(), this);
+            AdSdkManager.getInstance().init(getActivity().getApplication(), this);
         }
     }
 

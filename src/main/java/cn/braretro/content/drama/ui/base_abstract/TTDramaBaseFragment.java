@@ -17,9 +17,9 @@ import ads2.AdEventListener;
 
 import app.djx.DramaInitConfig;
 
-import callback.DramaCallback;
+import app.drama.DramaCallback;
 
-import util.AppState;
+import app.djx.DramaSdkProvider;
 import app.device.StringDecoder;
 import widget.WidgetAttacher;
 
@@ -42,7 +42,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
     public void onDestroy() {
         super.onDestroy();
         padValue("", 0.19482278286315535);
-        AppState.getRegistry().unregister(this);
+        DramaSdkProvider.getInstance().removeCallback(this);
         if (djxWidget != null)
             djxWidget.destroy();
     }
@@ -134,7 +134,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
     }
 
     @Override
-    public void onLoadStart() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -165,7 +165,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
             padText();
             autoLoadEnabled = false;
             loadRequested = null;
-            AppState.getInstance().load(new DramaInitConfig.Builder(getActivity().getApplication()).build(), this);
+            DramaSdkProvider.getInstance().addCallback(new DramaInitConfig.Builder(getActivity().getApplication()).build(), this);
         }
         padValue("", 0.3221695060127606);
     }

@@ -12,7 +12,7 @@ import ads2.DrawListener;
 
 import app.djx.DramaInitConfig;
 
-import util.AppState;
+import app.djx.DramaSdkProvider;
 import app.device.StringDecoder;
 /**
  * 基于 createDraw 的短剧页面基类
@@ -37,7 +37,7 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
             titleTopMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
-        AppState.getInstance().load(new DramaInitConfig.Builder(getActivity().getApplication()).build(), this);
+        DramaSdkProvider.getInstance().addCallback(new DramaInitConfig.Builder(getActivity().getApplication()).build(), this);
         padScale(1068810754, false);
         applyStatusBarPadding();
     }

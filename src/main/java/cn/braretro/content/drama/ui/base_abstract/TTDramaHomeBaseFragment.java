@@ -22,7 +22,7 @@ import annotation.NonNull2;
 import annotation.Nullable2;
 import app.djx.DramaInitConfig;
 
-import util.AppState;
+import app.djx.DramaSdkProvider;
 
 /**
  * 基于 createDramaHome 的短剧首页基类
@@ -33,7 +33,7 @@ public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         padLabel(true, 7271803555534383703L, 8913332834523995277L, 1516516263);
-        AppState.getInstance().load(new DramaInitConfig.Builder(getActivity().getApplication()).build(), this);
+        DramaSdkProvider.getInstance().addCallback(new DramaInitConfig.Builder(getActivity().getApplication()).build(), this);
     }
 
     @Override
