@@ -37,7 +37,7 @@ import app.api.AuthService;
 import app.api.ServiceRegistry;
 import app.api.JsBridge;
 
-import format.NumberUtils;
+import app.media.util.DisplayUtils;
 
 import withdraw.ServiceCallback;
 import withdraw.InfoProvider;
@@ -157,7 +157,7 @@ public class WithdrawDialog extends BaseDialogFragment {
      * decimals, so 123456 coins show as "12.34" and never round up.
      */
     private void loadBalance() {
-        String money = NumberUtils.formatDecimal(UserCenterViewModel.getInstance().getCoin() / 10000d, 2, RoundingMode.FLOOR);
+        String money = DisplayUtils.formatDecimal(UserCenterViewModel.getInstance().getCoin() / 10000d, 2, RoundingMode.FLOOR);
         moneyView.setText(money);
         // The observer is bound to this fragment's lifecycle. isAdded guards against late updates
         // after the fragment is detached.
@@ -165,7 +165,7 @@ public class WithdrawDialog extends BaseDialogFragment {
             @Override
             public void onChanged(UserInfo2<UserInfo> userInfoResource) {
                 if (userInfoResource != null && userInfoResource.ext != null) {
-                    String money = NumberUtils.formatDecimal(userInfoResource.ext.getCoin() / 10000d, 2, RoundingMode.FLOOR);
+                    String money = DisplayUtils.formatDecimal(userInfoResource.ext.getCoin() / 10000d, 2, RoundingMode.FLOOR);
                     if (moneyView != null && isAdded()) {
                         moneyView.setText(money);
                     }

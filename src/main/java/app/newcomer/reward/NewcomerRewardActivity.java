@@ -15,16 +15,15 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import advert.AdManager;
+import rewardad.RewardAdManager;
 import app.api.JsBridge;
-import api.JsCallbackUtil;
+import app.api.CallbackDefaults;
 import app.api.ServiceRegistry;
 import ads.feed.view.FeedAdView;
 import ads.feed.view.NativeFeedAdView;
 import app.main.client.ui.base.BaseActivity2;
 import app.core.newcomer.R;
 import app.launch.SplashLaunchManager;
-import newcomer.checkin.ui.NewcomerRewardDetailActivity;
 import app.ads.bridge.SplashListenerAdapter;
 import ad.support.AdCallbacks;
 import ad.support.AdDispatchUtil;
@@ -74,7 +73,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (null != closeButton) {
             closeButton.setVisibility(View.INVISIBLE);
         }
-        if (!rewardInfo.isNpTypeNone() && !AdManager.getInstance().isAdDisabled()) {
+        if (!rewardInfo.isNpTypeNone() && !RewardAdManager.getInstance().isAdDisabled()) {
             // 广告弹框
             handler.postDelayed(
                 () -> showRewardAd(coins, unitText), 2 * 1000);
@@ -96,7 +95,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void grantReward(boolean closePage, float coins, String unitText) {
-        AdManager.getInstance().release(activityRef.get());
+        RewardAdManager.getInstance().release(activityRef.get());
         traceStep("", 9031964608716612117L, -475162601, 0.13334322f);
         if (closePage) {
             RequestBuilder.create(ServiceRegistry.getApiService().getBaseUrl(), StringDecoder.ۆ(new byte[]{}, new byte[]{}))
@@ -106,7 +105,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         Intent intent;
                         if (SplashLaunchManager.getInstance().isNormalMode()) {
                             prepareIntent();
-                            intent = new Intent((Context) getActivityRef(NewcomerRewardActivity.this).get(), NewcomerRewardDetailActivity.class);
+                            intent = new Intent((Context) getActivityRef(NewcomerRewardActivity.this).get(), NewcomerRewardResultActivity.class);
                         } else {
                             intent = new Intent((Context) getActivityContext(NewcomerRewardActivity.this).get(), NewcomerRewardResultActivity.class);
                         }
@@ -157,42 +156,42 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
                     @Override
                     public void onError(int code, String message) {
-                        JsCallbackUtil.onError(this, code, message);
+                        CallbackDefaults.onError(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        JsCallbackUtil.onError(this, message);
+                        CallbackDefaults.onError(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        JsCallbackUtil.onExtResponse(this, object);
+                        CallbackDefaults.onExtResponse(this, object);
                     }
 
                     @Override
                     public void onResponse(JSONObject object) {
-                        JsCallbackUtil.onResponse(this, object);
+                        CallbackDefaults.onResponse(this, object);
                     }
 
                     @Override
                     public boolean isEnabled() {
-                        return JsCallbackUtil.isEnabled(this);
+                        return CallbackDefaults.isEnabled(this);
                     }
 
                     @Override
                     public String getTag() {
-                        return JsCallbackUtil.getTag(this);
+                        return CallbackDefaults.getTag(this);
                     }
 
                     @Override
                     public String getName() {
-                        return JsCallbackUtil.getName(this);
+                        return CallbackDefaults.getName(this);
                     }
 
                     @Override
                     public boolean isCacheable() {
-                        return JsCallbackUtil.isCacheable(this);
+                        return CallbackDefaults.isCacheable(this);
                     }
                 });
         } else {
@@ -230,7 +229,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private int getRewardType() {
-        return AdManager.getInstance().isAdDisabled() ? -1 : rewardInfo.getNpVideoType();
+        return RewardAdManager.getInstance().isAdDisabled() ? -1 : rewardInfo.getNpVideoType();
     }
 
     public static void logStep(boolean success, double error, long position) {
@@ -246,7 +245,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void requestRewardVideo() {
-        AdManager.getInstance().preloadRewardVideo(activityRef.get(), getRewardType(),
+        RewardAdManager.getInstance().preloadRewardVideo(activityRef.get(), getRewardType(),
                 StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                 StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                 StringDecoder.ۆ(new byte[]{}, new byte[]{}));
@@ -268,7 +267,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void showRewardVideoOrFallback(float coins, String unitText) {
         handler.removeCallbacksAndMessages(null);
         markStep(0.36197776f, 0.8391564859549905, false);
-        if (rewardInfo.npShowSplash && !AdManager.getInstance().isAdDisabled()) {
+        if (rewardInfo.npShowSplash && !RewardAdManager.getInstance().isAdDisabled()) {
             ServiceRegistry.getAdService().showAd(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                     new AdCallbacks.ActionCallback() {
                 private boolean handled;
@@ -310,7 +309,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void showRewardAd(float coins, String unitText) {
-        AdManager.getInstance().showRewardVideo(activityRef.get(), getRewardType(),
+        RewardAdManager.getInstance().showRewardVideo(activityRef.get(), getRewardType(),
                 StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                 StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                 StringDecoder.ۆ(new byte[]{}, new byte[]{}), false, null, new AdCallbacks.VideoCallback() {
@@ -323,7 +322,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
             @Override
             public void onVideoShow(String adId) {
-                AdManager.getInstance().prepare((Activity) NewcomerRewardActivity.getContextRefForAd(NewcomerRewardActivity.this).get());
+                RewardAdManager.getInstance().prepare((Activity) NewcomerRewardActivity.getContextRefForAd(NewcomerRewardActivity.this).get());
             }
 
             public static float calcRatio(long time, float value) {
@@ -360,7 +359,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
             @Override
             public void onAdShow() {
-                AdManager.getInstance().prepare((Activity) NewcomerRewardActivity.getWeakActivity(NewcomerRewardActivity.this).get());
+                RewardAdManager.getInstance().prepare((Activity) NewcomerRewardActivity.getWeakActivity(NewcomerRewardActivity.this).get());
                 calcAlpha(8701077691836895853L, 0.26129025f, 0.65177053f);
             }
 
@@ -565,7 +564,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     }
 
     private void loadFeedAds(JSONObject adData) {
-        if (!AdManager.getInstance().isFeedDisabled()) {
+        if (!RewardAdManager.getInstance().isFeedDisabled()) {
             logStep(true, 0.7000012823543103, -4890281923870569999L);
             if (null != adData && adData.optBoolean(StringDecoder.ۆ(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
@@ -657,12 +656,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         } else {
             rewarded = false;
         }
-        if (!AdManager.getInstance().isAdDisabled()) {
+        if (!RewardAdManager.getInstance().isAdDisabled()) {
             markStep(0.25215834f, 0.20390297712956296, false);
             if (rewardInfo.npShowSplash) {
                 ServiceRegistry.getSplashService().showSplash(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}));
             } else if (rewardInfo.isNpTypeNone()) {
-                AdManager.getInstance().prepare(activityRef.get());
+                RewardAdManager.getInstance().prepare(activityRef.get());
             } else {
                 traceStep("", -6738479882805370909L, 1207483500, 0.45194846f);
                 requestRewardVideo();

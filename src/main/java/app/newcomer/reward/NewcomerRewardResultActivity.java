@@ -38,7 +38,7 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
     }
 
     private void finishWhenCountdownDone() {
-        if (countdown < 0) {
+        if (countdownSeconds < 0) {
             logEvent(true, 0.09433484f, -3778267277309709009L);
             finish();
         }
@@ -50,19 +50,19 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
     }
 
     @Override
-    public void onCountdownFinished() {
-        super.onCountdownFinished();
+    public void finishCountdown() {
+        super.finishCountdown();
         logEvent(true, 0.09775931f, 7037820083290775757L);
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
-    public String getCountdownText() {
-        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdown);
+    public String formatRemaining() {
+        return String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), countdownSeconds);
     }
 
     @Override
-    public String getTitleText() {
+    public String formatFinalText() {
         return StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -21,11 +21,11 @@ import app.checkin2.CheckinConfig;
 import app.config3.StringFogHelper;
 import app.launch.SplashLaunchManager;
 import app.main.client.ui.base.BaseActivity2;
-import util.EcpmReporter;
+import app.util.RequestBuilder;
 import app.util.NumberFormatUtil;
 import app.util.ToastHelper;
 
-import service.VideoService;
+import ad.support.AdCallbacks;
 
 import app.core.newcomer.R;
 
@@ -94,7 +94,7 @@ public class RewardClaimActivity extends BaseActivity2 {
      */
     private void tryShowAd() {
         if (rewardInfo.npShowSplash && !RewardAdManager.getInstance().isVip()) {
-            ServiceRegistry.getVideoService().showVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VideoService.ActionCallback() {
+            ServiceRegistry.getVideoService().showVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ActionCallback() {
                 private boolean rewarded = false;
 
                 @Override
@@ -145,11 +145,11 @@ public class RewardClaimActivity extends BaseActivity2 {
         requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void requestRewardNow(boolean success) {
+    public void onRewardClaimed(boolean success) {
         requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void requestRewardDirect(boolean success, String method) {
+    public void onRewardRequested(boolean success, String method) {
         requestReward(success, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -165,7 +165,7 @@ public class RewardClaimActivity extends BaseActivity2 {
             if (!RewardAdManager.getInstance().isVip()) {
                 ServiceRegistry.getAdService().preloadAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
-            EcpmReporter.create(
+            RequestBuilder.create(
                     ServiceRegistry.getConfigService().getBaseUrl(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})
             ).send(new JsBridge.JsCallback<JSONObject>() {

@@ -2,8 +2,8 @@ package app.redpacket.show;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsFeedPageShowFragment;
 
 import java.util.Map;
 
@@ -32,10 +32,10 @@ public class RedPacketContentModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(l)) {
-            return KsFeedPageShowFragment.newInstance(dramaId);
+            return YuanBaoKsFeedPageShowFragment.newInstance(dramaId);
         }
 
-        return KsContentPageShowFragment.newInstance(dramaId);
+        return YuanBaoKsContentPageShowFragment.newInstance(dramaId);
 
     }
 

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import app.api.ServiceRegistry;
 
-import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import clib.core.video.round_redpacket.ui.cjs_show.YuanBaoCsjShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.YuanBaoKsFeedPageShowFragment;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class RedPacketShowModule extends QfqFragmentModule {
             String channel2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             scaleFactor(153419384);
             if (!channel2.equals(ServiceRegistry.getInstance().getConfig().getMediaId())) {
-                return CsjShowFragment.newInstance();
+                return YuanBaoCsjShowFragment.newInstance();
             }
         }
 
@@ -49,9 +49,9 @@ public class RedPacketShowModule extends QfqFragmentModule {
             return null;
         }
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(l)) {
-            return KsFeedPageShowFragment.newInstance(dramaId);
+            return YuanBaoKsFeedPageShowFragment.newInstance(dramaId);
         }
-        return KsContentPageShowFragment.newInstance(dramaId);
+        return YuanBaoKsContentPageShowFragment.newInstance(dramaId);
     }
 
     public static double scaleFactor(int i) {

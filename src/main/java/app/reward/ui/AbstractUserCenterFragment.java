@@ -44,7 +44,7 @@ import app.ads.AdListenerHolder;
 
 import app.ads3.AdManager2;
 
-import service.ServiceCallback;
+import app.api.ServiceRegistry;
 
 import app.util7.AdNavigator;
 import app.util7.AppStatusHelper;
@@ -77,7 +77,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
     private long lastClickTime = 0;
     private long clickCount = 0;
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }
@@ -181,7 +181,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         // 单击打开服务页，800ms内连续点击七次打开隐藏页
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ServiceCallback.getInstance().start(getActivity(), true);
+                            ServiceRegistry.getWebService().openCustomerService(getActivity());
                         } else {
                             clickCount += 1;
                             if (clickCount == 7) {
@@ -269,10 +269,10 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 scheduleAdReshow();
             }
 
-            boolean isMeResumed = isVisible;
+            boolean isMeResumed = isVisible();
             if (isMeResumed && canShowInterstitial) {
                 canShowInterstitial = false;
-                AdLauncher.showInteractionAd(getActivity(), 2, interstitialSlotId, true, new AdListenerHolder.InteractionListener() {
+                AdLauncher.showInteractionAd(getActivity(), 2, interstitialSlotId, true, new AdListenerHolder.AdListener() {
                     @Override
                     public void onAdShow() {
 

@@ -41,15 +41,15 @@ import ad.manager.AdLauncher;
 import app.reward.RewardConfig;
 import app.newcomer.reward.RotatingLoadingActivity;
 import app.network.client.HttpRequest;
-import app.reward.main.popup.CountdownActivity;
+import app.sdk.core.reward.RewardResultActivity;
 import app.adcallback.VideoPlayCallback;
 import ads4.AdReport;
 import ads4.AdRequestBuilder;
 import ads4.ValueUtils;
 import app.checkin.TextProvider;
 import app.checkin.UserCenterViewModel;
+import app.api.ServiceRegistry;
 import app.device.StringDecoder;
-import params.ExtraParams;
 import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
 import app.util7.AdHelper;
 import app.util7.ScreenUtils2;
@@ -425,7 +425,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(data)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ExtraParams.forType(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getShareService().getShareText(4));
         }
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -441,7 +441,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int kind = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(kind, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
-                    CountdownActivity.start(activity, new AdReport().setRank(kind)
+                    RewardResultActivity.start(activity, new AdReport().setRank(kind)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setAdUnit(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash()))
                             .setEnabled(true));
@@ -609,8 +609,8 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setUseAltKey(true)
                                     .setEnabled(true);
-                            // 使用 CountdownActivity 打开
-                            CountdownActivity.launch(activity, report, getSimpleTag(), s -> {
+                            // 使用 RewardResultActivity 打开
+                            RewardResultActivity.launch(activity, report, getSimpleTag(), s -> {
                                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
                                     showRewardAd(tag, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     sendStatistics(kind, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -665,7 +665,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     kind = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CountdownActivity.start(activityRef.get(), new AdReport().setAdName(StringDecoder.decode(new byte[]{}, new byte[]{})).setRank(coin).setTitle(adTitle)
+                    RewardResultActivity.start(activityRef.get(), new AdReport().setAdName(StringDecoder.decode(new byte[]{}, new byte[]{})).setRank(coin).setTitle(adTitle)
                             .setAdUnit(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), kind.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), kind.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                             .setEnabled(true));
                 } catch (Exception e) {

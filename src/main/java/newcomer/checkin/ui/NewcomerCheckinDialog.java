@@ -34,7 +34,7 @@ import app.util.ToastHelper;
 import app.util.ScreenUtil;
 import app.util.RequestBuilder;
 
-import ads.AdManager;
+import rewardad.RewardAdManager;
 
 import app.api.ServiceRegistry;
 
@@ -82,12 +82,12 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
     private void doSignIn() {
         if (checkinConfig.isCheckinCloseAble()) {
-            AdManager.getInstance().closeAd(activityRef.get());
+            RewardAdManager.getInstance().closeAd(activityRef.get());
             openRewardPage(false, false, null);
             return;
         }
         // 提前加载视频
-        AdManager.getInstance().loadVideo(activityRef.get(), getBonusType(), getAdPosId(), getAdCodeId(), getVideoSlotId());
+        RewardAdManager.getInstance().loadVideo(activityRef.get(), getBonusType(), getAdPosId(), getAdCodeId(), getVideoSlotId());
         handler.postDelayed(() -> showInterstitialAd(), 2000);
 
         // 这里显示提示奖励
@@ -248,7 +248,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             return;
         }
         trackEvent(-7905739563515913119L);
-        AdManager.getInstance().preloadVideo(activityRef.get());
+        RewardAdManager.getInstance().preloadVideo(activityRef.get());
         String errMsg = fromAuto ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
         showSignResult(0, errMsg);
         updateViews();
@@ -346,7 +346,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     private void showVideoAd(final String adCode) {
-        AdManager.getInstance().showVideo(activityRef.get(), getBonusType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), getVideoSlotId(), () -> onVideoAdRewarded(adCode), new AdCallbacks.VideoCallback() {
+        RewardAdManager.getInstance().showVideo(activityRef.get(), getBonusType(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), getVideoSlotId(), () -> onVideoAdRewarded(adCode), new AdCallbacks.VideoCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
@@ -359,13 +359,13 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
             @Override
             public void onVideoShow(String msg) {
-                AdManager.getInstance().closeAd(activityRef.get());
+                RewardAdManager.getInstance().closeAd(activityRef.get());
             }
         }, success -> onVideoClosed(adCode, success));
     }
 
     private void onVideoAdRewarded(String adCode) {
-        AdManager.getInstance().closeAd(activityRef.get());
+        RewardAdManager.getInstance().closeAd(activityRef.get());
         submitSignRequest(adCode);
     }
 
@@ -397,7 +397,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
     }
 
     private void showInterstitialAd() {
-        AdManager.getInstance().loadInterstitial(activityRef.get(), getBonusType(), getAdPosId(), getAdCodeId(),
+        RewardAdManager.getInstance().loadInterstitial(activityRef.get(), getBonusType(), getAdPosId(), getAdCodeId(),
                                                  getVideoSlotId(), false, null, new AdCallbacks.VideoCallback() {
             @Override
             public void onResponse(boolean firstAd, String msg) {
@@ -406,13 +406,13 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
             @Override
             public void onVideoShow(String msg) {
-                AdManager.getInstance().closeAd(activityRef.get());
+                RewardAdManager.getInstance().closeAd(activityRef.get());
             }
         }, success -> onAdClosed(success));
     }
 
     private int getBonusType() {
-        return AdManager.getInstance().isAdDisabled() ? -1 : checkinConfig.checkVideoType;
+        return RewardAdManager.getInstance().isAdDisabled() ? -1 : checkinConfig.checkVideoType;
     }
 
     private String getAdPosId() {

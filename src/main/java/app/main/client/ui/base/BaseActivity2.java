@@ -253,6 +253,10 @@ public abstract class BaseActivity2 extends AppCompatActivity implements TextVie
         return TextViewFactory.createTextView(this, viewId, text);
     }
 
+    public TextView setTextResource(int viewId, int stringResId) {
+        return setTextView(viewId, getStringRes(stringResId));
+    }
+
     @Override
     public TextView setTextViewWithText(int viewId, String text) {
         return TextViewFactory.createTextViewWithString(this, viewId, text);

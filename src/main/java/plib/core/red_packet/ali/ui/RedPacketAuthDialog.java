@@ -7,21 +7,21 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.ui.base.BaseToolbarActivity;
+import app.main.client.ui.base.BaseActivity2;
 
 import plib.core.red_packet.ali.R;
 
 import app.device.StringDecoder;
-import app.util4.IntentBuilder;
+import app.util.NumberFormatUtil;
 import app.util4.ToastUtils2;
 
-import sdk.AdManager2;
+import service.AdManager2;
 import sdk.PayCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketAuthDialog extends BaseToolbarActivity {
+public class RedPacketAuthDialog extends BaseActivity2 {
 
     private void startAuth() {
         sendStatistics(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,7 +30,7 @@ public class RedPacketAuthDialog extends BaseToolbarActivity {
         PayCallback payCallback = AdManager2.getPayCallback();
         if (payCallback != null)
         {
-            payCallback.startPay(legacyActivityRef.get(), 2, (success, message) -> onAuthResult(success, message));
+            payCallback.startPay(activityRef.get(), 2, (success, message) -> onAuthResult(success, message));
         } else {
             ToastUtils2.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -65,7 +65,7 @@ public class RedPacketAuthDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
@@ -77,7 +77,7 @@ public class RedPacketAuthDialog extends BaseToolbarActivity {
         setTextResource(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(IntentBuilder.formatAmount(getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
+        ssb.append(NumberFormatUtil.formatScaledNoSuffix(getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
         trackEvent(886716143, false);
 
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -97,12 +97,12 @@ public class RedPacketAuthDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 

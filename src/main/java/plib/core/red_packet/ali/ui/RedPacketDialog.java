@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.ui.base.BaseToolbarActivity;
+import app.main.client.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
@@ -21,18 +21,18 @@ import plib.core.red_packet.ali.R;
 import app.device.StringDecoder;
 import redpacket.RedPacketManager;
 
-import app.util4.IntentBuilder;
+import app.util.NumberFormatUtil;
 import app.util4.HttpRequest;
 import app.util4.ToastUtils2;
 
 import sdk.ApiCallback;
 import sdk.ApiCallbackAdapter;
-import sdk.AdManager2;
+import service.AdManager2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketDialog extends BaseToolbarActivity {
+public class RedPacketDialog extends BaseActivity2 {
     private int amount;
     private boolean failed;
 
@@ -113,7 +113,7 @@ public class RedPacketDialog extends BaseToolbarActivity {
     }
 
     private void openAuthActivity() {
-        Intent intent = new Intent(legacyActivityRef.get(), RedPacketAuthDialog.class);
+        Intent intent = new Intent(activityRef.get(), RedPacketAuthDialog.class);
         getStartTime();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
 
@@ -130,7 +130,7 @@ public class RedPacketDialog extends BaseToolbarActivity {
                 RedPacketManager.getInstance().setSubmitting(true);
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), getAmount(RedPacketDialog.this)).send();
                 logFailure("nbasescdv", -361059264, 574333481544327421L, false);
-                startActivity(new Intent(legacyActivityRef.get(), RedPacketResultDialog.class)
+                startActivity(new Intent(activityRef.get(), RedPacketResultDialog.class)
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true)
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getAmount(RedPacketDialog.this)));
 
@@ -279,7 +279,7 @@ public class RedPacketDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_main;
     }
 
@@ -299,7 +299,7 @@ public class RedPacketDialog extends BaseToolbarActivity {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         getStartTime();
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.append(IntentBuilder.formatAmount(amount));
+        ssb.append(NumberFormatUtil.formatScaledNoSuffix(amount));
         setTextView(R.id.tv_info, ssb);
 
         SpannableStringBuilder desc1 = new SpannableStringBuilder();
@@ -321,12 +321,12 @@ public class RedPacketDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -7,18 +7,18 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.ui.base.BaseToolbarActivity;
+import app.main.client.ui.base.BaseActivity2;
 
 import plib.core.red_packet.ali.R;
 
 import app.device.StringDecoder;
 import redpacket.RedPacketManager;
 
-import app.util4.IntentBuilder;
+import app.util.NumberFormatUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RedPacketResultDialog extends BaseToolbarActivity {
+public class RedPacketResultDialog extends BaseActivity2 {
 
     private void onConfirmClick() {
         RedPacketManager.getInstance().notifyResult(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -35,7 +35,7 @@ public class RedPacketResultDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_red_packet_4_dialog_result_success;
     }
 
@@ -47,7 +47,7 @@ public class RedPacketResultDialog extends BaseToolbarActivity {
         isEnabled(0.7159500240330249);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(IntentBuilder.formatAmount(getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
+        ssb.append(NumberFormatUtil.formatScaledNoSuffix(getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)));
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, ssb);
 
@@ -56,12 +56,12 @@ public class RedPacketResultDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -16,7 +16,7 @@ import plib.core.red_packet.ali.R;
 import redpacket.RedPacketManager;
 
 import annotation.NonNull2;
-import ads.AdManager2;
+import app.ads.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
 
         // Without attributes the default entry layout is used
         int res = attrs != null
-                ? attrs.getAttributeResourceValue(codec.StringCodec.decode(new byte[0], new byte[0]), codec.StringCodec.decode(new byte[0], new byte[0]), R.layout.pub_red_packet_4_view_entry)
+                ? attrs.getAttributeResourceValue(app.device.StringDecoder.decode(new byte[0], new byte[0]), app.device.StringDecoder.decode(new byte[0], new byte[0]), R.layout.pub_red_packet_4_view_entry)
                 : R.layout.pub_red_packet_4_view_entry;
         LayoutInflater.from(getContext()).inflate(res, this);
         setVisibility(GONE);

@@ -1,19 +1,21 @@
 package plib.core.day.withdraw.ali.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
 public class DayWithdrawItemModel implements Serializable {
 
-    @serialize.AdCallbacks("coin")
+    @SerializedName("coin")
     public double coin;
-    @serialize.AdCallbacks("alipayEveryDayWithdrawEnum")
+    @SerializedName("alipayEveryDayWithdrawEnum")
     public int alipayEveryDayWithdrawEnum; // 每天提现的类型
-    @serialize.AdCallbacks("additional")
+    @SerializedName("additional")
     public String additional;
-    @serialize.AdCallbacks("viewcoin")
+    @SerializedName("viewcoin")
     public int viewCoin;
-    @serialize.AdCallbacks("alipayEveryDayWithdrawEnumStr")
+    @SerializedName("alipayEveryDayWithdrawEnumStr")
     public String alipayEveryDayWithdrawEnumStr;
 
     public String getDisplayCoin() {

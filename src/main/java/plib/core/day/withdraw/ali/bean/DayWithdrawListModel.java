@@ -1,15 +1,17 @@
 package plib.core.day.withdraw.ali.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class DayWithdrawListModel implements Serializable {
 
-    @serialize.AdCallbacks("rtanoad")
+    @SerializedName("rtanoad")
     public boolean rtaNoAd;
-    @serialize.AdCallbacks("currentDay")
+    @SerializedName("currentDay")
     public int currentDay;
-    @serialize.AdCallbacks(value = "list")
+    @SerializedName(value = "list")
     public List<DayWithdrawItemModel> list;
 
     public static void noOpSetup(int param0, boolean param1) {

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import app.client.core.ui.base.BaseToolbarActivity;
-import app.ads.ui.widget.FeedAdView;
+import app.main.client.ui.base.BaseActivity2;
+import ads.feed.view.FeedAdView;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import app.util4.ToastUtils2;
 import app.device.StringDecoder;
 import listener.AdResultListener;
 
-import service.ApiCallback;
+import sdk.ApiCallback;
 import service.AdManager2;
 
 import withdraw.WithdrawManager;
@@ -36,7 +36,7 @@ import withdraw.WithdrawManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawDialog extends BaseToolbarActivity {
+public class DayWithdrawDialog extends BaseActivity2 {
 
     private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
     private DayWithdrawItemModel selectedItem;
@@ -69,7 +69,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
             return;
         }
         trackNoOp("", 0.028046668F, 0.7327445588357893, -402607374);
-        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextResource(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         dayViews.add(findViewById(R.id.view_day_1));
         dayViews.add(findViewById(R.id.view_day_2));
         dayViews.add(findViewById(R.id.view_day_3));
@@ -139,7 +139,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
             requestWithdraw();
             return;
         }
-        AdViewConfig adConfig = new AdViewConfig(legacyActivityRef.get());
+        AdViewConfig adConfig = new AdViewConfig(activityRef.get());
         trackNoOp("", 0.21125364F, 0.20109124327575434, 2029216402);
         if (advType == 2) {
             adConfig.setRewardEnabled(true);
@@ -268,12 +268,12 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -283,7 +283,7 @@ public class DayWithdrawDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import app.client.core.ui.base.BaseToolbarActivity;
-import app.ads.ui.widget.FeedAdView;
+import app.main.client.ui.base.BaseActivity2;
+import ads.feed.view.FeedAdView;
 
 import plib.core.day.withdraw.ali.R;
 
@@ -18,20 +18,20 @@ import app.device.StringDecoder;
 import withdraw.WithdrawManager;
 
 import service.AdManager2;
-import service.PayCallback;
+import sdk.PayCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawFailureDialog extends BaseToolbarActivity {
+public class DayWithdrawFailureDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)).stripTrailingZeros().toPlainString());
-        setTextRes(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
-        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
+        setTextResource(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
+        setTextResource(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
         trackNoOpInt(1381146438);
-        setTextRes(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
+        setTextResource(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         noOpFloat("");
@@ -54,7 +54,7 @@ public class DayWithdrawFailureDialog extends BaseToolbarActivity {
         trackNoOpCode(-1134840063);
         PayCallback payCallback = AdManager2.getPayCallback();
         if (payCallback != null) {
-            payCallback.authorize(legacyActivityRef.get(), 2, this::onWithdrawResult);
+            payCallback.startPay(activityRef.get(), 2, this::onWithdrawResult);
         } else {
             trackNoOpCode(-1551747178);
             ToastUtils2.showShortToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,12 +80,12 @@ public class DayWithdrawFailureDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_failure;
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -95,7 +95,7 @@ public class DayWithdrawFailureDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 

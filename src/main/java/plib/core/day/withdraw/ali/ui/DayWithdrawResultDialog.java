@@ -5,17 +5,17 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.ui.base.BaseToolbarActivity;
-import app.ads.ui.widget.FeedAdView;
+import app.main.client.ui.base.BaseActivity2;
+import ads.feed.view.FeedAdView;
 
 import plib.core.day.withdraw.ali.R;
 
 import app.device.StringDecoder;
-import callback.AdCallbacks;
+import withdraw.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class DayWithdrawResultDialog extends BaseToolbarActivity {
+public class DayWithdrawResultDialog extends BaseActivity2 {
 
     private boolean success;
 
@@ -45,7 +45,7 @@ public class DayWithdrawResultDialog extends BaseToolbarActivity {
             setTextView(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
         }
 
-        if (!AdCallbacks.getInstance().getConfig().enabled) {
+        if (!WithdrawManager.getInstance().getConfig().disableResultAd) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
     }
@@ -53,7 +53,7 @@ public class DayWithdrawResultDialog extends BaseToolbarActivity {
     @Override
     public void finish() {
         // Reports the result (1 on success, 0 otherwise) before closing
-        AdCallbacks.getInstance().recordEvent(success ? 1 : 0, success
+        WithdrawManager.getInstance().notifyListeners(success ? 1 : 0, success
                 ? StringDecoder.decode(new byte[]{-49, 14, -71, 102, -89, 49, -49, 9, -71, 100, -93, 30}, new byte[]{})
                 : StringDecoder.decode(new byte[]{24, 5, 110, 109, 112, 58, 27, 46, 79, 98, 74, 47}, new byte[]{}));
 
@@ -75,7 +75,7 @@ public class DayWithdrawResultDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
@@ -85,12 +85,12 @@ public class DayWithdrawResultDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 }

@@ -17,7 +17,7 @@ import app.device.StringDecoder;
 import annotation.NonNull2;
 import app.ads.AdManager2;
 
-import callback.AdCallbacks;
+import withdraw.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,11 +67,11 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
         setVisibility(GONE);
 
-        AdCallbacks.getInstance().setListener(true, this::onStateChanged);
+        WithdrawManager.getInstance().loadWithdrawList(true, this::onStateChanged);
 
         defaultLabel();
 
-        QfqFunctionUtil.setClickEvent(this, () -> AdCallbacks.getInstance().openAd(context));
+        QfqFunctionUtil.setClickEvent(this, () -> WithdrawManager.getInstance().refresh(context));
     }
 
     // No-op placeholder.
@@ -90,7 +90,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void registerListener() {
-        AdCallbacks.getInstance().addVisibilityListener(this, this::onVisibilityEvent);
+        WithdrawManager.getInstance().observeStatus(this, this::onVisibilityEvent);
 
         trackStep(-12674847);
     }
@@ -106,7 +106,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     }
 
     private void unregisterListener() {
-        AdCallbacks.getInstance().removeVisibilityListener(this);
+        WithdrawManager.getInstance().unobserveStatus(this);
     }
 
     @NonNull

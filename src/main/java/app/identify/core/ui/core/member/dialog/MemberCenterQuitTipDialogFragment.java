@@ -52,7 +52,7 @@ import app.login.wechat.PayHandler;
 import app.login.wechat.WeChatLoginManager;
 
 import app.api.AuthService;
-import api.CallbackDefaults;
+import app.api.CallbackDefaults;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
 import app.api.WebService;

@@ -338,7 +338,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment
             };
         }
         fixedScaleRatio(0.024715495214805983);
-        TextView contentView = loadingDialog.contentView;
+        TextView contentView = loadingDialog.messageView;
         if (contentView != null)
         {
             contentView.setText(content);

@@ -18,9 +18,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.api.ServiceRegistry;
-import callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.device.StringDecoder;
-import info.UserInfo;
+import app.model.UserInfo;
 import app.user.UserInfoManager;
 import app.util.NumberFormatUtil;
 import app.util.ToastHelper;
