@@ -27,6 +27,8 @@ public class UserInfo {
     public boolean newMember;
     public boolean deviceReportRequired;
     public String deviceId;
+    /** 1 once the user signed in (set after a login succeeds). */
+    public int loginStatus;
 
     public boolean isAlipayBound() {
         return 1 == alipay;
@@ -34,5 +36,15 @@ public class UserInfo {
 
     public boolean isWechatBound() {
         return 1 == wechat;
+    }
+
+    /** An ID card number is on record. */
+    public boolean isRealNameVerified() {
+        return idCard != null && !idCard.isEmpty();
+    }
+
+    /** A phone number is bound. */
+    public boolean isBoundPhone() {
+        return mobile != null && !mobile.isEmpty();
     }
 }

@@ -137,7 +137,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                                     @Override
                                     public void run() {
                                         ServiceRegistry.getAdService().showDialog(new AdDialogBuilder((Activity) getActivityRef(CheckinResultDialog.this).get())
-                                                        .setAdCode(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                                                        .setMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                                                         .setCancelable(false),
                                                 new RewardDelegateAdapter(this));
                                     }

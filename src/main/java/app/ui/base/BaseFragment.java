@@ -204,6 +204,14 @@ public abstract class BaseFragment extends Fragment implements TextViewProvider 
         return rootView != null ? rootView.findViewById(id) : null;
     }
 
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView view = findViewById(id);
+        if (view != null) {
+            view.setText(text);
+        }
+        return view;
+    }
+
     public void cancelAnimation(View view) {
         if (view != null && view.getAnimation() != null) {
             view.getAnimation().cancel();
