@@ -145,11 +145,11 @@ public class RewardClaimActivity extends BaseActivity2 {
         requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void onRewardClaimed(boolean success) {
+    private void requestRewardNow(boolean success) {
         requestReward(true, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void onRewardRequested(boolean success, String method) {
+    private void requestRewardDirect(boolean success, String method) {
         requestReward(success, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -183,7 +183,7 @@ public class RewardClaimActivity extends BaseActivity2 {
 
                 @Override
                 public void onSuccess(JSONObject response) {
-                    if (RewardClaimActivity.this.isActivityFinishing()) return;
+                    if (RewardClaimActivity.this.isFinishingOrDestroyed()) return;
                     int backendYuanbao = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (backendYuanbao <= 0) {
                         backendYuanbao = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -259,11 +259,11 @@ public class RewardClaimActivity extends BaseActivity2 {
         return true;
     }
 
-    public void onRewardResult(boolean success, String method) {
+    public void onRewardRequested(boolean success, String method) {
         requestRewardDirect(success, method);
     }
 
-    public void onInterstitialResult(boolean success) {
+    public void onRewardClaimed(boolean success) {
         requestRewardNow(success);
     }
 

@@ -54,7 +54,7 @@ public class RewardDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 

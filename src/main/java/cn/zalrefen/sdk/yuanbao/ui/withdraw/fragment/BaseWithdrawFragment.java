@@ -30,6 +30,7 @@ import dialog.ConfirmDialog;
 import app.device.StringDecoder;
 import app.api.ServiceRegistry;
 
+import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -344,6 +345,12 @@ public abstract class BaseWithdrawFragment extends BaseFragment
             contentView.setText(content);
         }
         loadingDialog.show();
+    }
+
+    /** The page's texts are kept Base64-hidden; they are shown as they stand. */
+    public String resolveString(String text)
+    {
+        return Base64Utils.decodeStr(text);
     }
 
     public void setInfoText(CharSequence content)
