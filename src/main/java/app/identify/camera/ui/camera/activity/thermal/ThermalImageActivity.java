@@ -335,7 +335,7 @@ public class ThermalImageActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onDeprecatedAdShowResult(boolean success) {
+                public void onDeprecatedResult(boolean success) {
                 }
 
                 @Override
