@@ -484,7 +484,7 @@ public class TransformCameraActivity extends BaseActivity2 {
                 });
 
                 if (!getSupportFragmentManager().isDestroyed() && !usageDialog.isAdded()) {
-                    usageDialog.show4(getSupportFragmentManager(), identifyType);
+                    usageDialog.showForType(getSupportFragmentManager(), identifyType);
                 }
             } else {
                 compressAndSubmit(file);

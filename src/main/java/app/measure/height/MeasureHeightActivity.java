@@ -232,7 +232,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
                     // Skips showing when the fragment manager is destroyed or the dialog is
                     // already added, which prevents an add on a dead or duplicate host.
                     if (!getSupportFragmentManager().isDestroyed() && !ratingDialog.isAdded()) {
-                        ratingDialog.show4(getSupportFragmentManager(), 7);
+                        ratingDialog.showForType(getSupportFragmentManager(), 7);
                     }
                 }
             }
