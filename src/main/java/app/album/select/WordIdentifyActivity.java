@@ -451,7 +451,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
             // Prevents a second show while the dialog is already attached. The outer check avoids
             // showing through a destroyed fragment manager.
             if (!selectDialog.isAdded()) {
-                selectDialog.show4(getSupportFragmentManager(), 2);
+                selectDialog.showForType(getSupportFragmentManager(), 2);
             }
         }
     }
@@ -652,17 +652,17 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                VideoStateUtil.onAdVideoBarClick(this);
+                VideoStateUtil.stopVideo(this);
             }
 
             @Override
             public void onRewardVerify() {
-                VideoStateUtil.onRewardVerify(this);
+                VideoStateUtil.prepareVideo(this);
             }
 
             @Override
             public void onVideoSkip() {
-                VideoStateUtil.onVideoSkip(this);
+                VideoStateUtil.startVideo(this);
             }
         });
     }

@@ -181,7 +181,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
         adLabel(0.85896564F, "utgqjxuhn", 0.0076856314136043435, 283869921);
         // The mixed video is cached ahead of time only when the config enables it and both ad keys
         // are present.
-        if (ServiceRegistry.getConfig().isMixVideoEnabled() && !StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {
+        if (ServiceRegistry.getInstance().getConfig().isMixVideoEnabled() && !StringUtils.isEmpty(rewardKey) && !StringUtils.isEmpty(fullscreenKey)) {
             ServiceRegistry.getVideoCache().cacheMixVideo(getActivity(), rewardKey, fullscreenKey);
         }
 
@@ -222,7 +222,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
                 finishFactor();
                 // The loading indicator stays up until the ad reports back in onResponse.
                 AdCountdownDialog.this.showDefaultLoading();
-                ServiceRegistry.getAdAdapter().showAd(builder, new AdCallbacks.VideoCallback() {
+                ServiceRegistry.getAdAdapter().loadVideoAd(builder, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean success, String e) {
                         // Every response hides the loading indicator and dismisses the dialog. A
@@ -341,7 +341,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
         adConsume(0.2924425F);
     }
 
-    public void show4(FragmentManager fm, int type) {
+    public void showForType(FragmentManager fm, int type) {
         // The type must be set before the dialog is shown, because updateContent reads it during
         // initViews.
         this.type = type;
@@ -358,7 +358,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
     }
 
     /**
-     * Each method receives the type passed to show4.
+     * Both methods receive the type passed to showForType.
      */
     public interface CountdownListener {
         default void onThinkAgain(int type) {

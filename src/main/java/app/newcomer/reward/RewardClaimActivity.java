@@ -21,11 +21,11 @@ import app.checkin2.CheckinConfig;
 import app.config3.StringFogHelper;
 import app.launch.SplashLaunchManager;
 import app.main.client.ui.base.BaseActivity2;
-import util.EcpmReporter;
+import app.util.RequestBuilder;
 import app.util.NumberFormatUtil;
 import app.util.ToastHelper;
 
-import service.VideoService;
+import ad.support.AdCallbacks;
 
 import app.core.newcomer.R;
 
@@ -94,7 +94,7 @@ public class RewardClaimActivity extends BaseActivity2 {
      */
     private void tryShowAd() {
         if (rewardInfo.npShowSplash && !RewardAdManager.getInstance().isVip()) {
-            ServiceRegistry.getVideoService().showVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new VideoService.ActionCallback() {
+            ServiceRegistry.getVideoService().showVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ActionCallback() {
                 private boolean rewarded = false;
 
                 @Override
@@ -165,7 +165,7 @@ public class RewardClaimActivity extends BaseActivity2 {
             if (!RewardAdManager.getInstance().isVip()) {
                 ServiceRegistry.getAdService().preloadAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
-            EcpmReporter.create(
+            RequestBuilder.create(
                     ServiceRegistry.getConfigService().getBaseUrl(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})
             ).send(new JsBridge.JsCallback<JSONObject>() {
@@ -183,7 +183,7 @@ public class RewardClaimActivity extends BaseActivity2 {
 
                 @Override
                 public void onSuccess(JSONObject response) {
-                    if (RewardClaimActivity.this.isActivityFinishing()) return;
+                    if (RewardClaimActivity.this.isFinishingOrDestroyed()) return;
                     int backendYuanbao = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (backendYuanbao <= 0) {
                         backendYuanbao = response.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -259,11 +259,11 @@ public class RewardClaimActivity extends BaseActivity2 {
         return true;
     }
 
-    public void onRewardResult(boolean success, String method) {
+    public void onRewardRequested(boolean success, String method) {
         requestRewardDirect(success, method);
     }
 
-    public void onInterstitialResult(boolean success) {
+    public void onRewardClaimed(boolean success) {
         requestRewardNow(success);
     }
 

@@ -129,8 +129,8 @@ public class ImageScanFragment extends MediaCursorFragment {
             selectedSize = SelectionState.getInstance().getSelectedSize();
             touchTimestamp(6386383807906356666L);
             getAdapter().notifyDataSetChanged();
-            updateCheckAllState();
             updateOptimizeButton();
+            updateCheckAllState();
         }
         markVisited(false, 7303775344864549716L);
     }
