@@ -1,5 +1,6 @@
 package span;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
@@ -10,5 +11,9 @@ public class EcpmReporter extends ImageSpan {
 
     public EcpmReporter(Drawable drawable) {
         super(drawable, ALIGN_CENTER);
+    }
+
+    public EcpmReporter(Context context, int resourceId) {
+        super(context, resourceId, ALIGN_CENTER);
     }
 }

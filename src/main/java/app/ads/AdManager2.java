@@ -3,6 +3,20 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import java.io.IOException;
+import java.util.Iterator;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
 import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
 import app.ad.model.AdRequest;
@@ -10,6 +24,8 @@ import app.ad.model.UserInfo;
 import app.ad.model.UserInfoResponse;
 import app.ads2.AccountManager;
 import app.ads2.AdFacade;
+import app.http.RequestCall;
+import app.http.ResponseListener;
 import app.util4.Navigator;
 import risk.RiskReporter;
 
@@ -289,5 +305,64 @@ public class AdManager2 {
 
     public interface StepCallback {
         void onStep(int status);
+    }
+
+    private static OkHttpClient http;
+
+    /** GET of the path with the data as query parameters; the listener hears the answer. */
+    public void get(String baseUrl, String path, JSONObject data, ResponseListener listener) {
+        HttpUrl url = HttpUrl.parse(baseUrl + path);
+        if (url == null) {
+            listener.onError(null, "GET", baseUrl + path, "bad url");
+            return;
+        }
+        HttpUrl.Builder builder = url.newBuilder();
+        if (data != null) {
+            for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                builder.addQueryParameter(key, data.optString(key));
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), listener);
+    }
+
+    /** POST of the data as JSON to the path; the listener hears the answer. */
+    public void post(String baseUrl, String path, JSONObject data, ResponseListener listener) {
+        HttpUrl url = HttpUrl.parse(baseUrl + path);
+        if (url == null) {
+            listener.onError(null, "POST", baseUrl + path, "bad url");
+            return;
+        }
+        RequestBody body = RequestBody.create(data == null ? "{}" : data.toString(),
+                MediaType.parse("application/json; charset=utf-8"));
+        enqueue(new Request.Builder().url(url).post(body).build(), listener);
+    }
+
+    private static synchronized OkHttpClient http() {
+        if (http == null) {
+            http = new OkHttpClient();
+        }
+        return http;
+    }
+
+    private static void enqueue(Request request, ResponseListener listener) {
+        Call call = http().newCall(request);
+        RequestCall where = call::cancel;
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                listener.onFailure(where, e, null);
+            }
+
+            @Override
+            public void onResponse(Call c, Response response) {
+                if (response.isSuccessful()) {
+                    listener.onResponse(where, response);
+                    listener.onFinish(where);
+                } else {
+                    listener.onFailure(where, null, response);
+                }
+            }
+        });
     }
 }

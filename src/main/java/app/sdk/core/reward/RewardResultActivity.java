@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.main.client.ui.base.BaseActivity2;
-import app.sdk.core.nativead.NativeAdView;
+import base.BaseActivity2;
+import app.nativead.FeedAdView;
 
 import app.device.StringDecoder;
 import registry.CallbackRegistry;
@@ -154,7 +154,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
 
-        NativeAdView viewFeed = findViewById(R.id.view_feed);
+        FeedAdView viewFeed = findViewById(R.id.view_feed);
         viewFeed.loadAdWithCache(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }

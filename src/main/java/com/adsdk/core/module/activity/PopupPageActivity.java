@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import java.util.Map;
+
 import app.ads.AdManager2;
 
 import app.device.StringDecoder;
@@ -28,16 +30,16 @@ import app.util4.DisplayUtils;
 import app.util4.AdDispatcher;
 import app.util4.RequestParamsBuilder;
 
-import spans.EcpmReporter;
+import span.EcpmReporter;
 
-import com.adsdk.core.module.activity.base.BasePopupActivity;
+import ads.base.SplashAdBaseActivity;
 import ad.popup.NumberTextView;
 import ad.model.AdInfo;
-import com.adsdk.core.module.ad.AdSlot;
+import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import com.newscan.altimetry.R;
 
-public class PopupPageActivity extends BasePopupActivity implements View.OnClickListener {
+public class PopupPageActivity extends SplashAdBaseActivity implements View.OnClickListener {
     private RelativeLayout topRl;
     private RelativeLayout adContainer5;
     private TextView rewardView;
@@ -49,6 +51,7 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
     private TextView topView;
     private Context context;
     private ObjectAnimator lightAnimator;
+    private Map<String, String> fromParams;
 
     // Until the ad has been shown, the result is delivered after a short delay instead.
     private void showAfterLayout(final String data) {
@@ -77,7 +80,7 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
         }
     }
     @Override
-    public void release() {
+    public void releaseResources() {
         if (lightAnimator != null) {
             lightAnimator.cancel();
             lightAnimator = null;
@@ -144,12 +147,12 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
             fromParams = RequestParamsBuilder.parseUrl(adConfig.fromUrl);
         }
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
-        adSlotInfo = AdDispatcher.getAdSlotInfo((adSlot = builder.build()).getAdCode(), 0);
-        AdSlotInfo info = adSlotInfo;
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0);
+        adParams = AdDispatcher.getAd((adRequest = builder.build()).getAdCode(), 0);
+        AdSlotInfo info = adParams;
         if (info != null && !StringUtils2.isEmpty(info.getAdId())) {
-            if (!StringUtils2.isEmpty(adSlotInfo.getChannel())) {
-                requestCount = AdDispatcher.getRequestCount(adConfig.adCode, adSlotInfo.getChannel());
+            if (!StringUtils2.isEmpty(adParams.getChannel())) {
+                requestCount = AdDispatcher.getOriginalityStyle(adConfig.adCode, adParams.getChannel());
             }
             return;
         }
@@ -173,7 +176,7 @@ public class PopupPageActivity extends BasePopupActivity implements View.OnClick
     @Override
     public void onBackPressed() {
         if (adConfig.noIntercept == 1) {
-            closePage();
+            closeActivity();
         }
     }
     @Override
