@@ -504,13 +504,13 @@ public class IdentifyIndexFragment extends BaseFragment {
     private void handleWelfareType(int adType, String scene) {
         switch (adType) {
             case 1:
-                ServiceRegistry.getNavigationService().openFirstType(getActivity(), scene);
+                ServiceRegistry.getAdService().openAdOther(getActivity(), scene);
                 break;
             case 2:
-                ServiceRegistry.getNavigationService().openSecondType(getActivity(), scene);
+                ServiceRegistry.getAdService().openAd(getActivity(), scene);
                 break;
             case 3:
-                ServiceRegistry.getNavigationService().openThirdType(getActivity(), scene);
+                ServiceRegistry.getAdService().openAd(getActivity(), scene);
                 break;
         }
     }
@@ -611,7 +611,7 @@ public class IdentifyIndexFragment extends BaseFragment {
                     if (IdentifyFunctionConfig.getInstance().getExperienceFunctionAdType() == 1) {
                         AdDialogBuilder builder = new AdDialogBuilder(getActivity());
                         builder.setDetails("experienceFunction_reward", "experienceFunction_fullscreen", "experienceFunction_interaction");
-                        ServiceRegistry.getAdService().loadRewardAd(builder, new AdCallbacks.VideoCallback() {
+                        ServiceRegistry.getAdService().loadVideoAd(builder, new AdCallbacks.VideoCallback() {
                             @Override
                             public void onResponse(boolean isReward, String scene) {
                                 // Continues to the measure flow whatever isReward says.
@@ -631,9 +631,9 @@ public class IdentifyIndexFragment extends BaseFragment {
                         }
 
                         if (type == 3) {
-                            ServiceRegistry.getAdService().loadInterstitialAd(builder, new AdCallbacks.AdShowCallback() {
+                            ServiceRegistry.getAdService().showFullAd(builder, new AdCallbacks.AdShowCallback() {
                                 @Override
-                                public void onAdClose(boolean closed) {
+                                public void onDeprecatedResult(boolean closed) {
                                     // Continues after the interstitial closes, whatever the closed
                                     // flag says.
                                     startGroundModeOrRequestPermission();
