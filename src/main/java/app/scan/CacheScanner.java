@@ -102,7 +102,7 @@ public class CacheScanner implements Runnable {
 				continue;
 			
 			// A non-empty database result replaces any list already stored for the package.
-			List<CacheEntry> pathsFromDb = PathDatabase.getInstance(context).pathDao().getPaths(appInfo.packageName);
+			List<CacheEntry> pathsFromDb = PathDatabase.getInstance(context).pathDao().findByPackage(appInfo.packageName);
 			if (pathsFromDb != null && !pathsFromDb.isEmpty())
 				pathsByPackage.put(appInfo.packageName, pathsFromDb);
 			
