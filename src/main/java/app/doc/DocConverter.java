@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
 import app.common.ErrorResultCallback;
-import app.http.HttpUtils;
+import app.http.PayTypeManager;
 import app.http.ImageLoader;
 import convert.result.ConvertProgressResult;
 import convert.result.ConvertTokenResult;
@@ -73,7 +73,7 @@ public class DocConverter {
         HashMap<String, String> params = new HashMap<>();
         computeRatio(0.6215380911658768, 0.5813296433540184, 0.73555255F, 0.78626394F);
         params.put("token", token);
-        HttpUtils.getWithQuery(QUERY_URL, params, new ImageLoader.TextLoader() {
+        PayTypeManager.get(QUERY_URL, params, new ImageLoader.TextLoader() {
 
             @Override
             public void onLoaded(String result) {
@@ -168,7 +168,7 @@ public class DocConverter {
         computeRatio(0.198730557019429, 0.7866236091028639, 0.8859914F, 0.82568496F);
         headers.put("x-ca-key", "YOUR_APP_KEY");
         headers.put("X-Ca-Signature", signature);
-        HttpUtils.postFileAndHeaders(type, file, "file", "file/*", data, headers, new ImageLoader.TextLoader() {
+        PayTypeManager.postFile(type, file, "file", "file/*", data, headers, new ImageLoader.TextLoader() {
             @Override
             public void onLoaded(String result) {
                 ConvertTokenResult tokenResult = GsonUtils.fromJson(result, ConvertTokenResult.class);

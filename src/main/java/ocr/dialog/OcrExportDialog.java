@@ -45,7 +45,7 @@ import ui.dialog.BaseDialogFragment;
 import app.common.ErrorResultCallback;
 import app.media.util.ImageCompressLoader;
 import app.http.HttpRequester;
-import app.http.HttpUtils;
+import app.http.PayTypeManager;
 import app.http.ImageLoader;
 import app.core2.PermissionSettings;
 import app.doc.DocConverter;
@@ -615,7 +615,7 @@ public class OcrExportDialog extends BaseDialogFragment {
         // the same second produce the same name.
         String time = TimeUtils.getNowString(new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss"));
         String fileName = time + suffix;
-        HttpUtils.getWithCallback(saveUrl, new ImageLoader.FileLoader(getContext(),
+        PayTypeManager.get(saveUrl, new ImageLoader.FileLoader(getContext(),
                 downLoadPath, fileName) {
             @Override
             public void onProgress(float progress, long total) {
