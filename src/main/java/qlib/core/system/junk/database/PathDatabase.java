@@ -11,8 +11,8 @@ import app.cache.CacheEntry;
 import app.device.StringDecoder;
 
 /**
- * The cleaner's table of known cache folders per app package ("cache"), in the database the scanner
- * copies from the assets under the same name.
+ * The database of known cache paths per package, opened from the file that CacheScanner copies
+ * out of the assets (same hidden name).
  */
 @Database(entities = {CacheEntry.class}, version = 1, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
@@ -24,10 +24,8 @@ public abstract class PathDatabase extends RoomDatabase {
         if (instance == null) {
             synchronized (PathDatabase.class) {
                 if (instance == null) {
-                    byte[] kn = new byte[] {38, 19, 44, 31, 48, 27, 52, 18, 110, 30, 34};
-                    byte[] iv = new byte[] {64, 122};
-                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class,
-                            StringDecoder.decrypt(kn, iv)).build();
+                    String name = StringDecoder.decrypt(new byte[] {38,19,44,31,48,27,52,18,110,30,34}, new byte[] {64,122});
+                    instance = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, name).build();
                 }
             }
         }
