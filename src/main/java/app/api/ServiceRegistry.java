@@ -7,7 +7,9 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.support.AdCallbacks;
 import app.config.AppConfig;
+import app.dialog2.AdDialogBuilder;
 import app.util.LazyValue;
 import app.util.ToastHelper;
 
@@ -186,6 +188,32 @@ public class ServiceRegistry {
         SpecService spec = getSpecService();
         if (spec != null) {
             spec.fetchRemote(callback);
+        }
+    }
+
+    // The ad kinds the screens ask the registry for, shown by the ad service.
+    public void showAd(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
+        MiniProgramService ads = getMiniProgramService();
+        if (ads != null) {
+            ads.showAd(builder, callback);
+        }
+    }
+
+    public void showInterstitial(AdDialogBuilder builder, AdCallbacks.AdShowCallback callback) {
+        showAd(builder, callback);
+    }
+
+    public void showVideoAd(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        MiniProgramService ads = getMiniProgramService();
+        if (ads != null) {
+            ads.loadVideoAd(builder, callback);
+        }
+    }
+
+    public void showRewardVideo(AdDialogBuilder builder, AdCallbacks.VideoCallback callback) {
+        MiniProgramService ads = getMiniProgramService();
+        if (ads != null) {
+            ads.showVideo(builder, callback);
         }
     }
 
