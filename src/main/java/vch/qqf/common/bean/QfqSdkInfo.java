@@ -42,10 +42,6 @@ public class QfqSdkInfo {
         this.appId = appId;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     public void setAppName(String appName) {
         this.appName = appName;
     }
