@@ -134,7 +134,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     private void openMixVideoImpl(String title, String desc, Activity activity) {
         MiniProgramService service = ServiceRegistry.getMiniProgramService();
         AdDialogBuilder builder = new AdDialogBuilder(activity).setMessageAndSubtitle(title, desc);
-        service.load(builder, new AdVideoCallbackAdapter(this));
+        service.replayVideo(builder, new AdVideoCallbackAdapter(this));
     }
 
     @JavascriptInterface
@@ -397,7 +397,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             bindAuth(activity, platform, true,  StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceRegistry.getAdService().fetchAd(activity, platform, (result, desc) -> showAuthMessage(result, desc));
+            ServiceRegistry.getAuthService().authorizeByKey(activity, platform, (result, desc) -> showAuthMessage(result, desc));
         }
     }
 
@@ -508,14 +508,14 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
         if (TextUtils.isEmpty(platform)) platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         if (showOverlay) {
-            ServiceRegistry.getAdService().fetchAd(activity, platform, (result, desc) -> onAuthCallback(callback, result, desc));
+            ServiceRegistry.getAuthService().authorizeByKey(activity, platform, (result, desc) -> onAuthCallback(callback, result, desc));
             return;
         }
         int type = 3;
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             type = 1;
         }
-        ServiceRegistry.getAdService().fetchAdOfType(activity, type, (result, desc) -> onAuthCallbackAlt(callback, result, desc));
+        ServiceRegistry.getAuthService().authorizeByCode(activity, type, (result, desc) -> onAuthCallbackAlt(callback, result, desc));
     }
 
     public boolean isHostGone() {

@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import app.ad.model.AdSlotInfo;
+import app.api.ServiceRegistry;
 import app.util.MetaDataReader;
 import app.wechat.LoginState;
 
@@ -89,6 +90,11 @@ public final class StringUtils2 {
 
     public static String buildSdkKey(String sdkName, String customSdkName) {
         return pickSdkName(sdkName, customSdkName);
+    }
+
+    /** Whether ads may be shown (the registry's ad switch). */
+    public static boolean isAdAvailable() {
+        return ServiceRegistry.getInstance().isAdEnabled();
     }
 
     public static boolean isLoggedIn() {

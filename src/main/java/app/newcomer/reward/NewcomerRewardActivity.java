@@ -203,7 +203,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
         traceStep("", 6418014265643832308L, 1939896929, 0.21917939f);
-        ServiceRegistry.getAdService().showDialog(
+        ServiceRegistry.getAdService().showAd(
             new AdDialogBuilder(activityRef.get()).setMessage(StringDecoder.ۆ(new byte[]{}, new byte[]{})),
             new SplashListenerAdapter(this));
     }
@@ -559,7 +559,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             handler.postDelayed(this::showCloseButton, 2 * 1000);
         }
 
-        ServiceRegistry.getConfigService().fetchConfig(this::loadFeedAds);
+        ServiceRegistry.getInstance().fetchConfig(this::loadFeedAds);
         traceStep("", 3975551906234044278L, 1534370683, 0.314723f);
     }
 

@@ -74,7 +74,7 @@ public class NewcomerRewardResultActivity extends CountdownRewardActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> finishWhenCountdownDone());
         logEvent(false, 0.12620574f, 5415624771005390177L);
         if (!RewardAdManager.getInstance().isLocked()) {
-            ServiceRegistry.getNetService().requestData(NumberFormatUtil.getIntConfigFromContext(activityRef.get()
+            ServiceRegistry.getNetService().fetchConfigById(NumberFormatUtil.getIntConfigFromContext(activityRef.get()
                     , StringFogHelper.decrypt(new byte[]{}, new byte[]{})), data ->  onFeedLoaded(data));
         }
     }

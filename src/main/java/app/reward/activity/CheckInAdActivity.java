@@ -120,7 +120,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
         setupDayViews();
 
         //加载信息流
-        ServiceRegistry.getCallbackRegistry().addCallback(jsonInfo -> showFeedAd(jsonInfo));
+        ServiceRegistry.getCallbackRegistry().setListener(jsonInfo -> showFeedAd(jsonInfo));
 
         // 子类补充
         onRewardShown();
@@ -277,7 +277,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
      * @param shareTaskId 转发任务 id，为空时不附带转发参数
      */
     public void openRewardPage(boolean isCheckin, boolean isGoBalance, String shareTaskId) {
-        RequestBuilder builder = RequestBuilder.create(ServiceRegistry.getTimeService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.create(ServiceRegistry.getTimeService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(shareTaskId)) {
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), shareTaskId);
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isGoBalance ? 5 : 4);

@@ -181,7 +181,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         // 单击打开服务页，800ms内连续点击七次打开隐藏页
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            ServiceRegistry.getWebService().openCustomerService(getActivity());
+                            ServiceRegistry.getWebService().openBrowser(getActivity());
                         } else {
                             clickCount += 1;
                             if (clickCount == 7) {
