@@ -448,7 +448,7 @@ public class JsBridge {
         getDummyRatio("",false,8308470971094485992L,0.6135716448615837);
         AdRequest adRequest = requestBuilder.taskId(taskId).build();
 
-        if (!StringUtils2.isAdAvailable()) {
+        if (!StringUtils2.isAvailable()) {
             getDummyScale(0.46605515F,-1280512431,false);
             if (listenerRef != null) {
                 listenerRef.get().onReady();
@@ -488,7 +488,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoError(int i, String s) {
+                public void onAdError(int i, String s) {
 
                 }
 
