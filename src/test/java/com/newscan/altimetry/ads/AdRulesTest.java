@@ -1,0 +1,74 @@
+package com.newscan.altimetry.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.newscan.altimetry.AppTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.ads.AdEventBus;
+import app.ads2.AdLoader;
+import app.ads2.ValueHolder;
+
+/**
+ * The rules the ad jobs rest on: the shared ad cache per slot, and the switches that keep ads away.
+ */
+@RunWith(AppTestRunner.class)
+public class AdRulesTest {
+
+    /** A channel whose loads succeed at once with a numbered ad. */
+    private static class Channel implements AdLoader.AdProvider<ValueHolder<String>, List<String>> {
+        int loads;
+
+        @Override
+        public void load(AdLoader.AdLoadCallback<ValueHolder<String>> callback) {
+            loads++;
+            ValueHolder<String> ad = new ValueHolder<>();
+            ad.set("ad" + loads);
+            callback.onLoaded("slot", ad);
+        }
+
+        @Override
+        public void notifySuccess(ValueHolder<String> ad, List<String> shown) {
+            shown.add(ad.get());
+        }
+
+        @Override
+        public void notifyError(int code, String message, List<String> shown) {
+            shown.add("error " + code);
+        }
+    }
+
+    @Test
+    public void preloadedAdWaitsInTheSharedCacheUntilShown() {
+        Channel channel = new Channel();
+        AdLoader<ValueHolder<String>, List<String>> loader = new AdLoader<>("csj", 4, "rules-slot");
+        List<String> events = new ArrayList<>();
+        loader.requestAd(channel, new AdEventBus.AdEventListener() {
+            @Override
+            public void onSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        assertEquals("cached", events.get(0));
+        assertTrue(AdLoader.isCached("csj", 4, "rules-slot"));
+        assertTrue(AdLoader.getCachedAd("csj", 4, "rules-slot").isSuccess());
+
+        // the cached ad goes to the next caller, and the slot is filled again for the one after
+        List<String> shown = new ArrayList<>();
+        new AdLoader<ValueHolder<String>, List<String>>("csj", 4, "rules-slot").requestAdWith(channel, shown);
+        assertEquals("ad1", shown.get(0));
+        assertEquals(2, channel.loads);
+        assertTrue(AdLoader.isCached("csj", 4, "rules-slot"));
+    }
+}
