@@ -32,7 +32,6 @@ import app.ad.model.AdConfig2;
 import app.ad.model.AdConfigResponse;
 import app.ad.model.ReportBuilder;
 
-import com.adsdk.core.module.activity.PopupPageActivity;
 import app.ads.dialog.AdDisplayActivity;
 import ad.model.AdInfo;
 import app.report.payload.AdActionPayload;
@@ -236,7 +235,7 @@ public class AdManager2 {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ad_info_object);
             traceEvent(402413334, false, 0.16532655519105954);
-            intent.setClass(context, PopupPageActivity.class);
+            intent.setClassName(context, "com.adsdk.core.module.activity.PopupPageActivity");
             context.startActivity(intent);
         } catch (Exception e) {
         }
