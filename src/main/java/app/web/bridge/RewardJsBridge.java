@@ -188,7 +188,7 @@ public class RewardJsBridge extends JsBridge {
         }
         trackStat(1872590161, -2138751679, 464510298);
         if (adType == 0) {
-            openPage(scene, callback, WebAdActivity.class);
+            startModule(scene, callback, WebAdActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(adType, scene, callback, activity));
         }
