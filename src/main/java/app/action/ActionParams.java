@@ -15,6 +15,9 @@ public class ActionParams {
     private boolean showTitleBar = true;
     private String target;
     private boolean needLogin;
+    private boolean showProgress = true;
+    private String titleColor;
+    private boolean showShare;
     private transient Class targetClass;
 
     public ActionParams setUrl(String url) {
@@ -39,6 +42,21 @@ public class ActionParams {
 
     public ActionParams setNeedLogin(boolean needLogin) {
         this.needLogin = needLogin;
+        return this;
+    }
+
+    public ActionParams setShowProgress(boolean showProgress) {
+        this.showProgress = showProgress;
+        return this;
+    }
+
+    public ActionParams setTitleColor(String titleColor) {
+        this.titleColor = titleColor;
+        return this;
+    }
+
+    public ActionParams setShowShare(boolean showShare) {
+        this.showShare = showShare;
         return this;
     }
 

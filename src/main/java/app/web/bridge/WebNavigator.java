@@ -17,7 +17,7 @@ import web.WebPageActivity;
 
 import jsbridge.WebModuleBridge;
 
-import pageconfig.ActionParams;
+import app.action.ActionParams;
 
 import app.util7.ActivityHelper;
 
