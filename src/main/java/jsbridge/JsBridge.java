@@ -488,7 +488,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onVideoError(int i, String s) {
+                public void onAdError(int i, String s) {
 
                 }
 
