@@ -76,6 +76,16 @@ public class ActionParams {
         return TextUtils.isEmpty(url) ? target : url;
     }
 
+    /** The page config of a JSON text (the form toString writes); this one when the text is none. */
+    public ActionParams buildParams(String json) {
+        try {
+            ActionParams parsed = new Gson().fromJson(json, ActionParams.class);
+            return parsed == null ? this : parsed;
+        } catch (RuntimeException e) {
+            return this;
+        }
+    }
+
     @Override
     public String toString() {
         return new Gson().toJson(this);
