@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.identify.module.bean.result.CountResultBean;
+import bravinia.ejtnm1.jfewjn0.cvfb1.result.CountObjectResultBean;
 import app.model.LocationBean;
 import app.identify.dialog.AdCountdownDialog;
 import com.newscan.altimetry.R;
@@ -136,7 +136,7 @@ public class CountCropActivity extends BaseLoadingActivity {
             handler.postDelayed(() -> retryRecognize(), 2000);
         } else {
             // 判断是否是会员，不是会员，判断次数限制
-            if (ServiceRegistry.getAdManager().isAdAvailable() && !VipState.getInstance().isVipValid()) {
+            if (ServiceRegistry.getInstance().isAdEnabled() && !VipState.getInstance().isVipValid()) {
                 int countNumOfUse = MMKV.defaultMMKV().decodeInt("count_number_of_use", 0);
                 // A stored 0 also passes this test, so the first count after a reset opens the ad
                 // dialog; 3, 6, 9 would too, while 1, 2, 4 go straight to saving.
@@ -241,10 +241,10 @@ public class CountCropActivity extends BaseLoadingActivity {
                 break;
         }
         if (!StringUtils.isEmpty(countUrl)) {
-            CountApiClient.getInstance().requestCount(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountResultBean>() {
+            CountApiClient.getInstance().requestCount(countUrl, json, new CountObjectParser(), countTypeId, isSample, new OcrCallback<CountObjectResultBean>() {
 
                 @Override
-                public void onResult(CountResultBean result) {
+                public void onResult(CountObjectResultBean result) {
                     dismissLoading();
                     if (null != result) {
                         showResult(CountCropActivity.this, imagePath, result.getLocationList(), false);
@@ -380,11 +380,11 @@ public class CountCropActivity extends BaseLoadingActivity {
         if (countDialog.isAdded()) {
             return;
         }
-        countDialog.show4(getSupportFragmentManager(), 12);
+        countDialog.showForType(getSupportFragmentManager(), 12);
     }
 
     private void openSelectPage() {
-        Intent intent = new Intent(this, CountSelectActivity.class);
+        Intent intent = new Intent(this, CountAdTipActivity.class);
         startActivityForResult(intent, 700);
     }
 
