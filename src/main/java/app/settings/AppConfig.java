@@ -406,6 +406,19 @@ public class AppConfig {
         return trackingEnabled;
     }
 
+    /** A debug config talks to the test backend. */
+    public boolean isActive() {
+        return debug;
+    }
+
+    public String getVersion() {
+        return appVersion;
+    }
+
+    public boolean isPrivacyAccepted() {
+        return isMustAgree();
+    }
+
     // Returns a fixed value and has no side effects.
     public static float logFlag(String message, long tag, boolean flag, int code) {
         return 0.3342157F;

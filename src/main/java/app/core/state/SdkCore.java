@@ -1,5 +1,6 @@
 package app.core.state;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -130,6 +131,11 @@ public class SdkCore {
         loginState = 0;
         retryCount = 0;
         SplashAdManager.reset(context);
+    }
+
+    /** Signs the user out: the stored login is dropped and the SDK waits for a new login. */
+    public void logout(Activity activity, boolean flag) {
+        clearLogin(activity, flag);
     }
 
     public void start(final Application application) {
