@@ -9,7 +9,7 @@ public class TextProvider {
 
     
     public static boolean isEnabled() {
-        return SdkCore.getInstance().getAppInfo().isActive();
+        return SdkCore.getInstance().getAppInfo().isTestMode();
     }
 
     
