@@ -229,7 +229,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getNavBarHeight(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.isFullScreen(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getVersion());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getAppVersion());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.getInstance().getAppInfo().getUserId());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getAppName());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MetaDataReader.getChannel(getContext()));
@@ -246,7 +246,7 @@ public abstract class JsBridge<T extends LayerController> extends WebModuleBridg
     @JavascriptInterface
     public void logout(String bar) {
         if (isHostGone()) return;
-        SdkCore.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bar));
+        SdkCore.getInstance().clearLogin(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bar));
     }
 
     @JavascriptInterface

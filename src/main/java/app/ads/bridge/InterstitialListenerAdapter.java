@@ -29,7 +29,7 @@ public final class InterstitialListenerAdapter implements AdCallbacks.AdShowCall
 
     @Override
     public final void onDeprecatedResult(boolean result) {
-        delegate.onInterstitialResult(result);
+        delegate.onRewardClaimed(result);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RewardListenerAdapter implements AdCallbacks.VideoCallback {
 
     @Override
     public final void onResponse(boolean result, String message) {
-        delegate.onRewardResult(result, message);
+        delegate.onRewardRequested(result, message);
     }
 
     @Override

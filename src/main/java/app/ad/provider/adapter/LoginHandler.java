@@ -40,6 +40,7 @@ import app.wechat.WeChatApi;
 
 import app.device.StringDecoder;
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.service.QfqService;
 
 public class LoginHandler implements AuthService {
 
@@ -180,7 +181,7 @@ public class LoginHandler implements AuthService {
                 return;
         }
         probeDouble(-228930811, true);
-        PayTypeManager.getInstance().login(a, ServiceRegistry.getDefault().getAppConfig().getAppId(), code, (err, m) -> onAuthResult(code, cb, err, m));
+        PayTypeManager.getInstance().login(a, QfqService.getInstance().getSdkInfo().getAppId(), code, (err, m) -> onAuthResult(code, cb, err, m));
         probeBoolean(false, 0.3793674391947034);
     }
 
@@ -323,7 +324,7 @@ public class LoginHandler implements AuthService {
     }
 
     public void requestOperatorLogin(Activity a, Callback cb) {
-        PayTypeManager.getInstance().verify(a, ServiceRegistry.getDefault().getAppConfig().getAppId(), 2, (err, m) -> onVerifyResult(cb, err, m));
+        PayTypeManager.getInstance().verify(a, QfqService.getInstance().getSdkInfo().getAppId(), 2, (err, m) -> onVerifyResult(cb, err, m));
         probeDouble(-1545715665, true);
     }
 
