@@ -21,9 +21,9 @@ public class InitConfig {
         return application;
     }
 
-    /** The app id the ad server gave this install. */
+    /** The app id of the SDK settings handed over at the start. */
     public String getAppId() {
-        return sdk.AdManager2.getInstance().getAppId();
+        return info == null ? null : info.getAppId();
     }
 
     public void setResult(SdkResult result) {
