@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.api.JsBridge;
 import app.api.ServiceRegistry;
-import app.api.ShareHelper;
+import app.api.CallbackDefaults;
 import app.util.RequestBuilder;
 import app.util.ToastHelper;
 
@@ -73,7 +73,7 @@ public abstract class RewardTimer {
             mAnimator.setInterpolator(new LinearInterpolator());
             mAnimator.setDuration(5000);
             trace();
-            ServiceRegistry.getRemoteConfig().requestConfig(object -> applyDuration(object));
+            ServiceRegistry.getRemoteConfig().fetchRemote(object -> applyDuration(object));
             stamp();
             mAnimator.addUpdateListener(animation -> updateProgress(animation));
             mAnimator.addListener(new AnimatorListenerAdapter() {
@@ -112,12 +112,12 @@ public abstract class RewardTimer {
                         } else {
                             RewardTimer.this.fetchServerConfig();
                         }
-                        ServiceRegistry.getRemoteConfig().requestConfig(object -> {
+                        ServiceRegistry.getRemoteConfig().fetchRemote(object -> {
                             if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 token(false);
-                                ServiceRegistry.getLauncher().showAd(topActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceRegistry.getLauncher().openAd(topActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceRegistry.getLauncher().showFallback(topActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceRegistry.getLauncher().openAdOther(topActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                         track(0.5848840958798135);
@@ -267,42 +267,42 @@ public abstract class RewardTimer {
                 // Delegates to the callback interface's default implementations.
                 @Override
                 public void onError(int code, String message) {
-                    ShareHelper.onError(this, code, message);
+                    CallbackDefaults.onError(this, code, message);
                 }
 
                 @Override
                 public void onError(String message) {
-                    ShareHelper.onError(this, message);
+                    CallbackDefaults.onError(this, message);
                 }
 
                 @Override
                 public void onExtResponse(JSONObject response) {
-                    ShareHelper.onExtResponse(this, response);
+                    CallbackDefaults.onExtResponse(this, response);
                 }
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    ShareHelper.onResponse(this, response);
+                    CallbackDefaults.onResponse(this, response);
                 }
 
                 @Override
                 public boolean isQuiet() {
-                    return ShareHelper.isQuiet(this);
+                    return CallbackDefaults.isQuiet(this);
                 }
 
                 @Override
                 public String getRequestTag() {
-                    return ShareHelper.getRequestTag(this);
+                    return CallbackDefaults.getRequestTag(this);
                 }
 
                 @Override
                 public String getRequestName() {
-                    return ShareHelper.getRequestName(this);
+                    return CallbackDefaults.getRequestName(this);
                 }
 
                 @Override
                 public boolean isRetryable() {
-                    return ShareHelper.isRetryable(this);
+                    return CallbackDefaults.isRetryable(this);
                 }
             });
         }
@@ -331,6 +331,11 @@ public abstract class RewardTimer {
                 ensureHandler().postDelayed(() -> launchOrPend(), 200);
             }
         }
+    }
+
+    /** Whether the reward page waits for a page that shows the ring. */
+    public boolean isPendingStart() {
+        return pendingStart;
     }
 
     private boolean isRoundIndexSet() {
@@ -502,7 +507,7 @@ public abstract class RewardTimer {
 
     public interface RoundListener {
 
-        String getTag();
+        String getLogTag();
 
         boolean isPaused();
 
@@ -518,7 +523,7 @@ public abstract class RewardTimer {
     }
 
     public void fetchServerConfig() {
-        ServiceRegistry.getRemoteConfig().requestConfig(this::applyConfig);
+        ServiceRegistry.getRemoteConfig().fetchRemote(this::applyConfig);
         stamp();
     }
 
@@ -614,47 +619,47 @@ public abstract class RewardTimer {
                     // Delegates to the callback interface's default implementations.
                     @Override
                     public void onError(int code, String message) {
-                        ShareHelper.onError(this, code, message);
+                        CallbackDefaults.onError(this, code, message);
                     }
 
                     @Override
                     public void onError(String message) {
-                        ShareHelper.onError(this, message);
+                        CallbackDefaults.onError(this, message);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        ShareHelper.onExtResponse(this, response);
+                        CallbackDefaults.onExtResponse(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        ShareHelper.onFinish(this, isSuccess);
+                        CallbackDefaults.onFinish(this, isSuccess);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        ShareHelper.onResponse(this, response);
+                        CallbackDefaults.onResponse(this, response);
                     }
 
                     @Override
                     public boolean isQuiet() {
-                        return ShareHelper.isQuiet(this);
+                        return CallbackDefaults.isQuiet(this);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return ShareHelper.getRequestTag(this);
+                        return CallbackDefaults.getRequestTag(this);
                     }
 
                     @Override
                     public String getRequestName() {
-                        return ShareHelper.getRequestName(this);
+                        return CallbackDefaults.getRequestName(this);
                     }
 
                     @Override
                     public boolean isRetryable() {
-                        return ShareHelper.isRetryable(this);
+                        return CallbackDefaults.isRetryable(this);
                     }
                 });
     }

@@ -54,4 +54,24 @@ public class CallbackDefaults {
     public static boolean shouldIntercept(JsBridge.JsCallback<?> callback) {
         return false;
     }
+
+    public static boolean isQuiet(JsBridge.JsCallback<?> callback) {
+        return false;
+    }
+
+    public static String getRequestName(JsBridge.JsCallback<?> callback) {
+        return null;
+    }
+
+    public static boolean isRetryable(JsBridge.JsCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean shouldCache(JsBridge.JsCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean shouldShowError(JsBridge.JsCallback<?> callback) {
+        return true;
+    }
 }

@@ -4,6 +4,11 @@ public interface ConfigService extends NamedService {
 
     boolean isEnabled();
 
+    /** Whether the user may withdraw rewards: while the app's reward features are on. */
+    default boolean isWithdrawEnabled() {
+        return isEnabled();
+    }
+
     boolean isAdEnabled();
 
     boolean isNetworkAvailable();

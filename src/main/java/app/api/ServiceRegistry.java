@@ -10,6 +10,8 @@ import java.util.Map;
 import app.config.AppConfig;
 import app.util.LazyValue;
 import app.util.ToastHelper;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 public class ServiceRegistry {
     private static volatile LazyValue<ServiceRegistry> sInstance = new LazyValue<ServiceRegistry>() {
@@ -159,6 +161,17 @@ public class ServiceRegistry {
     public String getBaseUrl() {
         WebService web = getWebService();
         return web == null ? null : web.getBaseUrl();
+    }
+
+    /** The ad turns the user has watched, as the SDK settings the host handed over tell; 0 before. */
+    public int getAdCount() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null ? 0 : info.getAdTurn();
+    }
+
+    /** Whether an ad is being loaded; the registry's ad service tracks no load in this version, so none is. */
+    public boolean isAdLoading() {
+        return false;
     }
 
     public boolean isAdEnabled() {

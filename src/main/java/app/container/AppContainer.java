@@ -6,6 +6,7 @@ import android.content.Context;
 import app.result.SdkResult;
 import app.sdk.SdkCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
@@ -30,5 +31,17 @@ public class AppContainer {
             return;
         }
         callback.onSuccess(info, new SdkResult());
+    }
+
+    /** The network loader the host handed over with its SDK settings; null before. */
+    public QfqNetworkLoader getLoader() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        return info == null ? null : info.getQfqNetworkLoader();
+    }
+
+    /** The base address of the host's backend, from its network loader. */
+    public String getBasePath() {
+        QfqNetworkLoader loader = getLoader();
+        return loader == null ? null : loader.getMainUrl();
     }
 }

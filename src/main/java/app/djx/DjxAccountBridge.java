@@ -24,9 +24,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.AppState;
 import app.device.StringDecoder;
-import core.AppContainer;
+import app.container.AppContainer;
 
 import model.PayProtocol;
 import model.VipInfo;
@@ -190,7 +189,7 @@ trackCheckpoint(-7562997338097968867L,true);
 
     @Override
     public void getPayProtocols(Callback2 callback) {
-        if (AppState.getInstance().isReady()){
+        if (DramaSdkProvider.getInstance().isInitialized()){
 trackCheckpoint(8176361106503868535L,false);
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
@@ -285,7 +284,7 @@ trackCheckpoint(-8264157657353837744L,true);
     public void getComboIds(String uid, String token, Callback2<List<String>> callback) {
         setCredentials(uid, token);
 trackCheckpoint(-1298049915418655534L,true);
-        if (!AppState.getInstance().isReady()){
+        if (!DramaSdkProvider.getInstance().isInitialized()){
             if(callback!=null){
                 callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -315,7 +314,7 @@ trackCheckpoint(-1298049915418655534L,true);
     @Override
     public void signPayProtocol(String uid, String token,List<String> ids, Callback2<Boolean> callback) {
         setCredentials(uid, token);
-        if (!AppState.getInstance().isReady()){
+        if (!DramaSdkProvider.getInstance().isInitialized()){
 trackCheckpoint(4361035234555597568L,false);
             if (callback != null){
                 callback.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));

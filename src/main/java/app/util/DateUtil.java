@@ -23,6 +23,11 @@ public class DateUtil {
     /**
      * 获取当天结束时间 23:59:59
      */
+    /** Now, in the pattern's form. */
+    public static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+    }
+
     public static long getDayEndMillis() {
         // Returns the last millisecond of today in the default time zone.
         Calendar cal = Calendar.getInstance();

@@ -22,7 +22,7 @@ public class RedPacketShowModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // Other channels and media use the Csj fragment
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!channel.equalsIgnoreCase(ServiceRegistry.getSdkInfo().getChannel())) {
+        if (!channel.equalsIgnoreCase(ServiceRegistry.getSdkInfo().getAppChannel())) {
             String channel2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             scaleFactor(153419384);
             if (!channel2.equals(ServiceRegistry.getInstance().getConfig().getMediaId())) {

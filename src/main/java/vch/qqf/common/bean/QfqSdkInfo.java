@@ -54,6 +54,10 @@ public class QfqSdkInfo {
         this.turn = turn;
     }
 
+    public int getAdTurn() {
+        return adTurn;
+    }
+
     public void setAdTurn(int adTurn) {
         this.adTurn = adTurn;
     }

@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
+import account.AccountService;
+import app.djx.DjxAccountBridge;
 import app.djx.DramaInitConfig;
 import app.djx.DramaSdkProvider;
 import app.drama.DramaCallback;
@@ -91,5 +93,22 @@ public class ShortDramaTabTest {
         assertEquals(400, answers.get(0));
         assertNotNull(answers.get(1));
         assertTrue(((List<?>) answers.get(1)).isEmpty());
+    }
+
+    @Test
+    public void dramaSignInIsRefusedWithoutTheServerToken() {
+        List<Object> answers = new ArrayList<>();
+        new DjxAccountBridge().login2("42", null, new AccountService.Callback2<Boolean>() {
+            @Override
+            public void onSuccess(Boolean data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                answers.add(code);
+            }
+        });
+        assertEquals(java.util.Collections.singletonList(400), answers);
     }
 }

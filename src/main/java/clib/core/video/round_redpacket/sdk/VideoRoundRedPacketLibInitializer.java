@@ -41,7 +41,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] formatArgs = new Object[1];
             getInitScale();
-            formatArgs[0] = ServiceRegistry.getWebService().getRewardText();
+            formatArgs[0] = ServiceRegistry.getWebService().getBaseUrl();
             webService.openPage(topActivity, actionParams.buildParams(String.format(format, formatArgs)));
         });
         getInitScale();
@@ -52,7 +52,7 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] formatArgs = new Object[1];
             getInitDelay(-8628226910701401467L, false, -3782963875478957448L, 2013023722);
-            formatArgs[0] = ServiceRegistry.getWebService().getRewardText();
+            formatArgs[0] = ServiceRegistry.getWebService().getBaseUrl();
             webService.openPage(topActivity, actionParams.buildParams(String.format(format, formatArgs)));
         });
         getInitDelay(-8962921592482572750L, true, -4931676947350003108L, -1763970079);

@@ -19,11 +19,11 @@ import app.util.ScreenUtil;
 
 import adsdk.DpAdListener;
 
-import drama.DramaCallback;
+import app.drama.DramaCallback;
 
-import state.AppState;
+import ads3.AdSdkManager;
 
-import debug.DebugLog;
+import logging.DebugLog;
 
 import redpacket.config.StringDecryptor;
 
@@ -42,7 +42,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        AppState.getInstance().init(getActivity().getApplication(), new DramaCallback() {
+        AdSdkManager.getInstance().init(getActivity().getApplication(), new DramaCallback() {
             @Override
             public void onSuccess() {
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {

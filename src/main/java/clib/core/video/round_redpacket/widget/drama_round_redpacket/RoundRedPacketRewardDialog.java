@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.api.JsBridge;
-import api.JsCallbackDefaults;
+import app.api.CallbackDefaults;
 import app.api.ServiceRegistry;
 import app.dialog2.AdDialogBuilder;
 import app.util.DateUtil;
@@ -28,7 +28,7 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
 
-import cn.zalrefen.sdk.yuanbao.YuanBaoWithdrawView;
+import app.user.UserInfoManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount = 0;
         trackEvent(4262199786503625127L, 0.3380271114315587, false, 8040205249610082722L);
         ServiceRegistry.getRewardVideoService()
-                .showRewardVideo(new AdDialogBuilder(activityRef.get())
+                .loadVideoAd(new AdDialogBuilder(activityRef.get())
                         .setMessageAndSubtitle(getSceneId(), getPositionId()), new AdCallbacks.VideoCallback() {
 
                     @Override
@@ -81,7 +81,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onVideoSkip() {
-                        VideoStateUtil.skipVideo(this);
+                        VideoStateUtil.startVideo(this);
                     }
 
                     @Override
@@ -105,7 +105,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     public void initContent(@Nullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         recordAction(-1488170092030660193L, 5630224840001934388L);
-        RequestBuilder.createUpload(ServiceRegistry.getAppConfig().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createUpload(ServiceRegistry.getUrlConfig().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .send(new JsBridge.JsCallback<ServiceCallback>() {
 
@@ -159,47 +159,47 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onError(int code, String msg) {
-                        JsCallbackDefaults.handleErrorCode(this, code, msg);
+                        CallbackDefaults.onError(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        JsCallbackDefaults.handleError(this, msg);
+                        CallbackDefaults.onError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        JsCallbackDefaults.handleExtResponse(this, data);
+                        CallbackDefaults.onExtResponse(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean isSuccess) {
-                        JsCallbackDefaults.handleFinish(this, isSuccess);
+                        CallbackDefaults.onFinish(this, isSuccess);
                     }
 
                     @Override
                     public void onResponse(JSONObject data) {
-                        JsCallbackDefaults.handleResponse(this, data);
+                        CallbackDefaults.onResponse(this, data);
                     }
 
                     @Override
                     public boolean shouldCache() {
-                        return JsCallbackDefaults.shouldCache(this);
+                        return CallbackDefaults.shouldCache(this);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return JsCallbackDefaults.getRequestTag(this);
+                        return CallbackDefaults.getRequestTag(this);
                     }
 
                     @Override
                     public String getCacheKey() {
-                        return JsCallbackDefaults.getCacheKey(this);
+                        return CallbackDefaults.getCacheKey(this);
                     }
 
                     @Override
                     public boolean shouldShowError() {
-                        return JsCallbackDefaults.shouldShowError(this);
+                        return CallbackDefaults.shouldShowError(this);
                     }
                 });
     }
@@ -217,7 +217,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         trackEvent(-2480211402139149365L, 0.49255237419229336, true, 2717046913855312231L);
         loadRewardState(false, false);
         ServiceRegistry.getMixVideoService()
-                .setPrimaryAndSecondary(activityRef.get(),
+                .cacheReward(activityRef.get(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         requestReward(activityRef.get(), true);
         finish();
@@ -244,7 +244,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
     private void requestReward(Activity activity, boolean multiple) {
         trackEvent(-5049905650169677259L, 0.21710537858830414, false, 3045349890681350022L);
-        RequestBuilder.jsBridge(ServiceRegistry.getAppConfig().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.createUpload(ServiceRegistry.getUrlConfig().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple ? 2 : 1)
                 .send(new JsBridge.JsCallback<ServiceCallback>() {
                     @Override
@@ -287,7 +287,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                             if (serverData.yuanbao > 0) {
                                 reportStep(0.29301077F, 1038809515, 0.375826197829509, false);
-                                YuanBaoWithdrawView.addYuanBao(serverData.yuanbao);
+                                UserInfoManager.getInstance().addYuanbao(serverData.yuanbao);
                             }
                         }
 
@@ -334,42 +334,42 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
                     @Override
                     public void onError(int code, String msg) {
-                        JsCallbackDefaults.handleErrorCode(this, code, msg);
+                        CallbackDefaults.onError(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        JsCallbackDefaults.handleError(this, msg);
+                        CallbackDefaults.onError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        JsCallbackDefaults.handleExtResponse(this, data);
+                        CallbackDefaults.onExtResponse(this, data);
                     }
 
                     @Override
                     public void onResponse(JSONObject data) {
-                        JsCallbackDefaults.handleResponse(this, data);
+                        CallbackDefaults.onResponse(this, data);
                     }
 
                     @Override
                     public boolean shouldCache() {
-                        return JsCallbackDefaults.shouldCache(this);
+                        return CallbackDefaults.shouldCache(this);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return JsCallbackDefaults.getRequestTag(this);
+                        return CallbackDefaults.getRequestTag(this);
                     }
 
                     @Override
                     public String getCacheKey() {
-                        return JsCallbackDefaults.getCacheKey(this);
+                        return CallbackDefaults.getCacheKey(this);
                     }
 
                     @Override
                     public boolean shouldShowError() {
-                        return JsCallbackDefaults.shouldShowError(this);
+                        return CallbackDefaults.shouldShowError(this);
                     }
                 });
         recordAction(1449491064396266121L, 3266330322809206154L);

@@ -28,13 +28,13 @@ import ad.support.AdCallbacks;
 import redpacket.config.StringDecryptor;
 
 import app.api.ServiceRegistry;
-import app.api.ShareHelper;
+import app.api.JsBridge;
 
 import app.user.UserInfoManager;
 
 import app.dialog2.AdDialogBuilder;
 
-import bean.UserInfo;
+import app.model.UserInfo;
 
 import loading.LoadingDialog;
 
@@ -100,9 +100,9 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
             loading.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loading.show();
         RequestBuilder.create(
-                ServiceRegistry.getAppConfig().getAppId(),
+                ServiceRegistry.getUrlConfig().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-        ).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new ShareHelper.JsCallback<RewardResult>() {
+        ).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).send(new JsBridge.JsCallback<RewardResult>() {
 
             @Override
             public Class<RewardResult> getClazz() {
@@ -131,7 +131,7 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
                     // 红包收益弹窗
                     int yuanBao = result.yuanbao;
                     Context context = (Context) activityRef.get();
-                    RewardPopActivityV2.open(context, new RewardPopModel().setNeedShowRewardTip(false).setYuanBao(yuanBao).setAnchorPos(anchorX, anchorY).setFormatYuanBao(true));
+                    RewardPopActivityV2.start(context, new RewardPopModel().setNeedShowRewardTip(false).setYuanBao(yuanBao).setAnchorPos(anchorX, anchorY).setFormatYuanBao(true));
                     UserInfoManager.getInstance().addYuanbao(yuanbao);
                 } else {
                     reportResult(false);
@@ -153,7 +153,7 @@ public class YuanBaoRewardDialog extends BaseActivity2 {
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         AdDialogBuilder builder = new AdDialogBuilder(this, tag);
-        ServiceRegistry.getAdAdapter().loadAd(builder, new AdCallbacks.VideoCallback() {
+        ServiceRegistry.getAdAdapter().loadVideoAd(builder, new AdCallbacks.VideoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String tipMsg) {
                 if (isSuccess) {

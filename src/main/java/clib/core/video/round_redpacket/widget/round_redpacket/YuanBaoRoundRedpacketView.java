@@ -66,8 +66,8 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<RoundRedPa
             }
 
             // 开始动画
-            if (!handAnimView.ਤ()) {
-                handAnimView.㹶();
+            if (!handAnimView.isAnimating()) {
+                handAnimView.playAnimation();
             }
         } else {
             // 无需显示手部点击动画
@@ -78,10 +78,15 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<RoundRedPa
             }
 
             // 停止动画
-            if (handAnimView.ਤ()) {
-                handAnimView.ᣛ();
+            if (handAnimView.isAnimating()) {
+                handAnimView.cancelAnimation();
             }
         }
+    }
+
+    /** The page that shows the ring became visible or hidden: the ring runs only while its page is seen. */
+    public void setPageVisible(boolean visible) {
+        callSuperNotifyAttached(visible);
     }
 
     // Runs the base implementation, which this view's override skips

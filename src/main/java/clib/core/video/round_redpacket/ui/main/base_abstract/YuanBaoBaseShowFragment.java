@@ -37,7 +37,7 @@ import redpacket.config.StringDecryptor;
 
 import app.round.InfoProvider;
 
-import app.account.UserInfo;
+import app.model.UserInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -122,7 +122,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         redpacketView = findViewById(R.id.view_round_redpacket);
-        redpacketView.bindLifecycleOwner(getViewLifecycleOwner());
+        redpacketView.attachLifecycle(getViewLifecycleOwner());
         initWithdrawView();
         // 数据初始化
         refreshData();
@@ -191,7 +191,7 @@ public abstract class YuanBaoBaseShowFragment extends BaseFragment {
         // 4. 设置点击事件
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
         // 5. 设置按钮文本
-        setTextViewText(R.id.tv_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void updateAnchor(ImageView icon) {

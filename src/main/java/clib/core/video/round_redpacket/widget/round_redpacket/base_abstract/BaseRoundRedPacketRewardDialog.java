@@ -118,7 +118,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
      * 读取缓存的两个计数并上报统计
      */
     public void loadRewardState(boolean first, boolean success) {
-        keyPrefix = DateUtil.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        keyPrefix = DateUtil.now(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         key("");
         String[] rewardCounts;
         if (hasPageTag) {
