@@ -475,7 +475,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
         // The dialog instance is reused, so the callback is set again on every call.
         storageDialog.setCallback(new PermissionCallback() {
             @Override
-            public void onPermissionResult(boolean isGranted) {
+            public void onResult(boolean isGranted) {
                 if (isGranted) {
                     ImagePicker.getInstance().pickFromActivity(IdentifyCameraActivity.this);
                 }
