@@ -1,0 +1,59 @@
+package com.newscan.altimetry.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.home.fragment.AirPressureFragment;
+import app.home.fragment.HumidityFragment;
+import app.home.fragment.TemperatureFragment;
+
+@RunWith(AppTestRunner.class)
+public class WeatherTest {
+
+    private static AppCompatActivity host(Fragment page) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void resultGaugesShowTheValuesTheForecastGives() {
+        TemperatureFragment temperature = new TemperatureFragment();
+        AppCompatActivity screen = host(temperature);
+        temperature.setTemperature("23");
+        temperature.setBodyFeeling("21");
+        assertEquals(screen.getString(R.string.pub_identify_temperature, "23"), ((TextView) screen.findViewById(R.id.tv_temperature)).getText().toString());
+        assertEquals(screen.getString(R.string.pub_identify_body_feeling_temperature, "21"), ((TextView) screen.findViewById(R.id.tv_body_temperature)).getText().toString());
+        // A reading that is not a whole number leaves the gauge as it was.
+        temperature.setTemperature("n/a");
+        assertEquals(screen.getString(R.string.pub_identify_temperature, "23"), ((TextView) screen.findViewById(R.id.tv_temperature)).getText().toString());
+
+        // The other two tabs are hidden when the answer comes; their gauges fill in when shown.
+        AirPressureFragment pressure = new AirPressureFragment();
+        AppCompatActivity pressureScreen = host(pressure);
+        pressureScreen.getSupportFragmentManager().beginTransaction().hide(pressure).commitNow();
+        pressure.setPressureData("1013 hPa");
+        pressureScreen.getSupportFragmentManager().beginTransaction().show(pressure).commitNow();
+        assertEquals("1013 hPa", ((TextView) pressureScreen.findViewById(R.id.tv_air_pressure_value)).getText().toString());
+
+        HumidityFragment humidity = new HumidityFragment();
+        AppCompatActivity humidityScreen = host(humidity);
+        humidityScreen.getSupportFragmentManager().beginTransaction().hide(humidity).commitNow();
+        humidity.setHumidityData("65");
+        humidityScreen.getSupportFragmentManager().beginTransaction().show(humidity).commitNow();
+        assertEquals(true, ((TextView) humidityScreen.findViewById(R.id.tv_humidity_value)).getText().toString().contains("65"));
+    }
+}
