@@ -71,4 +71,20 @@ public class ToolIndexTest {
         assertNotNull(question.getText());
         assertTrue(question.getText().length() > 0);
     }
+    @Test
+    public void aFinishedCardRestartsItsOwnCountdown() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ToolIndexFragment index = ToolIndexFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, index).commitNow();
+        RecyclerView cards = laidOut(index.getView().findViewById(R.id.rv_content));
+        TextView compassStatus = cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_status);
+        String done = compassStatus.getText().toString();
+
+        // The compass card counts five minutes down; the level card, not tapped, stays finished.
+        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper(59, java.util.concurrent.TimeUnit.SECONDS);
+        laidOut(cards);
+        assertEquals("04:00", ((TextView) cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(done, ((TextView) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());
+    }
 }
