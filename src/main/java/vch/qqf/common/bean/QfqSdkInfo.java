@@ -34,12 +34,12 @@ public class QfqSdkInfo {
         this.debug = debug;
     }
 
-    public void setAppId(String appId) {
-        this.appId = appId;
-    }
-
     public String getAppId() {
         return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
     public void setAppName(String appName) {
