@@ -207,7 +207,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback, "",
-                ServiceRegistry.appConfig().isMoneyEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+                ServiceRegistry.appConfig().isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new MenuItem2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,

@@ -60,7 +60,7 @@ import app.util4.ToastUtils2;
 import app.util4.ShareHelper;
 import app.util4.RequestParamsBuilder;
 
-import app.ads4.AdManager2;
+import sdk.AdManager2;
 
 import app.hostutil.ActivityHost;
 
