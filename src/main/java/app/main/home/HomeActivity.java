@@ -1,5 +1,6 @@
 package app.main.home;
 
+import app.notification.NotificationPermissionActivity;
 import bravinia.ejtnm1.eobdki8.nuwiijrapx9.main.BaseMainActivity;
 import vch.qqf.common.module.IQfqModule;
 
@@ -26,6 +27,7 @@ public class HomeActivity extends BaseMainActivity {
 
     @Override
     public void onMainReady() {
+        NotificationPermissionActivity.showIfNeeded(this);
     }
 
     public IQfqModule getCurrentModule() {
