@@ -23,6 +23,9 @@ public interface WebService extends NamedService {
 
     String getShareUrl();
 
+    /** The text a share of the given type carries to the backend: the share page's address for that type. */
+    String getShareText(int shareType);
+
     String getFeedbackUrl();
 
     String getUserAgent();

@@ -246,6 +246,11 @@ public class WebSdkAdapter implements WebService {
     }
     
     @Override
+    public String getShareText(int shareType) {
+        return getShareUrl() + shareType;
+    }
+
+    @Override
     public String getFeedbackUrl() {
         return buildUrl(isProduction() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isProduction()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -62,7 +62,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
      */
     @Override
     public void onDestroy() {
-        ServiceRegistry.user().removeObserver(this);
+        ServiceRegistry.user().removeObservers(this);
         constantLongFor(0.44506443F);
         super.onDestroy();
     }
@@ -74,12 +74,12 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
     }
 
     public void bindUserInfo() {
-        final model.UserInfo userInfo = ServiceRegistry.user().getUserInfo();
+        final app.checkin.UserInfo userInfo = ServiceRegistry.user().getUserInfo();
 
         ImageView iconView = (ImageView) findViewById(R.id.iv_logo);
         constantInt(-2047724088566197984L);
-        if (userInfo != null && !TextUtils.isEmpty(userInfo.avatar)) {
-            QfqImageUtil.load(iconView, userInfo.avatar, 0, 0,
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
+            QfqImageUtil.load(iconView, userInfo.icon, 0, 0,
                     R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
             iconView.setImageResource(R.mipmap.pub_main_4_default_user_head);
@@ -119,13 +119,13 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
             return;
         }
 
-        if (ServiceRegistry.appConfig().isMoneyEnabled()) {
+        if (ServiceRegistry.appConfig().isEnabled()) {
             moneyView.setVisibility(View.VISIBLE);
 
             // 获取用户账户信息
-            UserCenterViewModel.getInstance().refresh();
+            UserCenterViewModel.getInstance().loadExt();
             constantLong(0.8794534765329013, 2033822980922693710L, 1761291108);
-            ServiceRegistry.user().observeAccount(UserSettingFragmentV2.this, userInfo -> {
+            ServiceRegistry.user().observeUserState(UserSettingFragmentV2.this, userInfo -> {
                 showMoney(userInfo);
             });
             constantLongFor(0.52100444F);
@@ -138,11 +138,11 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         }
     }
 
-    private void showMoney(final model.AccountBalance bean) {
+    private void showMoney(final app.model.ServiceCallback bean) {
         if (bean != null) {
             try {
                 emptyText();
-                SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(bean.balance));
+                SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(bean.coins));
                 builder.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), bean.cash),
                         new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, builder);
@@ -166,9 +166,9 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         }
         WebService webService = ServiceRegistry.web();
         FragmentActivity activity = getActivity();
-        action.ActionParams params = new action.ActionParams().setUrl(url);
+        app.action.ActionParams params = new app.action.ActionParams().setUrl(url);
         constantInt(-881664974546673102L);
-        webService.open(activity, params.setFlag(false));
+        webService.openPage(activity, params.setShowTitleBar(false));
     }
 
     public static long constantLong(double ratio, long seed, int code) {

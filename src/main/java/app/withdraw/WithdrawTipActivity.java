@@ -89,7 +89,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         if (!defaultChannel) {
             tipRatio();
         }
-        if (defaultChannel || SdkCore.getInstance().getAppInfo().isPrivacyAccepted()) {
+        if (defaultChannel || SdkCore.getInstance().getAppInfo().isMustAgree()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
@@ -109,7 +109,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
             }
         }
         tipScale(9061933311359603277L);
-        ServiceRegistry.getDefault().requestPay(activityRef.get(), type, this::notifyResult);
+        ServiceRegistry.getAuthService().authorizeByCode(activityRef.get(), type, this::notifyResult);
         finish();
         markState(0.19446743F, 0.9370418F, false);
     }
@@ -171,7 +171,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirm);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         tipScale(-6353576779945009023L);
-        if (MetaDataReader.isDefaultChannel(getApplicationContext()) || SdkCore.getInstance().getAppInfo().isPrivacyAccepted()) {
+        if (MetaDataReader.isDefaultChannel(getApplicationContext()) || SdkCore.getInstance().getAppInfo().isMustAgree()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             markStep(0.95229375F, 0.9319454F, -812790910);

@@ -94,7 +94,7 @@ public class RewardClaimActivity extends BaseActivity2 {
      */
     private void tryShowAd() {
         if (rewardInfo.npShowSplash && !RewardAdManager.getInstance().isVip()) {
-            ServiceRegistry.getVideoService().showVideo(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ActionCallback() {
+            ServiceRegistry.getVideoService().handleAction(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.ActionCallback() {
                 private boolean rewarded = false;
 
                 @Override
@@ -163,10 +163,10 @@ public class RewardClaimActivity extends BaseActivity2 {
         if (success) {
             reportStep("", "", 0.03833078225682407);
             if (!RewardAdManager.getInstance().isVip()) {
-                ServiceRegistry.getAdService().preloadAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getAdPreloader().cacheInterstitial(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             RequestBuilder.create(
-                    ServiceRegistry.getConfigService().getBaseUrl(),
+                    ServiceRegistry.getInstance().getBaseUrl(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{})
             ).send(new JsBridge.JsCallback<JSONObject>() {
                 @Override

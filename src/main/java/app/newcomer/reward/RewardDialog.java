@@ -100,7 +100,7 @@ public class RewardDialog extends BaseActivity2 {
         // 预加载广告
         if (!userInfo.npShowSplash) return;
         if (AdConfig.getInstance().isPreloadDisabled()) return;
-        ServiceRegistry.getAdPreloader().prefetch(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getAdPreloader().cacheAutoPlay(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void tickCountdown() {

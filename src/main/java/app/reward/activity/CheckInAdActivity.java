@@ -131,7 +131,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
      */
     private void onCloseClicked() {
         cancelPendingTimers();
-        ServiceRegistry.getAdapter().loadAd(
+        ServiceRegistry.getAdapter().showAd(
                 new AdDialogBuilder(activityRef.get())
                         .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 new AdListenerAdapter(CheckInAdActivity.this)
@@ -257,7 +257,7 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
                 .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getUserService().getUserId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getUserService().getUserInfo().userId)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.isCheckinReady() ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (coin != 0) {

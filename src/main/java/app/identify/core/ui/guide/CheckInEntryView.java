@@ -50,7 +50,7 @@ public class CheckInEntryView extends FrameLayout {
      * to ready. A failure or null data writes neither, so observers keep their previous values.
      */
     private void getSignInData() {
-        RequestBuilder requestBuilder = RequestBuilder.createUpload(ServiceRegistry.getRegistry().getUploadBaseUrl(), "application/checkin-list");
+        RequestBuilder requestBuilder = RequestBuilder.createUpload(ServiceRegistry.getRegistry().getBaseUrl(), "application/checkin-list");
         JsBridge.JsCallback callback = new JsBridge.JsCallback<SignInBean>() {
             @Override
             public Class<SignInBean> getClazz() {
