@@ -34,10 +34,6 @@ public class QfqSdkInfo {
         this.debug = debug;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
     public void setAppId(String appId) {
         this.appId = appId;
     }
