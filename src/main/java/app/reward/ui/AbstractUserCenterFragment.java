@@ -33,7 +33,7 @@ import app.reward.TaskItem;
 import app.network.client.HttpRequest;
 import app.reward.main.page.ItemListActivity;
 import app.reward.main.page.SeedActivity;
-import app.reward.main.ui.holder.TaskViewHolder;
+import lib.sdk.core.widget.holder.TaskViewHolder;
 
 import app.device.StringDecoder;
 import app.checkin.MenuItem2;
