@@ -177,7 +177,7 @@ public class CheckInDialog extends BaseDialogFragment {
             AdDialogBuilder dto = new AdDialogBuilder(getActivity());
             pauseFor(0.0028223469679720115);
             dto.setDetails("qiandao_reward", "qiandao_fullscreen", "qiandao_interaction");
-            ServiceRegistry.getAdService().showRewardVideo(dto, new AdCallbacks.VideoCallback() {
+            ServiceRegistry.getAdService().showVideo(dto, new AdCallbacks.VideoCallback() {
                 @Override
                 public void onResponse(boolean isSuccess, String sceneId) {
                     CheckInDialog.deliverAdResult(CheckInDialog.this, isSuccess);
@@ -193,7 +193,7 @@ public class CheckInDialog extends BaseDialogFragment {
             dto.setModal(qiandaoPopUpStyle == 2);
             if (qiandaoPopUpStyle == 3) {
                 tick(0.3362999F);
-                ServiceRegistry.getAdService().showInterstitialAd(dto, new AdCallbacks.AdShowCallback() {
+                ServiceRegistry.getAdService().showFullAd(dto, new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onDeprecatedResult(boolean isSuccess) {
                         CheckInDialog.deliverAdResult(CheckInDialog.this, isSuccess);
@@ -202,7 +202,7 @@ public class CheckInDialog extends BaseDialogFragment {
                 });
             } else {
                 logEvent("ikicdnrj", 0.8562996F);
-                ServiceRegistry.getAdService().showVideoAd(dto, new AdCallbacks.VideoCallback() {
+                ServiceRegistry.getAdService().loadVideoAd(dto, new AdCallbacks.VideoCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String sceneId) {
                         CheckInDialog.deliverAdResult(CheckInDialog.this, isSuccess);
