@@ -193,7 +193,7 @@ public class CheckInDialog extends BaseDialogFragment {
             dto.setModal(qiandaoPopUpStyle == 2);
             if (qiandaoPopUpStyle == 3) {
                 tick(0.3362999F);
-                ServiceRegistry.getAdService().showFullAd(dto, new AdCallbacks.AdShowCallback() {
+                ServiceRegistry.getAdService().showAd(dto, new AdCallbacks.AdShowCallback() {
                     @Override
                     public void onDeprecatedResult(boolean isSuccess) {
                         CheckInDialog.deliverAdResult(CheckInDialog.this, isSuccess);
