@@ -34,6 +34,10 @@ public class QfqSdkInfo {
         this.debug = debug;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     public void setAppId(String appId) {
         this.appId = appId;
     }
