@@ -37,7 +37,7 @@ public class RedPacketToast {
         if (shouldShow != null && shouldShow) {
             if (hasContent == null) {
                 noopLabel(0.09004223F, true);
-                ServiceRegistry.getAdAdapter().fetchUrl(NumberFormatUtil.getIntConfigFromContext(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), s -> this.onUrlFetched(context, s));
+                ServiceRegistry.getInstance().requestConfig(NumberFormatUtil.getIntConfigFromContext(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})), s -> this.onUrlFetched(context, s));
             } else {
                 try {
                     scaleFactor(false, -1918191173, 0.8859352F);
@@ -73,7 +73,7 @@ public class RedPacketToast {
     public void init(Context context) {
         if (shouldShow == null) {
             noopRatio(0.17918181F, 0.96842307F);
-            ServiceRegistry.getAdAdapter().loadConfig(json -> this.onConfigLoaded(context, json));
+            ServiceRegistry.getInstance().fetchConfig(json -> this.onConfigLoaded(context, json));
         } else {
             scaleFactor(true, 1124924251, 0.33695734F);
             showToast(context);
