@@ -1,0 +1,70 @@
+package com.newscan.altimetry.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.newscan.altimetry.AppTestRunner;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.doc.IdentifyHelper;
+import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
+
+/** ID card scan with its daily use limit. */
+@RunWith(AppTestRunner.class)
+public class CardScanJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void albumPictureOfACardIsCountedAndSentForRecognition() throws Exception {
+        MMKV.defaultMMKV().encode("OCR_TOKEN_KEY",
+                "{\"access_token\":\"t\",\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
+        File card = new File(app.getCacheDir(), "card.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(856, 540, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.LTGRAY);
+        try (FileOutputStream out = new FileOutputStream(card)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent intent = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 100);
+        CertificateScanActivity scanner = Robolectric.buildActivity(CertificateScanActivity.class, intent).setup().get();
+        scanner.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
+        for (int i = 0; i < 100 && MMKV.defaultMMKV().decodeInt("SCAN_ID_CARD_USE") == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_ID_CARD_USE"));
+    }
+
+    @Test
+    public void tenScansADayAreAllowed_anotherDayStartsAgain() {
+        MMKV kv = MMKV.defaultMMKV();
+        kv.encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
+        kv.encode("SCAN_ID_CARD_USE", 9);
+        assertTrue(IdentifyHelper.getInstance().isScanLimitReached(100));
+        kv.encode("SCAN_ID_CARD_USE", 10);
+        assertFalse(IdentifyHelper.getInstance().isScanLimitReached(100));
+
+        kv.encode("SCAN_BANK_CARD_FIRST_TIME", System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
+        kv.encode("SCAN_BANK_CARD_USE", 10);
+        assertTrue(IdentifyHelper.getInstance().isScanLimitReached(101));
+        assertEquals(0, kv.decodeInt("SCAN_BANK_CARD_USE"));
+    }
+}

@@ -1,0 +1,86 @@
+package com.newscan.altimetry.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.doc.IdentifyHelper;
+import app.identify.camera.CameraIdentifyActivity;
+import app.identify.camera.IdentifyResultActivity;
+import app.media.util.FileUtil;
+import app.media.util.KeyValueStore;
+import app.vision.parse.SimpleListParser;
+
+/** Photo identify: the plant tile's call opens the identify camera; a result stored for the type shows. */
+@RunWith(AppTestRunner.class)
+public class PhotoIdentifyJobTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void plantTileOpensCamera_albumPhotoIsCroppedAndSentForRecognition() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES);
+        File photo = new File(app.getCacheDir(), "rose.jpg");
+        Bitmap rose = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        rose.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            rose.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdentifyHelper.getInstance().startIdentifyIfValid(home, 4, IdentifyHelper.ORDER_TYPE_IDS);
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(CameraIdentifyActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(4, open.getIntExtra("IDENTIFY_TYPE", -1));
+
+        CameraIdentifyActivity camera = Robolectric.buildActivity(CameraIdentifyActivity.class, open).setup().get();
+        assertTrue(((RecyclerView) camera.findViewById(R.id.rv_identify_type)).getAdapter().getItemCount() > 0);
+        camera.findViewById(R.id.iv_album).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.crop_container).getVisibility());
+
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("pic_identify_number_of_use", 1);
+        camera.findViewById(R.id.tv_confirm).performClick();
+        File sent = FileUtil.getPicFile(camera);
+        for (int i = 0; i < 100 && !sent.exists(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(sent.exists());
+        assertTrue(sent.length() > 0);
+    }
+
+    @Test
+    public void resultScreenShowsTheCandidatesStoredForThePlantType() throws Exception {
+        KeyValueStore.getInstance().put("IDENTIFY_PLANT_DATA", new SimpleListParser().load(
+                "{\"log_id\":1,\"result\":[{\"name\":\"玫瑰\",\"score\":0.93},{\"name\":\"月季\",\"score\":0.05}]}"));
+        Intent intent = new Intent(app, IdentifyResultActivity.class).putExtra("IDENTIFY_TYPE", 4);
+        Activity result = Robolectric.buildActivity(IdentifyResultActivity.class, intent).setup().get();
+        assertEquals(2, ((ViewPager2) result.findViewById(R.id.vp2)).getAdapter().getItemCount());
+    }
+}
