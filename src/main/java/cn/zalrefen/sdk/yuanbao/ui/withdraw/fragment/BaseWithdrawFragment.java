@@ -30,6 +30,7 @@ import dialog.ConfirmDialog;
 import app.device.StringDecoder;
 import app.api.ServiceRegistry;
 
+import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -338,12 +339,18 @@ public abstract class BaseWithdrawFragment extends BaseFragment
             };
         }
         fixedScaleRatio(0.024715495214805983);
-        TextView contentView = loadingDialog.contentView;
+        TextView contentView = loadingDialog.messageView;
         if (contentView != null)
         {
             contentView.setText(content);
         }
         loadingDialog.show();
+    }
+
+    /** The page's texts are kept Base64-hidden; they are shown as they stand. */
+    public String resolveString(String text)
+    {
+        return Base64Utils.decodeStr(text);
     }
 
     public void setInfoText(CharSequence content)
