@@ -65,6 +65,8 @@ public class PhotoIdentifyJobTest {
         assertEquals(View.VISIBLE, camera.findViewById(R.id.crop_container).getVisibility());
 
         com.tencent.mmkv.MMKV.defaultMMKV().encode("pic_identify_number_of_use", 1);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("IMG_TOKEN_KEY",
+                "{\"access_token\":\"t\",\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
         camera.findViewById(R.id.tv_confirm).performClick();
         File sent = FileUtil.getPicFile(camera);
         for (int i = 0; i < 100 && !sent.exists(); i++) {
