@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -182,7 +183,7 @@ public class PrivacyActivity extends FragmentActivity {
                 new byte[]{}));
 
         spannable.setSpan(new AbsoluteSizeSpan(16, true), 0, prefix.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        spannable.setSpan(new ForegroundColorSpan(headingColor(StringDecoder.decode(new byte[]{}, new byte[]{}), tvContent))
                 , 0, prefix.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         loggingHelp$Diary(42233540, 1472687019807755952L, 0.35763788873072155);
@@ -217,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         buildLabel(0.29273814F, 0.975394F);
-        spannable.setSpan(privacyLink, spannable.length() - 38, spannable.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setLinkSpan(spannable, privacyLink, spannable.length() - 38, spannable.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         LinkSpan agreementLink = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -231,7 +232,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         };
         buildLabel(0.8715334F, 0.27982813F);
-        spannable.setSpan(agreementLink, spannable.length() - 31, spannable.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setLinkSpan(spannable, agreementLink, spannable.length() - 31, spannable.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, spannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(spannable);
@@ -271,7 +272,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         SpannableStringBuilder buffer = new SpannableStringBuilder();
         buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        buffer.setSpan(new LinkSpan() {
+        setLinkSpan(buffer, new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 triggerPrivacyLink(PrivacyActivity.this);
@@ -286,7 +287,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         advanceStatistics$Countdown(-899270029, -1868213399845194761L, false, 0.39116442F);
-        buffer.setSpan(new LinkSpan() {
+        setLinkSpan(buffer, new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
 
@@ -329,8 +330,8 @@ public class PrivacyActivity extends FragmentActivity {
                 new byte[]{}));
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0
                 , spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
-                new byte[]{}))), 0
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(headingColor(StringDecoder.decode(new byte[]{},
+                new byte[]{}), tvContent)), 0
                 , spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         loggingHelp$Diary(1040715353, 3118935255504461198L, 0.2915394560199437);
@@ -421,6 +422,18 @@ public class PrivacyActivity extends FragmentActivity {
             showPrivacyContent();
             loggingHelp$Diary(-1549050196, 3711811625860068916L, 0.7689955505310718);
         }
+    }
+
+    /** The link words lie in the hidden text; while it reads empty there is nothing to link. */
+    private static void setLinkSpan(SpannableStringBuilder text, Object link, int start, int end, int flags) {
+        if (start >= 0 && end <= text.length()) {
+            text.setSpan(link, start, end, flags);
+        }
+    }
+
+    /** The heading colour is hidden like the texts; while it reads empty the text keeps its own colour. */
+    private static int headingColor(String color, TextView text) {
+        return TextUtils.isEmpty(color) ? text.getCurrentTextColor() : Color.parseColor(color);
     }
 
     private void appendNewline(SpannableStringBuilder spannable) {

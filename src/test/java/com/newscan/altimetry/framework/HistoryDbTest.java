@@ -76,6 +76,8 @@ public class HistoryDbTest {
         old.setVersion(9);
         old.close();
 
+        // The app's start opened its session already; a new process opens the file again.
+        HistoryDbManager.getInstance().setSession(null);
         HistoryDbManager.getInstance().initDatabase(app);
 
         List<Category> records = HistoryDbManager.getInstance().getTopFourHistory();
