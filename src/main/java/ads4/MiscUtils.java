@@ -1,5 +1,7 @@
 package ads4;
 
+import config.CountTypeConfig;
+
 public final class MiscUtils {
 
     public static boolean isEnabled(boolean enabled, boolean ready, float ratio) {
