@@ -1,13 +1,19 @@
 package com.newscan.altimetry.tools;
 
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.state.SdkCore;
 import torveren.bgscouabq0.jfewjn0.app.AppApplication;
 
 /**
- * Registers the app's services through the application's own initModules, the part of its start
- * that fills the ServiceRegistry (the manifest does not name the application yet).
+ * Does the two steps of the application's start that the tool screens read (the manifest does
+ * not name the application yet): SdkCore gets the app's config and initModules fills the
+ * ServiceRegistry.
  */
 final class AppServices {
     static void register() {
-        new AppApplication().initModules();
+        AppApplication app = new AppApplication();
+        SdkCore.getInstance().init(RuntimeEnvironment.getApplication(), app.getConfig());
+        app.initModules();
     }
 }

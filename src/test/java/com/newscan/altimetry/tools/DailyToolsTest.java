@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 
 import app.toolkit.main.ui.tool.fragment.DailyToolFragment3;
+import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.FlashLightActivity;
 
@@ -50,7 +51,7 @@ public class DailyToolsTest {
     static Intent openTile(int position, androidx.fragment.app.Fragment page) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        RecyclerView list = page.getView().findViewById(R.id.rv_content);
+        RecyclerView list = page.getView().findViewById(page instanceof MeasureToolFragment ? R.id.rv_more_tool : R.id.rv_content);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         click(list.findViewHolderForAdapterPosition(position).itemView);

@@ -2,6 +2,7 @@ package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.newscan.altimetry.tools.DailyToolsTest.openTile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.VolumeSmoother;
+import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolContainerActivity;
 
 @RunWith(AppTestRunner.class)
@@ -51,7 +53,10 @@ public class MeasureToolsTest {
     public void levelShowsTheTiltOfTheInjectedGravity() {
         Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
         Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        ToolContainerActivity activity = openTool(4);
+        // The measurement tab's first grid tile is the level (id 4).
+        Intent intent = openTile(0, MeasureToolFragment.newInstance());
+        assertEquals(4, intent.getIntExtra("toolType", -1));
+        ToolContainerActivity activity = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().get();
         SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadow = Shadow.extract(manager);
 
