@@ -85,22 +85,22 @@ public class DefaultHostFilter implements SdkService {
 
     @Override
     public void reportEvent(String event, JSONObject data) {
-        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(data, "event", event), null);
+        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(data, StringDecoder.decode(new byte[]{}, new byte[]{}), event), null);
     }
 
     @Override
     public void uploadLog(String level, String tag, JSONObject log) {
-        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(with(log, "level", level), "tag", tag), null);
+        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(with(log, StringDecoder.decode(new byte[]{}, new byte[]{}), level), StringDecoder.decode(new byte[]{}, new byte[]{}), tag), null);
     }
 
     @Override
     public void verify(String token, ResultCallback callback) {
-        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(null, "token", token), callback);
+        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(null, StringDecoder.decode(new byte[]{}, new byte[]{}), token), callback);
     }
 
     @Override
     public void storeValue(String token, int resultCode) {
-        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(with(null, "token", token), "code", resultCode), null);
+        call(StringDecoder.decode(new byte[]{}, new byte[]{}), with(with(null, StringDecoder.decode(new byte[]{}, new byte[]{}), token), StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode), null);
     }
 
     @Override

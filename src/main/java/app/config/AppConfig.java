@@ -1,5 +1,6 @@
 package app.config;
 
+import app.device.StringDecoder;
 import org.json.JSONObject;
 
 /**
@@ -30,7 +31,7 @@ public class AppConfig {
 
     /** Whether an ad gate caches its reward and full-screen videos together ahead of time. */
     public boolean isMixVideoEnabled() {
-        return extras != null && extras.optBoolean("mixVideo");
+        return extras != null && extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getVersionName() {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.device.StringDecoder;
 import com.newscan.altimetry.R;
 
 import vch.qqf.common.QfqStatistics;
@@ -79,7 +80,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean click) {
-        QfqStatistics.create(click ? "tab_click" : "tab_show").params("name", config.getName()).send();
+        QfqStatistics.create(click ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getName()).send();
     }
 
     private static FragmentActivity findActivity(Context context) {
