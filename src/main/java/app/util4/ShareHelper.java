@@ -32,6 +32,10 @@ public class ShareHelper {
         answer(info, page, page.getWebView(), null);
     }
 
+    public static void share(PackageCallbackInfo info, app.sdk.core.module.webview.BrowserActivity page) {
+        answer(info, page, page.getWebView(), null);
+    }
+
     public static void register(PackageCallbackInfo info, WebViewFragment page) {
         answer(info, page.getActivity(), page.getWebView(), page);
     }

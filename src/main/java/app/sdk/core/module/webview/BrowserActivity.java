@@ -53,8 +53,6 @@ import app.util4.ToastUtils2;
 import app.util4.ShareHelper;
 import app.util4.RequestParamsBuilder;
 
-import display.ScreenUtils;
-
 import sdk.AdManager2;
 
 import app.hostutil.ActivityHost;
@@ -64,7 +62,7 @@ import ad.callback2.CallbackRegistry;
 import ad.callback2.SafeHandler;
 
 import ad.jsbridge.JsBridge2;
-import jsapi.JsInterface;
+import app.jsbridge.JsBridgeCompat;
 
 import app.jsbridge.RequestParams;
 import app.jsbridge.RequestHandler;
@@ -72,7 +70,7 @@ import app.jsbridge.RequestRouter;
 import jsbridge.JsBridge;
 import app.jsbridge.DefaultRequestHandler;
 
-import app.gif.GifDrawable;
+import app.gif.LoadingDrawable;
 
 import ads.base.FixedOrientationActivity;
 import app.ads.dialog.VideoRewardDialogActivity;
@@ -91,9 +89,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private RefreshWebView webView;
-    private JsBridge webViewBridge;
+    private JsBridgeCompat webViewBridge;
     private JsBridge2 adManager;
-    private JsInterface jsInterface;
+    private JsBridge jsInterface;
     private RelativeLayout toolbarLayout;
     private ImageView backIv, closeIv, refreshIv;
     private TextView titleTv;
@@ -114,7 +112,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     private WebViewBridge.WxShareResultReceiver wxShareResultReceiver;
     private SafeHandler handler;
     private PackageCallbackInfo shareCallback;
-    private GifDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private final List<RequestHandler> urlHandlers = new ArrayList<>();
     private boolean pendingReload = false;
 
@@ -171,7 +169,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -207,7 +205,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     private void initViews() {
         this.toolbarLayout = findViewById(R.id.toolbar_rl);
         this.webView = findViewById(R.id.tbsWebview);
-        this.webViewBridge = new JsBridge(getActivity2(), this.webView);
+        this.webViewBridge = new JsBridgeCompat(getActivity2(), this.webView);
         urlHandlers.add(new DefaultRequestHandler());
         webViewBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, params) -> {
             dispatchUrl(map, params);
@@ -354,13 +352,13 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
-                            finishPage();
+                            exitWithAnimation();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         closePage();
-                        finishPage();
+                        exitWithAnimation();
                     }
                 }
             }
@@ -441,7 +439,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             @Override
             public void onClick(View view) {
                 closePage();
-                finishPage();
+                exitWithAnimation();
             }
         };
     }
@@ -517,7 +515,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;
-        this.jsInterface = new JsInterface(this);
+        this.jsInterface = new JsBridge(this);
         this.adManager = new JsBridge2(this);
         this.handler = new SafeHandler();
         restoreFromBundle(savedInstanceState);
@@ -575,7 +573,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                finishPage();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -650,7 +648,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                         if (pageConfig2.getStatusbar().isPenetrable()) {
                             StringUtils2.applyStatusBar(this, true, null, pageConfig2.getStatusbar().isDark());
                             FrameLayout.LayoutParams contentParam = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            contentParam.topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getNavBarHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            contentParam.topMargin = app.ads3.AdManager2.isFullScreen(this) ? app.ads3.AdManager2.getNavBarHeight(this) : app.ads3.AdManager2.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(contentParam);
                         } else {
                             if (!StringUtils2.isEmpty(pageConfig2.getStatusbar().getStatusbarColor())) {
@@ -784,7 +782,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetailInfo.AdConfig2 adConfig = detail.adConfig;
+                            AdDetailInfo.AdConfig adConfig = detail.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, detail.adConfig.time * 1000);
