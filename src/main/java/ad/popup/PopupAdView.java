@@ -19,7 +19,7 @@ import app.ads.SplashAd2;
 import app.device.StringDecoder;
 import app.util4.StringUtils2;
 import app.util4.DisplayUtils;
-import app.util4.ChannelSdkFactory;
+import ad.callback2.AdFactory;
 import app.util4.AdDispatcher;
 
 import app.ad.model.AdRequest;
@@ -238,7 +238,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        splashAd = ChannelSdkFactory.createAdapter(adInfo, adRequest, (Activity) context);
+        splashAd = AdFactory.createSplashAdByChannel(adRequest, adInfo, (Activity) context);
         markStep("");
         if (splashAd == null) {
             // remove self

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.ads.SplashAd2;
 
 import app.device.StringDecoder;
-import app.util4.ChannelSdkFactory;
+import ad.callback2.AdFactory;
 import app.util4.JsonUtils;
 
 import ad.callback2.CallbackRegistry;
@@ -55,7 +55,7 @@ public abstract class SplashAdBaseActivity extends FixedOrientationActivity {
     public abstract void initViews();
 
     public void showAd(RelativeLayout container) {
-        adLoader = ChannelSdkFactory.createAdapter(adParams, adRequest, this);
+        adLoader = AdFactory.createSplashAdByChannel(adRequest, adParams, this);
         if (adLoader == null) {
             onAdFailed();
             showFallback();

@@ -415,10 +415,6 @@ public class AppConfig {
         return appVersion;
     }
 
-    public boolean isPrivacyAccepted() {
-        return isMustAgree();
-    }
-
     // Returns a fixed value and has no side effects.
     public static float logFlag(String message, long tag, boolean flag, int code) {
         return 0.3342157F;
