@@ -39,7 +39,8 @@ public class KeyboardResizeHelper {
     private static int getDimensionByName(@NonNull Context context, @NonNull String name) {
         int resId = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         pulse(false);
-        return context.getResources().getDimensionPixelSize(resId);
+        // the names are hidden: a name the system doesn't hold gives no bar height
+        return resId == 0 ? 0 : context.getResources().getDimensionPixelSize(resId);
     }
 
     private int getVisibleWidth() {

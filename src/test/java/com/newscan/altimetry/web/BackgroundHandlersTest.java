@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
@@ -14,10 +16,16 @@ import com.newscan.altimetry.AppTestRunner;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import ad.callback2.ServerTimeSync;
+import broadcast.receiver.StartupReceiver;
 
 /** The handlers the manifest declares: file providers, receivers and services. */
 @RunWith(AppTestRunner.class)
@@ -38,5 +46,21 @@ public class BackgroundHandlersTest {
             assertEquals("crop.txt", cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
             assertEquals(7, cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
         }
+    }
+
+    @Test
+    public void startupBroadcastsAskTheServerTimeOnceAfterTheyCalmDown() {
+        AtomicInteger answers = new AtomicInteger();
+        ServerTimeSync.setCallback(answers::incrementAndGet);
+        StartupReceiver receiver = new StartupReceiver();
+
+        receiver.onReceive(app, new Intent(Intent.ACTION_TIME_CHANGED));
+        receiver.onReceive(app, new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
+        assertEquals(0, answers.get());
+        // the request fails (the backend's address is hidden) and the waiting callback hears of it once
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, answers.get());
     }
 }

@@ -1,0 +1,49 @@
+package com.newscan.altimetry.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.newscan.altimetry.AppTestRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.sdk.core.module.webview.BrowserActivity;
+import app.web.bridge.RewardJsBridge;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.member.vip.VipMemberActivity;
+import torveren.bgscouabq0.jfewjn0.web.WebAdActivity;
+
+/** The H5 pages and their JS bridges. */
+@RunWith(AppTestRunner.class)
+public class WebPagesTest {
+
+    // The page config and the url travel under the same (hidden, empty) extra name, so the extra is a config
+    // that the page also loads.
+    private static final String PAGE = "{}";
+
+    @Test
+    public void pageCallingOpenMemberCenterOpensTheVipPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", PAGE);
+        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class, intent).setup().get();
+
+        Object bridge = shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        ((RewardJsBridge) bridge).openMemberCenter();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(VipMemberActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void x5BrowserLoadsItsPageInTheSystemWebView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", PAGE);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        assertEquals(PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+}
