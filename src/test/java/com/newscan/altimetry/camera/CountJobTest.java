@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -61,5 +62,10 @@ public class CountJobTest {
 
         assertEquals(true, result.getBooleanExtra("isSample", false));
         assertEquals(4, ((java.util.List<?>) KeyValueStore.getInstance().get("COUNT_OBJECT_RESULT_LOCATION_LIST")).size());
+
+        // the result screen, with the services the application registered at start (use counter)
+        Activity shown = Robolectric.buildActivity(CountResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4", ((TextView) shown.findViewById(R.id.tv_count_number)).getText().toString());
     }
 }

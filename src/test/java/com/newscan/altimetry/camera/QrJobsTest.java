@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,14 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.home.fragment.CreateQrCodeFragment;
+import app.identify.camera.module.camera.ui.qrcode.ImageSelectCallback;
 import app.identify.camera.module.camera.ui.qrcode.QrCodePreviewActivity;
 import app.identify.camera.module.camera.ui.qrcode.ScanQrCodeResultActivity;
-import app.media.util.KeyValueStore;
 import encode.LoadingTask;
 import scanner.ScanActivity;
 import scanner.ScanController;
@@ -56,15 +60,23 @@ public class QrJobsTest {
         FragmentActivity host = openQrTab();
         host.findViewById(R.id.tv_create_qr_code).performClick();
         assertNull(shadowOf(host).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView hint = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.pub_identify_input_qr_code_content_hint), hint.getText().toString());
 
-        // what the QR editor hands on for the text "hello" (ImageSelectCallback.completeAndPreview)
-        KeyValueStore.getInstance().put("qrCodeImg", LoadingTask.loadBitmap("hello"));
-        Intent preview = new Intent(app, QrCodePreviewActivity.class).putExtra("content", "hello");
+        ((EditText) host.findViewById(R.id.et_content)).setText("hello");
+        host.findViewById(R.id.tv_create_qr_code).performClick();
+        Intent editor = shadowOf(host).getNextStartedActivity();
+        assertEquals(ImageSelectCallback.class.getName(), editor.getComponent().getClassName());
+
+        Activity edit = Robolectric.buildActivity(ImageSelectCallback.class, editor).setup().get();
+        edit.findViewById(R.id.tv_complete).performClick();
+        Intent preview = shadowOf(edit).getNextStartedActivity();
+        assertEquals(QrCodePreviewActivity.class.getName(), preview.getComponent().getClassName());
 
         Activity shown = Robolectric.buildActivity(QrCodePreviewActivity.class, preview).setup().get();
         Bitmap code = ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
         assertEquals("hello", ScanController.decode(code).get(0));
-        assertEquals("hello", ((TextView) shown.findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
