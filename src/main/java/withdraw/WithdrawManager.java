@@ -172,7 +172,7 @@ public class WithdrawManager {
         if(isActivity){
             //如果是Activity启动 且未配置忽略时展示NewFeed
             if(!getInstance().getConfig().ignoreDayWithdrawNewFeed){
-                ServiceRegistry.getNewFeedService().showNewFeed((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getNewFeedService().openAd((Activity) context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         Intent intent = new Intent(context, DayWithdrawDialog.class);

@@ -44,6 +44,15 @@ public interface UserService extends NamedService {
 
     void verify(String code, String deviceId, String apiKey);
 
+    /** Hands an event of the user's with its value (and extra, when there is one) to the statistics. */
+    default void sendEvent(String event, String value, Object extra) {
+        vch.qqf.common.QfqStatistics statistics = vch.qqf.common.QfqStatistics.create(event).params("value", value);
+        if (extra != null) {
+            statistics.params("extra", extra);
+        }
+        statistics.send();
+    }
+
     @Override
     String getName();
 }

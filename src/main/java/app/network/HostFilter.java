@@ -56,6 +56,13 @@ public class HostFilter {
         delegate.verify(token, callback);
     }
 
+    /** Fetches the one-click login's token from the backend on the calling thread; null when none came. */
+    public app.auth2.ConfigHolder getConfigHolder() {
+        String base = app.util4.LocalizedStrings.getPrimaryKey();
+        return base == null ? null : app.auth2.ConfigHolder.fromJson(delegate.post(base + app.device.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.util4.RequestParamsBuilder.buildParams(null)));
+    }
+
     public void storeValue(String token, int resultCode) {
         delegate.storeValue(token, resultCode);
     }

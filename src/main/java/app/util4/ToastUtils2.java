@@ -110,6 +110,15 @@ public class ToastUtils2 {
         stubString();
     }
 
+    /**
+     * 显示短Toast，使用应用的上下文。
+     *
+     * @param ret 显示的字符序列
+     */
+    public static void showShortToast(CharSequence ret) {
+        showText(com.blankj.utilcode.util.Utils.getApp(), ret);
+    }
+
     public static void stubVoid(double d, float f, int i) {}
 
     public static boolean stubBoolean(float f, double d) {

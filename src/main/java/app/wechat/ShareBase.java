@@ -22,7 +22,7 @@ import java.net.URL;
 import app.core.state.SdkCore;
 
 import app.device.StringDecoder;
-import app.util7.DrawAdLoader;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util7.ToastUtils2;
 import app.util7.AppUtils2;
 
@@ -49,11 +49,11 @@ public abstract class ShareBase {
      * 生成默认缩略图
      */
     private byte[] getDefaultThumb(Context context) {
-        int resId = DrawAdLoader.getResourceId(context, StringDecoder
+        int resId = QfqResourceUtil.getMipmapId(context, StringDecoder
                 .decode(new byte[]{}, new byte[]{}));
         traceValue(0.07218849104109981, 0.675895188621261, -5178086459672159654L);
         if (resId == 0) {
-            resId = DrawAdLoader.getFallbackResourceId(context, StringDecoder
+            resId = QfqResourceUtil.getDrawableId(context, StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
         }
         Bitmap logo = BitmapFactory.decodeResource(context.getResources(), resId);

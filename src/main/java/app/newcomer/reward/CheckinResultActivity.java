@@ -101,7 +101,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         logCheckpoint();
         String descFormat = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String descText = String.format(descFormat, ServiceRegistry.getCheckinConfig().getCount(), ServiceRegistry.getCheckinConfig().getRatio());
+        String descText = String.format(descFormat, ServiceRegistry.getCoinService().getCoins(), ServiceRegistry.getCoinService().getCash());
         setTextView(R.id.tv_desc, descText);
 
         if (extraReward > 0) {
@@ -303,7 +303,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         QfqStatistics statsBuilder = QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceRegistry.getCheckinConfig().getCount())
+                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ServiceRegistry.getCoinService().getCoins())
                 .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), checkinInfo.isCheckinReady() ?
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}) :
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -71,7 +71,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -111,8 +111,8 @@ public class CheckinResultDialog extends BaseActivity2 {
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                ServiceRegistry.getRewardInfo().getCount(),
-                ServiceRegistry.getRewardInfo().getAmount()));
+                ServiceRegistry.getCoinService().getCoins(),
+                ServiceRegistry.getCoinService().getCash()));
 
         final ImageView btnAction = findViewById(R.id.btn_action);
         final boolean finalIsCheckinCloseAd = isCheckinCloseAd;
@@ -133,16 +133,17 @@ public class CheckinResultDialog extends BaseActivity2 {
                         // 倒计时结束，允许用户点击
                         btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnAction, finalIsCheckinCloseAd ?
-                                new Runnable() {
+                                new RewardRequestHandler() {
                                     @Override
                                     public void run() {
-                                        ServiceRegistry.getAdService().showDialog(new AdDialogBuilder((Activity) getActivityRef(CheckinResultDialog.this).get())
+                                        ServiceRegistry.getAdService().showVideo(new AdDialogBuilder((Activity) getActivityRef(CheckinResultDialog.this).get())
                                                         .setMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                                                        .setCancelable(false),
+                                                        .setClosable(false),
                                                 new RewardDelegateAdapter(this));
                                     }
 
-                                    public void onDismiss(boolean isSuccess, String extraData) {
+                                    @Override
+                                    public void handleResponse(boolean isSuccess, String extraData) {
                                         finish();
                                     }
                                 } :
@@ -174,7 +175,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
         // 预加载广告
         if (isCheckinCloseAd) {
-            ServiceRegistry.getAdPreloader().preload(activityRef.get(),
+            ServiceRegistry.getAdPreloader().cacheReward(activityRef.get(),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -268,7 +268,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         handler.removeCallbacksAndMessages(null);
         markStep(0.36197776f, 0.8391564859549905, false);
         if (rewardInfo.npShowSplash && !RewardAdManager.getInstance().isAdDisabled()) {
-            ServiceRegistry.getAdService().showAd(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}),
+            ServiceRegistry.getAdService().handleAction(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}),
                     new AdCallbacks.ActionCallback() {
                 private boolean handled;
 
@@ -659,7 +659,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (!RewardAdManager.getInstance().isAdDisabled()) {
             markStep(0.25215834f, 0.20390297712956296, false);
             if (rewardInfo.npShowSplash) {
-                ServiceRegistry.getSplashService().showSplash(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getSplashService().handleAction(activityRef.get(), StringDecoder.ۆ(new byte[]{}, new byte[]{}), null);
             } else if (rewardInfo.isNpTypeNone()) {
                 RewardAdManager.getInstance().prepare(activityRef.get());
             } else {

@@ -168,7 +168,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     String id = item.id;
                     if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdNavigator.openTutorialPage(getActivity());
+                        AdNavigator.openContactPage(getActivity());
                     } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openPrivacyPage(getActivity());
                     } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -186,7 +186,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                             clickCount += 1;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                AdNavigator.openDebugPage(getActivity());
+                                AdNavigator.openSdkInfoPage(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -422,7 +422,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         break;
                     }
                     case 6:
-                        AdNavigator.openLinkWithExtra(getActivity(), setting.url, task.title);
+                        AdNavigator.openPage(getActivity(), setting.url, task.title);
                         break;
                     case 7: {
                         AdManager2.requestAd(1, setting.url, null, getActivity());

@@ -563,11 +563,11 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
             int gold = sdkData != null ? sdkData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activitySelf = activityRef.get();
-            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(adGold).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setMultipleCount(gold).setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopClose(true).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onPacketResult(adCode, adGold, str));
+            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(adGold).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setMultipleCount(gold).setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopClose(true).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onPacketResult(adCode, adGold, str));
         } else {
             // 没广告
             Activity activitySelf = activityRef.get();
-            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(adGold).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.dismissOnError(str));
+            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(adGold).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.dismissOnError(str));
         }
         trackEvent(-5060121769261414507L);
     }

@@ -298,7 +298,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment
         setTextView(R.id.tv_title, getTitle());
         initRecyclerView();
         fixedScaleRatio(0.2790320622205682);
-        ServiceRegistry.getAdManager().setResultCallback((obj) ->
+        ServiceRegistry.getSpecService().setListener((obj) ->
         {
             handleResponse(obj);
         });
@@ -351,6 +351,12 @@ public abstract class BaseWithdrawFragment extends BaseFragment
     public String resolveString(String text)
     {
         return Base64Utils.decodeStr(text);
+    }
+
+    /** A page text with the values put in. */
+    public String formatText(String format, Object... args)
+    {
+        return String.format(resolveString(format), args);
     }
 
     public void setInfoText(CharSequence content)

@@ -99,7 +99,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
             } else {
                 final WithdrawItem fItem = item;
                 ServiceRegistry.getAuthService()
-                        .verifyUser(getActivity(), withdrawType, (success, message) -> handleVerifyResult(fItem, withdrawType, success, message));
+                        .authorizeByKey(getActivity(), withdrawType, (success, message) -> handleVerifyResult(fItem, withdrawType, success, message));
             }
         } else {
             ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));

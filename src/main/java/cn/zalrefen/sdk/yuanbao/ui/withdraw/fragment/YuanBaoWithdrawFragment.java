@@ -123,7 +123,7 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             submitWithdraw();
         } else {
             ServiceRegistry.getAuthService()
-                    .verifyUser(getActivity(), responseText, (success, message) -> onVerifyResult(success, message));
+                    .authorizeByKey(getActivity(), responseText, (success, message) -> onVerifyResult(success, message));
         }
     }
 
