@@ -1,5 +1,7 @@
 package app.main.home;
 
+import app.checkin.UserCenterViewModel;
+import app.launch.SplashLaunchManager;
 import app.notification.NotificationPermissionActivity;
 import bravinia.ejtnm1.eobdki8.nuwiijrapx9.main.BaseMainActivity;
 import vch.qqf.common.module.IQfqModule;
@@ -28,6 +30,9 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onMainReady() {
         NotificationPermissionActivity.showIfNeeded(this);
+        // 新人奖励/签到调度与签到状态随主页就绪而启动
+        SplashLaunchManager.getInstance().attachActivity(this);
+        UserCenterViewModel.getInstance().bindActivity(this);
     }
 
     public IQfqModule getCurrentModule() {
