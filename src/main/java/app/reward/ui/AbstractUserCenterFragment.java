@@ -168,7 +168,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     String id = item.id;
                     if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdNavigator.openContactPage(getActivity());
+                        AdNavigator.openHelpPage(getActivity());
                     } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openPrivacyPage(getActivity());
                     } else if (id.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

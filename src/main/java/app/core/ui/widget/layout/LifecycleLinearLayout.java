@@ -92,7 +92,7 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
         }
         calcRatio(false, "wvdwsulnt");
         attached = b;
-        notifyAttached(b);
+        onAttachChanged(b);
     }
 
 
@@ -178,18 +178,18 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
     }
 
     @Override
-    public void notifyAttached(boolean attached) {
-        ViewRefresher.notifyAttached(this, attached);
+    public void onAttachChanged(boolean attached) {
+        ViewRefresher.onAttachChanged(this, attached);
     }
 
     @Override
-    public String getStringById(int resId) {
-        return ResourceHelper.getStringById(this, resId);
+    public String getString(int resId) {
+        return ResourceHelper.getString(this, resId);
     }
 
     @Override
-    public TextView setTextViewString(int id, String text) {
-        return TextViewFactory.setTextViewString(this, id, text);
+    public TextView setTextViewText(int id, String text) {
+        return TextViewFactory.setTextViewText(this, id, text);
     }
 
     @Override
@@ -213,12 +213,12 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
     }
 
     @Override
-    public String decodeBase64String(String value) {
-        return ResourceHelper.decodeBase64String(this, value);
+    public String resolveString(String value) {
+        return ResourceHelper.resolveString(this, value);
     }
 
     @Override
-    public Resources getViewResources() {
-        return ResourceHelper.getViewResources(this);
+    public Resources obtainResources() {
+        return ResourceHelper.obtainResources(this);
     }
 }
