@@ -33,6 +33,7 @@ public class CouponCountdownTest {
     @Test
     public void countsDownAndStoresTheRemainingTimeOnTheFirstFrame() {
         ShadowChoreographer.setPaused(true);
+        CountdownTimer.getInstance().stop(); // the VIP page may have started it in an earlier test
         CountdownTimer.setTick(CountdownTimer.getInstance(), 0);
         CountdownTimer.getInstance().addListener(listener);
         CountdownTimer.getInstance().start(60000);
