@@ -70,6 +70,7 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int statusCode, String errorBody, String msg) {
+                setReady(true);
                 if (getCallback() != null) {
                     computeWeight(0.51120967F, -1477894863, -738809443, true);
                     getCallback().onSyncDone(); setCallback(null);

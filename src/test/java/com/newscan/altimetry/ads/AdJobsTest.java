@@ -1,0 +1,173 @@
+package com.newscan.altimetry.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.newscan.altimetry.AppTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.support.AdCallbacks;
+import app.ads.AdInitializer;
+import app.ads.InitListener;
+import app.api.ServiceRegistry;
+import app.core.state.SdkCore;
+import app.dialog2.AdDialogBuilder;
+import app.splash.SplashAdManager;
+import callback.AdEventListener;
+import torveren.bgscouabq0.jfewjn0.app.AppApplication;
+
+/**
+ * The ad jobs through the app's ad service, as the screens call it. The backend that hands out
+ * the ad config can't be reached, so every kind of ad ends in the app's own no-fill path: the
+ * caller gets its failure callback, containers stay empty, and no reward is granted.
+ */
+@RunWith(AppTestRunner.class)
+public class AdJobsTest {
+
+    private FragmentActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void startApp() {
+        // the application's own start: SdkCore gets the app's config, initModules registers the services
+        AppApplication app = new AppApplication();
+        SdkCore.getInstance().init(RuntimeEnvironment.getApplication(), app.getConfig());
+        app.initModules();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private AdCallbacks.VideoCallback video() {
+        return new AdCallbacks.VideoCallback() {
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onResponse(boolean success, String reason) {
+                events.add("response " + success);
+            }
+        };
+    }
+
+    @Test
+    public void adSdkStartWithoutServerConfigAnswersFailureAndKeepsAdsOff() throws InterruptedException {
+        // a device has an Android id; the SDK start reads it as the device id
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1d2c3b4a596877");
+        AdInitializer.initAds(RuntimeEnvironment.getApplication(), new AppApplication().getConfig()
+                .buildConfig(RuntimeEnvironment.getApplication()), new InitListener() {
+            @Override
+            public void onSuccess() {
+                events.add("success");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        });
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals("[error]", events.toString());
+        assertFalse(sdk.AdManager2.getInstance().isAftEnabled());
+    }
+
+    @Test
+    public void rewardVideoWithNoAdGrantsNothing() {
+        ServiceRegistry.getInstance().showRewardVideo(new AdDialogBuilder(activity).setMessage("reward-code"), video());
+        idle();
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
+    public void fullScreenVideoWithNoAdAnswersFailure() {
+        ServiceRegistry.getInstance().showVideoAd(new AdDialogBuilder(activity).setMessage("full-code"), video());
+        idle();
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
+    public void interstitialWithNoAdLetsTheCallerGoOn() {
+        ServiceRegistry.getInstance().showAd(new AdDialogBuilder(activity).setMessage("int-code"),
+                new AdCallbacks.AdShowCallback() {
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        events.add("response " + success);
+                    }
+
+                    @Override
+                    public void onDeprecatedResult(boolean success) {
+                        events.add("result " + success);
+                    }
+                });
+        idle();
+        assertEquals("[error 404, response false, result false]", events.toString());
+    }
+
+    @Test
+    public void nativeFeedInAContainerStaysEmpty() {
+        FrameLayout container = new FrameLayout(activity);
+        ServiceRegistry.getMiniProgramService().loadAd(new AdDialogBuilder(activity, container).setMessage("feed-code"),
+                new AdCallbacks.AdLoadCallback() {
+                    @Override
+                    public <T> void onAdShow(T ad) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        idle();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("error"));
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashWithNoAdFinishesSoTheAppGoesOn() {
+        SplashAdManager.getInstance().addListener(new AdEventListener() {
+            @Override
+            public void onEvent(String adUnitId, String info, String extra) {
+                events.add("event");
+            }
+
+            @Override
+            public void onFinish(int resultCode) {
+                events.add("finish " + resultCode);
+            }
+        });
+        SplashAdManager.getInstance().showSplash(activity, new FrameLayout(activity), "splash-code");
+        idle();
+        assertEquals("[finish 2]", events.toString());
+        assertFalse(SplashAdManager.getInstance().isLoading());
+    }
+}
