@@ -16,16 +16,23 @@ import com.newscan.altimetry.AppTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.callback.JsBridge;
 import ad.support.AdCallbacks;
+import app.util3.LayerController;
+import bridge.ControllerListener;
 import app.ads.AdInitializer;
 import app.ads.InitListener;
 import app.api.ServiceRegistry;
+import app.config.AppConfig;
+import config.ConfigBuilder;
 import app.core.state.SdkCore;
 import app.dialog2.AdDialogBuilder;
 import app.splash.SplashAdManager;
@@ -102,6 +109,19 @@ public class AdJobsTest {
     }
 
     @Test
+    public void appConfigDebugSwitchGrantsTheRewardWithoutAnAd() throws JSONException {
+        AppConfig saved = ServiceRegistry.getInstance().getConfig();
+        ServiceRegistry.getInstance().setConfig(new ConfigBuilder().extras(new JSONObject().put("ignoreAdOnDebug", true)));
+        try {
+            ServiceRegistry.getInstance().showRewardVideo(new AdDialogBuilder(activity).setMessage("reward-code"), video());
+            idle();
+        } finally {
+            ServiceRegistry.getInstance().setConfig(saved);
+        }
+        assertEquals("[response true]", events.toString());
+    }
+
+    @Test
     public void fullScreenVideoWithNoAdAnswersFailure() {
         ServiceRegistry.getInstance().showVideoAd(new AdDialogBuilder(activity).setMessage("full-code"), video());
         idle();
@@ -169,5 +189,33 @@ public class AdJobsTest {
         idle();
         assertEquals("[finish 2]", events.toString());
         assertFalse(SplashAdManager.getInstance().isLoading());
+    }
+
+    @Test
+    public void pageScriptAskingForAMixedVideoGetsItsAnswerWithoutAnAd() {
+        List<String> scripts = new ArrayList<>();
+        JsBridge<LayerController> bridge = new JsBridge<LayerController>(activity, new LayerController() {
+            @Override
+            public void setListener(ControllerListener config) {
+            }
+
+            @Override
+            public void start() {
+            }
+
+            @Override
+            public void reset() {
+            }
+
+            @Override
+            public void setToolName(String script) {
+                scripts.add(script);
+            }
+        }) {
+        };
+        bridge.openMixVideoAd("mix-code", "full-code");
+        idle();
+        // the page's result script runs once; its text is one of the app's hidden strings
+        assertEquals(1, scripts.size());
     }
 }
