@@ -23,11 +23,6 @@ import newcomer.checkin.ui.NewcomerCheckinDialog;
 @RunWith(AppTestRunner.class)
 public class CheckInJobTest {
 
-    @org.junit.Before
-    public void start() {
-        AppStart.services();
-    }
-
     @Test
     public void theCheckInDialogWithoutAStatusCloses() {
         NewcomerCheckinDialog dialog = Robolectric.buildActivity(NewcomerCheckinDialog.class).setup().get();

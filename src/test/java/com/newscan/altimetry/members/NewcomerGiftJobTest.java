@@ -24,11 +24,6 @@ import app.newcomer.reward.NewcomerRewardResultActivity;
 @RunWith(AppTestRunner.class)
 public class NewcomerGiftJobTest {
 
-    @org.junit.Before
-    public void start() {
-        AppStart.services();
-    }
-
     @Test
     public void thePageClosesOnlyAfterItsCountdown() {
         // The gift page hands over the amount; the extras' keys are hidden in the code ("").

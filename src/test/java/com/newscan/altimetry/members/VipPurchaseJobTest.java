@@ -35,7 +35,6 @@ public class VipPurchaseJobTest {
 
     @Test
     public void theVipPageOpensAndAnAlipayPaymentEndsUnpaid() throws Exception {
-        AppStart.services();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         VipMemberActivity.start(host);
         Intent started = shadowOf(host).getNextStartedActivity();
