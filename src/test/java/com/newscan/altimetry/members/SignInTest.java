@@ -1,6 +1,7 @@
 package com.newscan.altimetry.members;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -53,6 +54,6 @@ public class SignInTest {
         business.setAlicomFusionAuthCallBack(new AuthCallbackImpl(business, activity, "template", null, flow));
         ShadowLooper.idleMainLooper();
         assertEquals(1, retries.size());
-        assertEquals(false, retries.get(0).equals("passed"));
+        assertNotEquals("passed", retries.get(0));
     }
 }
