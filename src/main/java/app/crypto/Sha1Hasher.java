@@ -2,7 +2,7 @@ package app.crypto;
 
 import java.security.MessageDigest;
 
-import app.text.StringUtils2;
+import app.util4.StringUtils2;
 
 public final class Sha1Hasher {
 

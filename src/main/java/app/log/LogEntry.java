@@ -3,7 +3,7 @@ package app.log;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.util.StringUtils2;
+import app.util4.StringUtils2;
 
 /**
  * 日志条目

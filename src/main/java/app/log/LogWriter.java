@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.StringUtils2;
+import app.util4.StringUtils2;
 
 /**
  * 日志记录

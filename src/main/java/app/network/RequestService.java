@@ -2,7 +2,7 @@ package app.network;
 
 import org.json.JSONObject;
 
-import listener.ResponseListener;
+import app.http.ResponseListener;
 
 public interface RequestService {
 

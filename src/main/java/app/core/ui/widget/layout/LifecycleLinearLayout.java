@@ -24,7 +24,7 @@ import viewkit.ViewRefresher;
 
 /**
  * Tracks window attachment and, when bound, a LifecycleOwner's state. Both sources feed
- * setAttached, so onAttachChanged sees only changes, and the most recent report wins.
+ * setAttached, so notifyAttached sees only changes, and the most recent report wins.
  */
 public class LifecycleLinearLayout extends LinearLayout implements TextViewProvider, LifecycleBindable {
 
@@ -84,7 +84,7 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
 
     /**
      * Repeated values are ignored, so the window and the binder can report the same state without
-     * a second onAttachChanged.
+     * a second notifyAttached.
      */
     private void setAttached(boolean b) {
         if (b == attached) {
@@ -92,7 +92,7 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
         }
         calcRatio(false, "wvdwsulnt");
         attached = b;
-        onAttachChanged(b);
+        notifyAttached(b);
     }
 
 
@@ -178,18 +178,18 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
     }
 
     @Override
-    public void onAttachChanged(boolean attached) {
-        ViewRefresher.onAttachChanged(this, attached);
+    public void notifyAttached(boolean attached) {
+        ViewRefresher.notifyAttached(this, attached);
     }
 
     @Override
-    public String getString(int resId) {
-        return ResourceHelper.getString(this, resId);
+    public String getStringById(int resId) {
+        return ResourceHelper.getStringById(this, resId);
     }
 
     @Override
-    public TextView setTextViewText(int id, String text) {
-        return TextViewFactory.setTextViewText(this, id, text);
+    public TextView setTextViewString(int id, String text) {
+        return TextViewFactory.setTextViewString(this, id, text);
     }
 
     @Override
@@ -213,12 +213,12 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
     }
 
     @Override
-    public String resolveString(String value) {
-        return ResourceHelper.resolveString(this, value);
+    public String decodeBase64String(String value) {
+        return ResourceHelper.decodeBase64String(this, value);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceHelper.obtainResources(this);
+    public Resources getViewResources() {
+        return ResourceHelper.getViewResources(this);
     }
 }
