@@ -32,8 +32,11 @@ import java.util.concurrent.TimeUnit;
 
 import app.dialog.LoadingDialog;
 import app.doc.FeatureLauncher;
+import app.doc.VipState;
 import app.identify.dialog.AdCountdownDialog;
+import app.vip.model.MemberInfo;
 import transform.result.TransformCameraActivity;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(AppTestRunner.class)
 public class FaceTransformTest {
@@ -48,6 +51,8 @@ public class FaceTransformTest {
     @Test
     public void aPickedPhotoPassesTheAdNoticeAndWaitsOnTheUnreachableSigner() throws Exception {
         AppServices.register();
+        // A free user: the VipState singleton may hold a member left by an earlier test.
+        VipState.getInstance().updateUserInfo(QfqStringUtil.fromJson("{\"isvip\":false}", MemberInfo.class));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES);
         AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
