@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.newscan.altimetry.AppTestRunner;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -24,10 +25,14 @@ import app.data.response.ResultListBean;
 public class HistoryDbTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The manager is a singleton that outlives each test's files: every test starts its own process. */
+    @Before
     @After
     public void closeSession() {
-        HistoryDbManager.getInstance().getHistoryDao().getDatabase().close();
-        HistoryDbManager.getInstance().setSession(null);
+        if (HistoryDbManager.getInstance().getSession() != null) {
+            HistoryDbManager.getInstance().getHistoryDao().getDatabase().close();
+            HistoryDbManager.getInstance().setSession(null);
+        }
     }
 
     /** The process ends and starts again: the session is gone and the database is opened anew. */
@@ -68,6 +73,8 @@ public class HistoryDbTest {
 
     @Test
     public void upgradeFromAnOlderSchemaKeepsTheRows() {
+        // The device still holds the file of the older version (the start made a new one here).
+        app.deleteDatabase("history-db.db");
         SQLiteDatabase old = app.openOrCreateDatabase("history-db.db", 0, null);
         old.execSQL("CREATE TABLE HISTORY_DAO (_id INTEGER PRIMARY KEY AUTOINCREMENT, CREATE_DATE TEXT, TYPE INTEGER,"
                 + " LOCAL_IMAGE TEXT, IS_DELETE INTEGER NOT NULL)");
@@ -76,8 +83,6 @@ public class HistoryDbTest {
         old.setVersion(9);
         old.close();
 
-        // The app's start opened its session already; a new process opens the file again.
-        HistoryDbManager.getInstance().setSession(null);
         HistoryDbManager.getInstance().initDatabase(app);
 
         List<Category> records = HistoryDbManager.getInstance().getTopFourHistory();

@@ -50,7 +50,6 @@ public class FaceTransformTest {
 
     @Test
     public void aPickedPhotoPassesTheAdNoticeAndWaitsOnTheUnreachableSigner() throws Exception {
-        AppServices.register();
         // A free user: the VipState singleton may hold a member left by an earlier test.
         VipState.getInstance().updateUserInfo(QfqStringUtil.fromJson("{\"isvip\":false}", MemberInfo.class));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
