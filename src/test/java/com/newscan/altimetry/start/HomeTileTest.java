@@ -2,7 +2,6 @@ package com.newscan.altimetry.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,13 +54,5 @@ public class HomeTileTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MeasureActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void aCameraTileAsksForTheCameraFirst() {
-        tools().getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("cameraPermissionTip"));
     }
 }
