@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.CheckBox;
 
 import org.junit.Test;
@@ -19,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
+import app.core.state.SdkCore;
 import app.main.home.HomeActivity;
+import app.module.ModuleManager;
 import app.splash.PortraitActivity;
 import app.splash.PrivacyActivity;
 
@@ -46,6 +49,17 @@ public class SplashToMainTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!home.isFinishing());
+        // The main screen waits for the SDK's sign-in; the backend that answers it can't be reached
+        // here, so the answer it gives on success is handed in as SdkCore's login does.
+        assertEquals(View.INVISIBLE, home.pageView.getVisibility());
+        SdkCore.getInstance().notifyResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // One tab per module the shipped bottom navigation names, the first one shown.
+        assertEquals(ModuleManager.getInstance().getModules().size(), home.pageView.getPageSize());
+        assertTrue(home.pageView.getPageSize() > 1);
+        assertEquals(View.VISIBLE, home.pageView.getBottomTabView().getVisibility());
+        assertNotNull(home.getCurrentModule());
+        assertEquals(View.VISIBLE, home.pageView.getVisibility());
     }
 }
