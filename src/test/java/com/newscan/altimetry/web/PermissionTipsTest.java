@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,9 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.permission.CameraPermissionTipDialog;
+import app.main.home.HomeActivity;
 import app.permission.StoragePermissionTipDialog;
+import torveren.xexj6.crc9.fghsyi8.PermissionActivity;
 
-/** The permission tips: closing one refuses, its button asks the system and reports the answer. */
+/** The permission tips (closing one refuses, its button asks the system and reports the answer) and the permission page. */
 @RunWith(AppTestRunner.class)
 public class PermissionTipsTest {
 
@@ -53,5 +59,20 @@ public class PermissionTipsTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of(true), answers);
+    }
+
+    @Test
+    public void permissionPageListsTheMainScreensTasksAndEachOpensTheAppsSettings() {
+        PermissionActivity.setItems(Robolectric.buildActivity(HomeActivity.class).get().buildStartupTasks());
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(4, list.getChildCount());
+        list.getChildAt(2).performClick();
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + page.getPackageName(), settings.getDataString());
     }
 }

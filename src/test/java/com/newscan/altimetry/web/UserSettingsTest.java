@@ -1,0 +1,50 @@
+package com.newscan.altimetry.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
+import app.usersetting.UserSettingActivity;
+import torveren.xexj6.crc9.fghsyi8.SettingsActivity;
+
+/** The user settings page, opened from the measurement tab: its logo is the hidden entry to the account page. */
+@RunWith(AppTestRunner.class)
+public class UserSettingsTest {
+
+    @Test
+    public void logoTappedSevenTimesOpensTheAccountPage() {
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MeasureToolFragment tab = MeasureToolFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getView().findViewById(R.id.iv_setting).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(UserSettingActivity.class.getName(), opened.getComponent().getClassName());
+
+        UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View logo = page.findViewById(R.id.iv_logo);
+        for (int i = 0; i < 6; i++) {
+            logo.performClick();
+        }
+        assertNull(shadowOf(page).getNextStartedActivity());
+        logo.performClick();
+
+        Intent account = shadowOf(page).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), account.getComponent().getClassName());
+        Robolectric.buildActivity(SettingsActivity.class, account).setup().get().findViewById(R.id.iv_back).performClick();
+    }
+}
