@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,6 +80,7 @@ public class NoticesTest {
         RiskWarningActivity page = Robolectric.buildActivity(RiskWarningActivity.class, warning).setup().get();
         assertTrue(page.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_feedback).getVisibility());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.newscan.altimetry.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
@@ -19,9 +21,10 @@ import org.robolectric.Robolectric;
 
 import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
 import app.usersetting.UserSettingActivity;
+import app.webview.WebViewActivity;
 import torveren.xexj6.crc9.fghsyi8.SettingsActivity;
 
-/** The user settings page, opened from the measurement tab: its logo is the hidden entry to the account page. */
+/** The user settings page, opened from the measurement tab: its rows and the logo, the hidden entry to the account page. */
 @RunWith(AppTestRunner.class)
 public class UserSettingsTest {
 
@@ -45,6 +48,25 @@ public class UserSettingsTest {
 
         Intent account = shadowOf(page).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), account.getComponent().getClassName());
-        Robolectric.buildActivity(SettingsActivity.class, account).setup().get().findViewById(R.id.iv_back).performClick();
+        SettingsActivity accountPage = Robolectric.buildActivity(SettingsActivity.class, account).setup().get();
+        accountPage.findViewById(R.id.iv_back).performClick();
+        assertTrue(accountPage.isFinishing());
+    }
+
+    @Test
+    public void rowTappedSevenTimesOpensTheSdkInfoPage() {
+        UserSettingActivity page = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        // the last row is the SDK's (ids are hidden, so every row takes that row's seven-tap rule)
+        View row = rows.getChildAt(6);
+        for (int i = 0; i < 6; i++) {
+            row.performClick();
+        }
+        assertNull(shadowOf(page).getNextStartedActivity());
+        row.performClick();
+
+        assertEquals(WebViewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
