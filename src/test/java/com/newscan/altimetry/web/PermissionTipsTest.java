@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
 import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.permission.CameraPermissionTipDialog;
 import app.main.home.HomeActivity;
+import app.measure.tool.feature.common.dialog.LocationPermissionDialog;
 import app.permission.StoragePermissionTipDialog;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolContainerActivity;
 import torveren.xexj6.crc9.fghsyi8.PermissionActivity;
 
 /** The permission tips (closing one refuses, its button asks the system and reports the answer) and the permission page. */
@@ -74,5 +79,43 @@ public class PermissionTipsTest {
         Intent settings = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + page.getPackageName(), settings.getDataString());
+    }
+
+    private ToolContainerActivity compass;
+
+    private void gps(boolean on) {
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+    }
+
+    /** The compass (tool 3) opened with the location permission but GPS off shows the location tip by itself. */
+    private LocationPermissionDialog openCompassLocationTip() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        gps(false);
+        Intent intent = new Intent(activity, ToolContainerActivity.class).putExtra("toolType", 3);
+        compass = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (LocationPermissionDialog) compass.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void compassLocationTipSendsToTheLocationSettingsWhenGpsIsOff() {
+        openCompassLocationTip().rootView.findViewById(R.id.tv_granted).performClick();
+
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(compass).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void backFromTheLocationSettingsWithGpsOnGrantsTheCompassItsLocation() {
+        LocationPermissionDialog tip = openCompassLocationTip();
+        tip.rootView.findViewById(R.id.tv_granted).performClick();
+        Intent settings = shadowOf(compass).getNextStartedActivity();
+
+        gps(true);
+        shadowOf(compass).receiveResult(settings, android.app.Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(tip.isAdded());
+        assertEquals(View.INVISIBLE, compass.findViewById(R.id.tv_authorize).getVisibility());
     }
 }
