@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.view.View;
 import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.permission.CameraPermissionTipDialog;
@@ -63,6 +67,32 @@ public class PermissionTipsTest {
         tip.rootView.findViewById(R.id.tv_operation).performClick();
         ShadowLooper.idleMainLooper();
 
+        assertEquals(List.of(true), answers);
+    }
+
+    @Test
+    public void cameraRefusedForGoodSendsToTheSettingsAndTheReturnReportsTheGrant() {
+        CameraPermissionTipDialog tip = new CameraPermissionTipDialog("camera please");
+        tip.setCallback(answers::add);
+        tip.show(activity.getSupportFragmentManager(), "tip");
+
+        tip.rootView.findViewById(R.id.tv_operation).performClick();
+        // utilcode asks through its own screen; the user refuses, and the system would not ask again
+        Intent ask = shadowOf(activity.getApplication()).getNextStartedActivity();
+        android.app.Activity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_SETTINGS, settings.getAction());
+        assertEquals(List.of(), answers);
+
+        // the user grants the camera there and comes back
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(activity).receiveResult(settings, android.app.Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of(true), answers);
     }
 
