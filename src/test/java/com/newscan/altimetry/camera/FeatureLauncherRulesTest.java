@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.newscan.altimetry.AppTestRunner;
@@ -29,6 +32,10 @@ public class FeatureLauncherRulesTest {
         FeatureLauncher.getInstance().openByTitle(home, "动物识别");
         home.getSupportFragmentManager().executePendingTransactions();
         assertNull(shadowOf(home).getNextStartedActivity());
-        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("cameraPermissionTip"));
+        DialogFragment tip = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("cameraPermissionTip");
+        assertNotNull(tip);
+        // the launcher keeps this one tip for the whole process: a tip left shown would stop later shows
+        tip.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

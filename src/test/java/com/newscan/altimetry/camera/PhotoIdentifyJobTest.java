@@ -69,7 +69,7 @@ public class PhotoIdentifyJobTest {
                 "{\"access_token\":\"t\",\"expiresTime\":" + (System.currentTimeMillis() + 3600000L) + "}");
         camera.findViewById(R.id.tv_confirm).performClick();
         File sent = FileUtil.getPicFile(camera);
-        for (int i = 0; i < 100 && !sent.exists(); i++) {
+        for (int i = 0; i < 100 && sent.length() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
