@@ -1,12 +1,14 @@
 package com.newscan.altimetry.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,5 +56,12 @@ public class HomeTileTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MeasureActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aTileShowsItsNameWithoutRawPlaceholders() {
+        TextView title = tools().getChildAt(0).findViewById(R.id.tv_title);
+        TextView desc = tools().getChildAt(0).findViewById(R.id.tv_desc);
+        assertFalse((title.getText() + " " + desc.getText()).contains("%"));
     }
 }

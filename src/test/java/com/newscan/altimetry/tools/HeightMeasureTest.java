@@ -12,6 +12,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.tencent.mmkv.MMKV;
+
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
@@ -76,6 +80,26 @@ public class HeightMeasureTest {
 
         MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
         assertEquals("1.11", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyHeightFieldMeasuresWith160Centimetres() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServices.register();
+        addSensors(app);
+        MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 180);
+        IdentifyHelper.getInstance().openSensorActivity(app, true);
+        MeasureHeightActivity activity = Robolectric.buildActivity(MeasureHeightActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        click(activity.findViewById(R.id.ll_body_height));
+        DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        ((TextView) picker.getDialog().findViewById(R.id.et_height)).setText("");   // it shows the stored 180; cleared
+        click(picker.getDialog().findViewById(R.id.tv_confirm));
+        click(activity.findViewById(R.id.iv_confirm));
+        aimAndConfirm(activity, 60);
+        aimAndConfirm(activity, 80);                              // with 160 cm as above: 1.11 m (180 cm gives 1.25)
+
+        assertEquals("1.11", shadowOf(activity).getNextStartedActivity().getStringExtra("measureHeight"));
     }
 
     @Test
