@@ -24,7 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
 import app.doc.IdentifyHelper;
+import app.identify.core.ui.core.scan.camera.CertificateScanResultActivity;
+import app.media.util.KeyValueStore;
+import bravinia.ejtnm1.jfewjn0.cvfb1.result.IdCardData;
 import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
 
 /** ID card scan with its daily use limit. */
@@ -66,5 +72,21 @@ public class CardScanJobTest {
         kv.encode("SCAN_BANK_CARD_USE", 10);
         assertTrue(IdentifyHelper.getInstance().isScanLimitReached(101));
         assertEquals(0, kv.decodeInt("SCAN_BANK_CARD_USE"));
+    }
+
+    @Test
+    public void recognisedIdCardShowsEachValueBesideItsLabel() {
+        IdCardData data = new IdCardData();
+        data.setName("张三");
+        data.setIdNumber("110101199001011234");
+        KeyValueStore.getInstance().put("IDENTIFY_ID_CARD_DATA", data);
+        Intent intent = new Intent(app, CertificateScanResultActivity.class).putExtra("certificateType", 100);
+        CertificateScanResultActivity page = Robolectric.buildActivity(CertificateScanResultActivity.class, intent).setup().get();
+        RecyclerView rows = page.findViewById(com.newscan.altimetry.R.id.rv_content);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 720, 1280);
+        assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(com.newscan.altimetry.R.id.tv_content)).getText().toString());
+        assertEquals("110101199001011234",
+                ((TextView) rows.getChildAt(5).findViewById(com.newscan.altimetry.R.id.tv_content)).getText().toString());
     }
 }
