@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
+import app.toolkit.main.ui.tool.fragment.DailyToolFragment2;
 import app.toolkit.main.ui.tool.fragment.DailyToolFragment3;
 import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
@@ -72,6 +75,19 @@ public class DailyToolsTest {
         assertEquals("3", number.getText().toString());
         click(counter.findViewById(R.id.tv_reset));
         assertEquals("0", number.getText().toString());
+    }
+
+    @Test
+    public void practicalToolsTabListsItsToolsAndOpensTheIdCardScan() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        DailyToolFragment2 page = DailyToolFragment2.newInstance();
+        Intent intent = openTile(3, page);
+        RecyclerView list = page.getView().findViewById(R.id.rv_content);
+        assertEquals(5, list.getAdapter().getItemCount());
+        TextView name = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_type_name);
+        assertEquals(page.getString(R.string.pub_identify_id_card_identify), name.getText().toString());
+        assertEquals(CertificateScanActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(100, intent.getIntExtra("certificate_type", 0));
     }
 
     @Test
