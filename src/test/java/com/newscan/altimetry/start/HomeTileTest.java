@@ -2,12 +2,17 @@ package com.newscan.altimetry.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -15,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
@@ -23,8 +31,9 @@ import app.core.state.SdkCore;
 import app.main.home.HomeActivity;
 import app.home.fragment.IdentifyIndexFragment;
 import app.identify.camera.module.camera.ui.qrcode.MeasureActivity;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.qmb7.thermaldialog.ThermalGuideDialog;
 
-/** The first tab is the recognition home; its tiles open the screens they name. */
+/** The first tab is the recognition home, the 识别/AI识别 tabs hold function grids; their tiles open the screens they name. */
 @RunWith(AppTestRunner.class)
 public class HomeTileTest {
 
@@ -54,5 +63,38 @@ public class HomeTileTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MeasureActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Taps the named module's bottom tab (the view the tab bar listens on) and lays out its function grid. */
+    private RecyclerView openTab(String name) {
+        home.pageView.getBottomTabView().getChildAt(home.pageView.getModulePosition(name)).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(name, home.getCurrentModule().getConfig().getName());
+        RecyclerView grid = home.getCurrentModule().getFragment().getView().findViewById(R.id.rv_content);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 4000);
+        return grid;
+    }
+
+    @Test
+    public void theIdentifyTabsListTheirTilesAndTheThermalTileStartsItsGuide() {
+        RecyclerView effects = openTab("QFQ_AI");
+        int[] titles = {R.string.pub_identify_ai_painter, R.string.pub_identify_face_age_change, R.string.pub_identify_X_ray_simulator, R.string.pub_identify_temperature_measurement};
+        assertEquals(titles.length, effects.getChildCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(home.getString(titles[i]), ((TextView) effects.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
+        }
+
+        RecyclerView tools = openTab("QFQ_IDENTIFY");
+        assertEquals(9, tools.getChildCount());
+        ImageView thermal = tools.getChildAt(2).findViewById(R.id.iv_title);
+        assertEquals(R.drawable.pub_identify_4_thermal_img_title_v5, shadowOf(thermal.getDrawable()).getCreatedFromResId());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        tools.getChildAt(2).performClick();
+        // The first tap shows the thermal filter's guide.
+        FragmentManager dialogs = FragmentManager.findFragment(tools).getChildFragmentManager();
+        dialogs.executePendingTransactions();
+        assertTrue(dialogs.findFragmentByTag("thermalImageGuide") instanceof ThermalGuideDialog);
     }
 }

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
 import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.device.SystemManager;
 import app.model3.MemoryCleaner;
+import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
 import util.SizeFormatter;
 
 @RunWith(AppTestRunner.class)
@@ -41,6 +46,15 @@ public class CleanerTest {
         long freed = cleaner.getReleasedBytes();
         assertTrue(String.valueOf(freed), freed >= 3.75e10 / 69 - 1 && freed <= 3.75e10 / 50 + 1);
         assertTrue(SizeFormatter.format(freed).endsWith(" MB"));
+    }
+
+    /** The phone-optimize tab opens its file-scan page with its four tabs, pictures first. */
+    @Test
+    public void phoneOptimizeTabOpensItsScanPageWithItsTabs() {
+        Fragment page = MediaScanTest.openTab("audit_4_phone_optimize");
+        assertTrue(page.isVisible());
+        assertEquals(4, ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabCount());
+        assertTrue(page.getChildFragmentManager().getFragments().get(0) instanceof ImageScanFragment);
     }
 
     @Test

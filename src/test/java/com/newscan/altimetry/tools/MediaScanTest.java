@@ -15,12 +15,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
+import com.google.android.material.tabs.TabLayout;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
@@ -35,10 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.core.state.SdkCore;
+import app.main.home.HomeActivity;
 import app.model.media.MediaItem;
 import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
-import service.ServiceCallback;
-import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(AppTestRunner.class)
 public class MediaScanTest {
@@ -105,6 +105,18 @@ public class MediaScanTest {
         }
     }
 
+    /** The main screen after the backend's sign-in answer (handed in), switched to the named module by a tap on its tab. */
+    static Fragment openTab(String name) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        SdkCore.getInstance().notifyResult(true, null);
+        ShadowLooper.idleMainLooper();
+        home.pageView.getBottomTabView().getChildAt(home.pageView.getModulePosition(name)).findViewById(R.id.content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(name, home.getCurrentModule().getConfig().getName());
+        return home.getCurrentModule().getFragment();
+    }
+
     @Test
     public void scanTabListsThePicturesByDayAndDeletesTheSelected() {
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
@@ -114,14 +126,12 @@ public class MediaScanTest {
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        ServiceCallback module = new ServiceCallback();
-        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"QFQ_SCAN_AUDIT\"}", QfqModuleConfig.class));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        Fragment scan = openTab("QFQ_SCAN_AUDIT");
         idle();
+        assertEquals(4, ((TabLayout) scan.getView().findViewById(R.id.tab_layout)).getTabCount());
 
         ImageScanFragment photos = null;
-        for (Fragment page : module.getFragment().getChildFragmentManager().getFragments()) {
+        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
             if (page instanceof ImageScanFragment) {
                 photos = (ImageScanFragment) page;
             }
