@@ -105,4 +105,15 @@ public class HomeTileTest {
         dialogs.executePendingTransactions();
         assertTrue(dialogs.findFragmentByTag("thermalImageGuide") instanceof ThermalGuideDialog);
     }
+
+    @Test
+    public void theVerifyTabListsItsFixedTilesWithTheirTitles() {
+        RecyclerView tiles = openTab("QFQ_IDENTIFY_VERIFY_1");
+        // Its fixed list names 11 codes; the style 6 table has no thermal filter (14).
+        assertEquals(10, tiles.getAdapter().getItemCount());
+        assertNotNull(((ImageView) tiles.getChildAt(0).findViewById(R.id.iv_icon)).getDrawable());
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            assertFalse(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_title)).getText().toString().isEmpty());
+        }
+    }
 }
