@@ -5,7 +5,6 @@
  */
 package scanner;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,12 +17,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.maning.mlkitscanner.scan.model.MNScanConfig;
 
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
 
-public class ScanActivity extends Activity {
+public class ScanActivity extends AppCompatActivity {
 
     static final int REQUEST_ALBUM = 6001;
 

@@ -14,7 +14,7 @@ public class StringUtils2 {
 
     /**
      * Opens the installer for the APK at apkPath, shared through the FileProvider of the given authority
-     * (null: the app's own, "<package>.fileprovider"). A missing or empty file installs nothing.
+     * (null: the app's own, "<package>.plib.core.fileprovider"). A missing or empty file installs nothing.
      */
     public static void installApk(Context context, String apkPath, String authority) {
         File apk = new File(apkPath);
@@ -24,7 +24,7 @@ public class StringUtils2 {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(context, authority != null ? authority : context.getPackageName() + ".fileprovider", apk);
+            uri = FileProvider.getUriForFile(context, authority != null ? authority : context.getPackageName() + ".plib.core.fileprovider", apk);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             uri = Uri.fromFile(apk);

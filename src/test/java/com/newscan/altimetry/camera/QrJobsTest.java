@@ -2,6 +2,7 @@ package com.newscan.altimetry.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +38,7 @@ import app.home.fragment.CreateQrCodeFragment;
 import app.identify.camera.module.camera.ui.qrcode.ImageSelectCallback;
 import app.identify.camera.module.camera.ui.qrcode.QrCodePreviewActivity;
 import app.identify.camera.module.camera.ui.qrcode.ScanQrCodeResultActivity;
+import app.permission.StoragePermissionTipDialog;
 import encode.LoadingTask;
 import scanner.ScanActivity;
 import scanner.ScanController;
@@ -103,5 +105,20 @@ public class QrJobsTest {
         shown.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void withThePhotosPermissionRefusedTheAlbumShowsItsTip() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(app).denyPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        FragmentActivity host = openQrTab();
+        host.findViewById(R.id.ll_scan_qr_code).performClick();
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        scanner.findViewById(R.id.btn_photo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StoragePermissionTipDialog tip = (StoragePermissionTipDialog) scanner.getSupportFragmentManager()
+                .findFragmentByTag(StoragePermissionTipDialog.class.getSimpleName());
+        assertTrue(tip.getDialog().isShowing());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 
@@ -16,6 +17,7 @@ import com.newscan.altimetry.AppTestRunner;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import ad.callback2.ServerTimeSync;
+import ad.model.AppDownloadInfo;
 import broadcast.receiver.StartupReceiver;
 
 /** The handlers the manifest declares: file providers, receivers and services. */
@@ -62,5 +65,23 @@ public class BackgroundHandlersTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, answers.get());
+    }
+
+    @Test
+    public void installReceiverHandsTheDownloadedPackageToTheInstallerThroughADeclaredProvider() throws Exception {
+        // the download folder and file suffix are hidden (""), so the package lies at the storage root + its name
+        File apk = new File(Environment.getExternalStorageDirectory().getPath() + "/game.apk");
+        try (FileWriter out = new FileWriter(apk)) {
+            out.write("apk");
+        }
+        app.sendBroadcast(new Intent().setClassName(app, "app.receiver.InstallReceiver")
+                .putExtra("", new AppDownloadInfo("", "/game.apk", "", "", 100)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        try (InputStream in = app.getContentResolver().openInputStream(install.getData())) {
+            assertEquals("apk", new String(in.readAllBytes()));
+        }
     }
 }
