@@ -1,5 +1,6 @@
 package com.newscan.altimetry.camera;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -43,9 +45,14 @@ public class CardScanJobTest {
         try (FileOutputStream out = new FileOutputStream(card)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Intent intent = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 100);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        // Opened on the bank card, the user switches to the ID card and picks the album.
+        Intent intent = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 101);
         CertificateScanActivity scanner = Robolectric.buildActivity(CertificateScanActivity.class, intent).setup().get();
-        scanner.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
+        tap(scanner.findViewById(R.id.rb_id_card));
+        tap(scanner.findViewById(R.id.album_button));
+        Intent pick = shadowOf(scanner).getNextStartedActivityForResult().intent;
+        shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(card)));
         for (int i = 0; i < 100 && MMKV.defaultMMKV().decodeInt("SCAN_ID_CARD_USE") == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

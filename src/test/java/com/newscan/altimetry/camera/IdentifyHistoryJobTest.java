@@ -2,6 +2,7 @@ package com.newscan.altimetry.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,5 +79,7 @@ public class IdentifyHistoryJobTest {
         detail.findViewById(R.id.tv_delete).performClick();
         await(() -> HistoryDbManager.getInstance().getHistoryGroups() == null && list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
+        TextView empty = history.findViewById(R.id.tv_no_scan_record);
+        assertTrue(empty.isShown() && empty.getHeight() > 0 && empty.length() > 0);
     }
 }

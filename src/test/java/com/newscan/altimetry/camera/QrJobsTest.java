@@ -1,5 +1,6 @@
 package com.newscan.altimetry.camera;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,13 +53,15 @@ public class QrJobsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, CreateQrCodeFragment.newInstance(true)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
 
     @Test
     public void typedTextBecomesACodeThatIsSavedAndReadsBack() {
         FragmentActivity host = openQrTab();
-        host.findViewById(R.id.tv_create_qr_code).performClick();
+        assertEquals(app.getString(R.string.pub_identify_input_qr_code_content_hint), ((EditText) host.findViewById(R.id.et_content)).getHint().toString());
+        tap(host.findViewById(R.id.tv_create_qr_code));
         assertNull(shadowOf(host).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView hint = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
@@ -88,7 +91,7 @@ public class QrJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES);
 
         FragmentActivity host = openQrTab();
-        host.findViewById(R.id.ll_scan_qr_code).performClick();
+        tap(host.findViewById(R.id.ll_scan_qr_code));
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
 

@@ -1,24 +1,34 @@
 package com.newscan.altimetry.members;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
+import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import app.newcomer.reward.CheckinResultActivity;
 import newcomer.checkin.ui.NewcomerCheckinDialog;
 
 /**
- * The check-in pages the scheduler opens. Offline the scheduler never gets the server's check-in status, and each
- * page, opened without it, takes its own way out.
+ * The check-in pages the scheduler opens, and the home entry's check-in dialog. Offline none gets the server's
+ * check-in status: each scheduler page, opened without it, takes its own way out; the dialog keeps today as signed in.
  */
 @RunWith(AppTestRunner.class)
 public class CheckInJobTest {
@@ -27,6 +37,17 @@ public class CheckInJobTest {
     public void theCheckInDialogWithoutAStatusCloses() {
         NewcomerCheckinDialog dialog = Robolectric.buildActivity(NewcomerCheckinDialog.class).setup().get();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void theCheckInDialogWithoutItsListTellsTodayIsSignedIn() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new CheckInDialog().showDialog(host.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        tap(host.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_operation));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(host.getString(R.string.pub_identify_signed_in_of_today_tip), toast.getText().toString());
     }
 
     @Test

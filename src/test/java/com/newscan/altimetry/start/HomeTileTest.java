@@ -1,7 +1,9 @@
 package com.newscan.altimetry.start;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,6 +47,12 @@ public class HomeTileTest {
         tools.measure(0, 0);
         tools.layout(0, 0, 1080, 4000);
         return tools;
+    }
+
+    @Test
+    public void theCheckInEntryShowsButOpensNothingWithoutSignIn() {
+        tap(home.findViewById(R.id.iv_check_in));
+        assertTrue(home.getCurrentModule().getFragment().getChildFragmentManager().getFragments().isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.newscan.altimetry.start;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ public class PrivacyTest {
     @Test
     public void disagreeingShowsTheSecondPageAndLeavingThereClosesTheSplash() {
         PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, privacyRequestOfTheSplash()).setup().get();
-        page.findViewById(R.id.tv_negative).performClick();
+        tap(page.findViewById(R.id.tv_negative));
         assertFalse(page.isFinishing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_content_2).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_content_1).getVisibility());

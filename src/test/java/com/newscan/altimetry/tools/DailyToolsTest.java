@@ -13,6 +13,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,6 +49,14 @@ public class DailyToolsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A user's tap: the view is on screen with a size and shows a shape, a text or an image; then it is clicked. */
+    public static void tap(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view.getBackground() != null || view instanceof TextView && ((TextView) view).length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null);
+        click(view);
+    }
+
     static Intent openTile(int position, androidx.fragment.app.Fragment page) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -65,7 +74,7 @@ public class DailyToolsTest {
 
         DailyCounterActivity counter = Robolectric.buildActivity(DailyCounterActivity.class, intent).setup().get();
         View add = counter.findViewById(R.id.add_view);
-        click(add);
+        tap(add);
         click(add);
         click(add);
         TextView number = counter.findViewById(R.id.tv_count_number);
@@ -78,7 +87,7 @@ public class DailyToolsTest {
     public void counterNeverGoesBelowZero() {
         DailyCounterActivity counter = Robolectric.buildActivity(DailyCounterActivity.class).setup().get();
         click(counter.findViewById(R.id.add_view));
-        click(counter.findViewById(R.id.subtract_view));
+        tap(counter.findViewById(R.id.subtract_view));
         click(counter.findViewById(R.id.subtract_view));
         assertEquals("0", ((TextView) counter.findViewById(R.id.tv_count_number)).getText().toString());
     }

@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static com.newscan.altimetry.tools.DailyToolsTest.click;
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.newscan.altimetry.AppTestRunner;
@@ -58,6 +60,12 @@ public class FaceTransformTest {
         FeatureLauncher.getInstance().openWithPermission(home, 10);
         Intent open = shadowOf(home).getNextStartedActivity();
         TransformCameraActivity camera = Robolectric.buildActivity(TransformCameraActivity.class, open).setup().get();
+        // The type radios switch the samples: six ages, five cartoons.
+        RecyclerView samples = camera.findViewById(R.id.rv_content);
+        tap(camera.findViewById(R.id.rb_age));
+        assertEquals(6, samples.getAdapter().getItemCount());
+        tap(camera.findViewById(R.id.rb_cartoon));
+        assertEquals(5, samples.getAdapter().getItemCount());
 
         click(camera.findViewById(R.id.iv_album));
         Intent pick = shadowOf(camera).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static com.newscan.altimetry.tools.DailyToolsTest.click;
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ public class ToolIndexTest {
         assertTrue(timer instanceof FocusTimerFragment);
         TextView time = detail.findViewById(R.id.tv_time);
         String full = time.getText().toString();
-        click(detail.findViewById(R.id.tv_start));
+        tap(detail.findViewById(R.id.tv_start));
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MINUTES);
         assertTrue(!full.equals(time.getText().toString()));
         ShadowLooper.idleMainLooper(21, java.util.concurrent.TimeUnit.MINUTES);

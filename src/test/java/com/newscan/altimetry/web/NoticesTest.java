@@ -1,5 +1,6 @@
 package com.newscan.altimetry.web;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -88,7 +89,7 @@ public class NoticesTest {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
 
-        prompt.findViewById(R.id.tv_go).performClick();
+        tap(prompt.findViewById(R.id.tv_go));
         assertTrue(prompt.isFinishing());
         Intent settings = shadowOf(prompt).getNextStartedActivity();
         assertEquals(app.getApplicationInfo().uid, settings.getIntExtra("", -1));
@@ -107,6 +108,17 @@ public class NoticesTest {
 
         prompt.findViewById(R.id.tv_go).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(prompt.isFinishing());
+        assertNull(shadowOf(prompt).getNextStartedActivity());
+    }
+
+    @Test
+    public void notificationPromptIgnoresBackAndClosesByItsCloseButton() {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        prompt.onBackPressed();
+        assertFalse(prompt.isFinishing());
+        tap(prompt.findViewById(R.id.iv_close));
         assertTrue(prompt.isFinishing());
         assertNull(shadowOf(prompt).getNextStartedActivity());
     }

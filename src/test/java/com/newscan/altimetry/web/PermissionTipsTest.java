@@ -1,5 +1,6 @@
 package com.newscan.altimetry.web;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,9 +131,17 @@ public class PermissionTipsTest {
 
     @Test
     public void compassLocationTipSendsToTheLocationSettingsWhenGpsIsOff() {
-        openCompassLocationTip().rootView.findViewById(R.id.tv_granted).performClick();
+        tap(openCompassLocationTip().rootView.findViewById(R.id.tv_granted));
 
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(compass).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void cancellingTheCompassLocationTipLeavesTheAuthorizeButton() {
+        LocationPermissionDialog tip = openCompassLocationTip();
+        tap(tip.rootView.findViewById(R.id.tv_cancel));
+        assertFalse(tip.isAdded());
+        assertEquals(View.VISIBLE, compass.findViewById(R.id.tv_authorize).getVisibility());
     }
 
     @Test
