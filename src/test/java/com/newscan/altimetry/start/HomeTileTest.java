@@ -1,5 +1,6 @@
 package com.newscan.altimetry.start;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,6 +56,12 @@ public class HomeTileTest {
         tools.measure(0, 0);
         tools.layout(0, 0, 1080, 4000);
         return tools;
+    }
+
+    @Test
+    public void theCheckInEntryShowsButOpensNothingWithoutSignIn() {
+        tap(home.findViewById(R.id.iv_check_in));
+        assertTrue(home.getCurrentModule().getFragment().getChildFragmentManager().getFragments().isEmpty());
     }
 
     @Test
