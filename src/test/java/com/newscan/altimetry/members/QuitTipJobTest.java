@@ -1,6 +1,8 @@
 package com.newscan.altimetry.members;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -49,5 +51,8 @@ public class QuitTipJobTest {
         View root = tip.getView();
         assertEquals("01", ((TextView) root.findViewById(R.id.tv_mm)).getText().toString());
         assertEquals("30", ((TextView) root.findViewById(R.id.tv_ss)).getText().toString());
+        tap(root.findViewById(R.id.iv_close));
+        ShadowLooper.idleMainLooper();
+        assertFalse(tip.isAdded());
     }
 }

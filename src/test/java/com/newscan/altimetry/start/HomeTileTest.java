@@ -30,6 +30,7 @@ import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
 import app.core.state.SdkCore;
+import app.identify.camera.ScanHistoryActivity;
 import app.main.home.HomeActivity;
 import app.home.fragment.IdentifyIndexFragment;
 import app.identify.camera.module.camera.ui.qrcode.MeasureActivity;
@@ -122,5 +123,8 @@ public class HomeTileTest {
         for (int i = 0; i < tiles.getChildCount(); i++) {
             assertFalse(((TextView) tiles.getChildAt(i).findViewById(R.id.tv_title)).getText().toString().isEmpty());
         }
+        // Its record row opens the scan history.
+        tap(home.getCurrentModule().getFragment().getView().findViewById(R.id.ll_history_record));
+        assertEquals(ScanHistoryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -3,6 +3,7 @@ package com.newscan.altimetry.tools;
 import static com.newscan.altimetry.tools.DailyToolsTest.click;
 import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +56,16 @@ public class ToolIndexTest {
         tap(detail.findViewById(R.id.tv_start));
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MINUTES);
         assertTrue(!full.equals(time.getText().toString()));
-        ShadowLooper.idleMainLooper(21, java.util.concurrent.TimeUnit.MINUTES);
+        tap(detail.findViewById(R.id.tv_end));
+        assertEquals(full, time.getText().toString());
+        click(detail.findViewById(R.id.tv_start));
+        ShadowLooper.idleMainLooper(26, java.util.concurrent.TimeUnit.MINUTES);
         assertEquals(full, time.getText().toString());
         Fragment done = timer.getChildFragmentManager().getFragments().get(0);
         assertTrue(done instanceof FocusSuccessDialog);
+        tap(done.getView().findViewById(R.id.tv_complete));
+        ShadowLooper.idleMainLooper();
+        assertFalse(done.isAdded());
     }
 
     @Test

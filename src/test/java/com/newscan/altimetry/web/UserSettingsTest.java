@@ -1,5 +1,6 @@
 package com.newscan.altimetry.web;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,8 @@ public class UserSettingsTest {
         AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MeasureToolFragment tab = MeasureToolFragment.newInstance();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.getView().findViewById(R.id.iv_setting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(tab.getView().findViewById(R.id.iv_setting));
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(UserSettingActivity.class.getName(), opened.getComponent().getClassName());
 
