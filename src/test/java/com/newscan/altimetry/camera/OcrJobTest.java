@@ -1,5 +1,6 @@
 package com.newscan.altimetry.camera;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,8 @@ public class OcrJobTest {
         assertEquals(OcrCameraActivity.class.getName(), open.getComponent().getClassName());
 
         OcrCameraActivity camera = Robolectric.buildActivity(OcrCameraActivity.class, open).setup().get();
+        // Nothing to finish yet: the complete button waits for a picture.
+        assertEquals(View.INVISIBLE, camera.findViewById(R.id.tv_complete).getVisibility());
         ArrayList<FilePathBean> picked = new ArrayList<>();
         picked.add(new FilePathBean(page.getAbsolutePath()));
         camera.onActivityResult(9000, 9001, new Intent().putExtra("selectAlbumData", (Serializable) picked));
@@ -63,9 +66,7 @@ public class OcrJobTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, PictureHolder.getInstance().getPictures().size());
-        assertEquals(View.VISIBLE, camera.findViewById(R.id.tv_complete).getVisibility());
-
-        camera.findViewById(R.id.tv_complete).performClick();
+        tap(camera.findViewById(R.id.tv_complete));
         Intent words = shadowOf(camera).getNextStartedActivity();
         assertEquals(WordIdentifyActivity.class.getName(), words.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(WordIdentifyActivity.class, words).setup().get();

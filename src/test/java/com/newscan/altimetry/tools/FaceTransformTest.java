@@ -1,6 +1,5 @@
 package com.newscan.altimetry.tools;
 
-import static com.newscan.altimetry.tools.DailyToolsTest.click;
 import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -67,7 +66,7 @@ public class FaceTransformTest {
         tap(camera.findViewById(R.id.rb_cartoon));
         assertEquals(5, samples.getAdapter().getItemCount());
 
-        click(camera.findViewById(R.id.iv_album));
+        tap(camera.findViewById(R.id.iv_album));
         Intent pick = shadowOf(camera).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File photo = new File(camera.getCacheDir(), "face.jpg");

@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static com.newscan.altimetry.tools.DailyToolsTest.click;
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,7 +95,7 @@ public class HeightMeasureTest {
         click(activity.findViewById(R.id.ll_body_height));
         DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("bodyHeight");
         ((TextView) picker.getDialog().findViewById(R.id.et_height)).setText("");   // it shows the stored 180; cleared
-        click(picker.getDialog().findViewById(R.id.tv_confirm));
+        tap(picker.getDialog().findViewById(R.id.tv_confirm));
         click(activity.findViewById(R.id.iv_confirm));
         aimAndConfirm(activity, 60);
         aimAndConfirm(activity, 80);                              // with 160 cm as above: 1.11 m (180 cm gives 1.25)

@@ -1,6 +1,6 @@
 package com.newscan.altimetry.tools;
 
-import static com.newscan.altimetry.tools.DailyToolsTest.click;
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,12 +35,12 @@ public class XRayScanTest {
         IdentifyHelper.getInstance().openXRayScanner(home);
         Intent select = shadowOf(home).getNextStartedActivity();
         SelectBodyPartActivity parts = Robolectric.buildActivity(SelectBodyPartActivity.class, select).setup().get();
-        click(parts.findViewById(R.id.tv_right_foot));
+        tap(parts.findViewById(R.id.tv_right_foot));
         Intent scan = shadowOf(parts).getNextStartedActivity();
         assertEquals("RIGHT_FOOT", scan.getStringExtra("bodyPart"));
 
         ScanBodyActivity scanner = Robolectric.buildActivity(ScanBodyActivity.class, scan).setup().get();
-        click(scanner.findViewById(R.id.tv_start_scan));
+        tap(scanner.findViewById(R.id.tv_start_scan));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);   // the scan animation runs 3 s
         Intent result = shadowOf(scanner).getNextStartedActivity();
         assertEquals(BodyScanResultActivity.class.getName(), result.getComponent().getClassName());
