@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.home.fragment.AirPressureFragment;
 import app.home.fragment.HumidityFragment;
 import app.home.fragment.TemperatureFragment;
+import app.weather.temperature.TemperatureResultActivity;
 
 @RunWith(AppTestRunner.class)
 public class WeatherTest {
@@ -55,5 +56,14 @@ public class WeatherTest {
         humidity.setHumidityData("65");
         humidityScreen.getSupportFragmentManager().beginTransaction().show(humidity).commitNow();
         assertEquals(true, ((TextView) humidityScreen.findViewById(R.id.tv_humidity_value)).getText().toString().contains("65"));
+    }
+
+    @Test
+    public void aTabTapShowsItsGaugeAndHidesTheOthers() {
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        DailyToolsTest.tap(result.findViewById(R.id.rb_air_pressure));
+        assertEquals(true, TemperatureResultActivity.getFragments(result).get(1).isVisible());
+        assertEquals(false, TemperatureResultActivity.getFragments(result).get(0).isVisible());
     }
 }
