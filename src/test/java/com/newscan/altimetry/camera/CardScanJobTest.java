@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 import com.tencent.mmkv.MMKV;
@@ -95,5 +96,7 @@ public class CardScanJobTest {
         assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(com.newscan.altimetry.R.id.tv_content)).getText().toString());
         assertEquals("110101199001011234",
                 ((TextView) rows.getChildAt(5).findViewById(com.newscan.altimetry.R.id.tv_content)).getText().toString());
+        tap(page.findViewById(com.newscan.altimetry.R.id.tv_copy));
+        assertTrue(ClipboardUtils.getText().toString().contains("110101199001011234"));
     }
 }

@@ -1,7 +1,9 @@
 package com.newscan.altimetry.camera;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,7 +51,7 @@ public class CountJobTest {
         assertEquals(CountCropActivity.class.getName(), crop.getComponent().getClassName());
 
         Activity cropScreen = Robolectric.buildActivity(CountCropActivity.class, crop).setup().get();
-        cropScreen.findViewById(R.id.tv_start_count).performClick();
+        tap(cropScreen.findViewById(R.id.tv_start_count));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent result = null;
         for (int i = 0; i < 100 && result == null; i++) {
@@ -67,5 +69,8 @@ public class CountJobTest {
         Activity shown = Robolectric.buildActivity(CountResultActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("4", ((TextView) shown.findViewById(R.id.tv_count_number)).getText().toString());
+        // counting again closes the result and the crop screen together
+        tap(shown.findViewById(R.id.tv_recount));
+        assertTrue(shown.isFinishing() && cropScreen.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.newscan.altimetry.camera;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,5 +72,7 @@ public class OcrJobTest {
         Activity screen = Robolectric.buildActivity(WordIdentifyActivity.class, words).setup().get();
         assertEquals("1/1", ((TextView) screen.findViewById(R.id.tv_count_number)).getText().toString());
         assertTrue(camera.isFinishing());
+        tap(screen.findViewById(R.id.iv_back));
+        assertTrue(screen.isFinishing());
     }
 }

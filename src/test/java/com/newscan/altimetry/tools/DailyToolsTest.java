@@ -82,7 +82,7 @@ public class DailyToolsTest {
         click(add);
         TextView number = counter.findViewById(R.id.tv_count_number);
         assertEquals("3", number.getText().toString());
-        click(counter.findViewById(R.id.tv_reset));
+        tap(counter.findViewById(R.id.tv_reset));
         assertEquals("0", number.getText().toString());
     }
 
@@ -128,7 +128,7 @@ public class DailyToolsTest {
         assertFalse(shadowCamera.getTorchMode("0"));
 
         // SOS: the first blink comes after 500 ms on the timer's thread.
-        click(flash.findViewById(R.id.tv_sos));
+        tap(flash.findViewById(R.id.tv_sos));
         Thread.sleep(800);
         ShadowLooper.idleMainLooper();
         assertTrue(shadowCamera.getTorchMode("0"));

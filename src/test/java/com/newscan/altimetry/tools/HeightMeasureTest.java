@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import app.doc.IdentifyHelper;
+import app.measure.height.MeasureErrorDescActivity;
 import app.measure.height.MeasureHeightActivity;
 import app.measure.height.MeasureResultActivity;
 
@@ -80,6 +81,8 @@ public class HeightMeasureTest {
 
         MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
         assertEquals("1.11", ((TextView) page.findViewById(R.id.tv_value)).getText().toString());
+        DailyToolsTest.tap(page.findViewById(R.id.ll_error));
+        assertEquals(MeasureErrorDescActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

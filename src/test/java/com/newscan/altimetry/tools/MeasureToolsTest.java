@@ -132,7 +132,7 @@ public class MeasureToolsTest {
         ToolContainerActivity activity = openTool(7);
         EditText threshold = activity.findViewById(R.id.et_warn_value);
         threshold.setText("2500");
-        DailyToolsTest.click(activity.findViewById(R.id.tv_setting));
+        DailyToolsTest.tap(activity.findViewById(R.id.tv_setting));
         assertEquals("1000", threshold.getText().toString());
 
         ShadowSensorManager shadow = Shadow.extract(activity.getSystemService(Context.SENSOR_SERVICE));

@@ -2,6 +2,7 @@ package com.newscan.altimetry.tools;
 
 import static com.newscan.altimetry.tools.DailyToolsTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,5 +49,7 @@ public class XRayScanTest {
         BodyScanResultActivity page = Robolectric.buildActivity(BodyScanResultActivity.class, result).setup().get();
         ImageView picture = page.findViewById(R.id.iv_result);
         assertEquals(R.drawable.pub_identify_4_right_foot_result, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        DailyToolsTest.tap(page.findViewById(R.id.tv_restart_scan));
+        assertTrue(page.isFinishing());
     }
 }

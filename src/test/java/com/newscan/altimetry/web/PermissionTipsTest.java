@@ -3,6 +3,7 @@ package com.newscan.altimetry.web;
 import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -141,7 +142,9 @@ public class PermissionTipsTest {
         LocationPermissionDialog tip = openCompassLocationTip();
         tap(tip.rootView.findViewById(R.id.tv_cancel));
         assertFalse(tip.isAdded());
-        assertEquals(View.VISIBLE, compass.findViewById(R.id.tv_authorize).getVisibility());
+        tap(compass.findViewById(R.id.tv_authorize));
+        ShadowLooper.idleMainLooper();
+        assertTrue(tip.isAdded());
     }
 
     @Test
