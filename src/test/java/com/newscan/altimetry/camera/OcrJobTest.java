@@ -72,5 +72,7 @@ public class OcrJobTest {
         Activity screen = Robolectric.buildActivity(WordIdentifyActivity.class, words).setup().get();
         assertEquals("1/1", ((TextView) screen.findViewById(R.id.tv_count_number)).getText().toString());
         assertTrue(camera.isFinishing());
+        tap(screen.findViewById(R.id.iv_back));
+        assertTrue(screen.isFinishing());
     }
 }
