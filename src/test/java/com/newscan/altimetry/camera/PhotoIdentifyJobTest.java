@@ -29,7 +29,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import android.widget.ImageView;
+
 import app.doc.IdentifyHelper;
+import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.bjs2.identify.IdentifyCameraActivity;
+import com.newscan.altimetry.tools.DailyToolsTest;
 import app.identify.camera.CameraIdentifyActivity;
 import app.identify.camera.IdentifyResultActivity;
 import app.media.util.FileUtil;
@@ -86,5 +90,16 @@ public class PhotoIdentifyJobTest {
         Intent intent = new Intent(app, IdentifyResultActivity.class).putExtra("IDENTIFY_TYPE", 4);
         Activity result = Robolectric.buildActivity(IdentifyResultActivity.class, intent).setup().get();
         assertEquals(2, ((ViewPager2) result.findViewById(R.id.vp2)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void certificateCheckCameraSwitchesFromPlantToAnimalByItsRadio() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        // As the certificate check page starts it for the plant type.
+        Intent open = new Intent(app, IdentifyCameraActivity.class).putExtra("IDENTIFY_TYPE", 4);
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, open).setup().get();
+        DailyToolsTest.tap(camera.findViewById(R.id.rb_animal));
+        ImageView tip = camera.findViewById(R.id.iv_tip);
+        assertEquals(R.drawable.pub_identify_4_animal_tip_icon_2, shadowOf(tip.getDrawable()).getCreatedFromResId());
     }
 }
