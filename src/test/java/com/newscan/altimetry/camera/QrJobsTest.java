@@ -98,7 +98,7 @@ public class QrJobsTest {
         assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
 
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
-        scanner.findViewById(R.id.btn_photo).performClick();
+        tap(scanner.findViewById(R.id.btn_photo));
         Intent pick = shadowOf(scanner).getNextStartedActivityForResult().intent;
         shadowOf(scanner).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 

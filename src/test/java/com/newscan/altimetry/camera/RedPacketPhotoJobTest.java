@@ -1,5 +1,6 @@
 package com.newscan.altimetry.camera;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -52,7 +53,7 @@ public class RedPacketPhotoJobTest {
         assertEquals(RedPacketScanActivity.class.getName(), open.getComponent().getClassName());
 
         RedPacketScanActivity scan = Robolectric.buildActivity(RedPacketScanActivity.class, open).setup().get();
-        scan.findViewById(R.id.ll_album).performClick();
+        tap(scan.findViewById(R.id.ll_album));
         Intent pick = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         for (int i = 0; i < 100 && scan.getSupportFragmentManager().findFragmentByTag("searchLoading") == null; i++) {

@@ -1,5 +1,6 @@
 package com.newscan.altimetry.members;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,7 @@ public class NewcomerGiftJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardResultActivity.class).putExtra("", "1.5");
         NewcomerRewardResultActivity page = Robolectric.buildActivity(NewcomerRewardResultActivity.class, intent).setup().get();
         assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
-        page.findViewById(R.id.btn_action).performClick();
+        tap(page.findViewById(R.id.btn_action));
         assertFalse(page.isFinishing());
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -56,7 +56,7 @@ public class PrivacyTest {
         assertFalse(page.isFinishing());
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_content_2).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.ll_content_1).getVisibility());
-        page.findViewById(R.id.tv_exit_app).performClick();
+        tap(page.findViewById(R.id.tv_exit_app));
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
         assertFalse(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));

@@ -142,7 +142,7 @@ public class MediaScanTest {
         assertEquals(1, rows.get(0).getItemType());
         assertEquals("a", rows.get(1).title);
 
-        DailyToolsTest.click(photos.getView().findViewById(R.id.tab_check_all).findViewById(R.id.iv_all));
+        DailyToolsTest.tap(photos.getView().findViewById(R.id.tab_check_all).findViewById(R.id.iv_all));
         TextView delete = photos.getView().findViewById(R.id.btn_optimize);
         assertTrue(delete.getText().toString(), delete.getText().toString().contains("7.17 kB"));
         photos.onDeleteConfirmed();

@@ -52,7 +52,7 @@ public class NoticesTest {
 
         notice.onBackPressed();
         assertFalse(notice.isFinishing());
-        notice.findViewById(R.id.iv_close).performClick();
+        tap(notice.findViewById(R.id.iv_close));
         assertTrue(notice.isFinishing());
     }
 

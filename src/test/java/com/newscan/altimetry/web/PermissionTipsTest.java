@@ -50,8 +50,8 @@ public class PermissionTipsTest {
         StoragePermissionTipDialog tip = new StoragePermissionTipDialog();
         tip.setCallback(answers::add);
         tip.show(activity.getSupportFragmentManager(), "tip");
-
-        tip.rootView.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(tip.rootView.findViewById(R.id.iv_close));
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of(false), answers);
@@ -64,8 +64,8 @@ public class PermissionTipsTest {
         CameraPermissionTipDialog tip = new CameraPermissionTipDialog("camera please");
         tip.setCallback(answers::add);
         tip.show(activity.getSupportFragmentManager(), "tip");
-
-        tip.rootView.findViewById(R.id.tv_operation).performClick();
+        ShadowLooper.idleMainLooper();
+        tap(tip.rootView.findViewById(R.id.tv_operation));
         ShadowLooper.idleMainLooper();
 
         assertEquals(List.of(true), answers);

@@ -1,5 +1,6 @@
 package com.newscan.altimetry.web;
 
+import static com.newscan.altimetry.tools.DailyToolsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,7 @@ public class UserSettingsTest {
         Intent account = shadowOf(page).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), account.getComponent().getClassName());
         SettingsActivity accountPage = Robolectric.buildActivity(SettingsActivity.class, account).setup().get();
-        accountPage.findViewById(R.id.iv_back).performClick();
+        tap(accountPage.findViewById(R.id.iv_back));
         assertTrue(accountPage.isFinishing());
     }
 
