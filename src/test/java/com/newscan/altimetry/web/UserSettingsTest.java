@@ -51,7 +51,7 @@ public class UserSettingsTest {
         Intent account = shadowOf(page).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), account.getComponent().getClassName());
         SettingsActivity accountPage = Robolectric.buildActivity(SettingsActivity.class, account).setup().get();
-        accountPage.findViewById(R.id.iv_back).performClick();
+        tap(accountPage.findViewById(R.id.iv_back));
         assertTrue(accountPage.isFinishing());
     }
 
