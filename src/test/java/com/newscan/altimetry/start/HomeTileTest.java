@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -87,6 +88,10 @@ public class HomeTileTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(name, home.getCurrentModule().getConfig().getName());
         RecyclerView grid = home.getCurrentModule().getFragment().getView().findViewById(R.id.rv_content);
+        // Laid out on a 720x1280 screen, the grid takes most of its page.
+        grid.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        grid.getRootView().layout(0, 0, 720, 1280);
+        assertTrue(grid.getHeight() > ((View) grid.getParent()).getHeight() / 2);
         grid.measure(0, 0);
         grid.layout(0, 0, 1080, 4000);
         return grid;
