@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
@@ -52,9 +53,12 @@ public class DailyToolsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A user's tap: the view is on screen with a size and shows a shape, a text or an image; then it is clicked. */
+    /** A user's tap: scrolled to as a finger would, the view is on screen with a size and shows a shape, a text or an image; then it is clicked. */
     public static void tap(View view) {
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect onScreen = new Rect();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
         assertTrue(view.getBackground() != null || view instanceof TextView && ((TextView) view).length() > 0
                 || view instanceof ImageView && ((ImageView) view).getDrawable() != null);
         click(view);
