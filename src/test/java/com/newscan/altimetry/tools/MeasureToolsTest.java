@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.newscan.altimetry.tools.DailyToolsTest.openTile;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.VolumeSmoother;
+import app.measure.tool.feature.common.dialog.ToolInstructionsDialog;
 import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolContainerActivity;
 
@@ -71,6 +73,22 @@ public class MeasureToolsTest {
         TextView horizontal = activity.findViewById(R.id.tv_horizontal_degrees);
         assertEquals("30" + activity.getString(R.string.pub_identify_angle), horizontal.getText().toString());
     }
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void toolPageOpensItsInstructionsAndGoesBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", 4);
+        ToolContainerActivity activity = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().visible().get();
+        DailyToolsTest.tap(activity.findViewById(R.id.iv_instructions));
+        ToolInstructionsDialog dialog = (ToolInstructionsDialog) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_container).getChildFragmentManager().getFragments().get(0);
+        assertEquals(activity.getString(R.string.pub_identify_gradienter_instruction_content),
+                ((TextView) dialog.rootView.findViewById(R.id.tv_content)).getText().toString());
+        DailyToolsTest.tap(dialog.rootView.findViewById(R.id.tv_know));
+        assertFalse(dialog.isAdded());
+        DailyToolsTest.tap(activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
+    }
+
     /** A microphone that hears the room at a fixed loudness. */
     @Implements(MediaRecorder.class)
     public static class LoudRoom extends ShadowMediaRecorder {
