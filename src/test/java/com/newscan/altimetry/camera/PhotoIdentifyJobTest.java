@@ -1,11 +1,13 @@
 package com.newscan.altimetry.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -13,6 +15,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -30,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.doc.IdentifyHelper;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.bjs2.identify.IdentifyCameraActivity;
@@ -39,8 +44,11 @@ import app.identify.camera.IdentifyResultActivity;
 import app.media.util.FileUtil;
 import app.media.util.KeyValueStore;
 import app.vision.parse.SimpleListParser;
+import app.bean.GeneralDataBean;
+import identify.camera.ScanResultActivity;
+import identify.dialog.IdentifySaveDialogActivity;
 
-/** Photo identify: the plant tile's call opens the identify camera; a result stored for the type shows. */
+/** Photo identify: the plant tile's call opens the identify camera; a result stored for the type shows; the save prompt and scan result pages. */
 @RunWith(AppTestRunner.class)
 public class PhotoIdentifyJobTest {
 
@@ -88,8 +96,45 @@ public class PhotoIdentifyJobTest {
         KeyValueStore.getInstance().put("IDENTIFY_PLANT_DATA", new SimpleListParser().load(
                 "{\"log_id\":1,\"result\":[{\"name\":\"玫瑰\",\"score\":0.93},{\"name\":\"月季\",\"score\":0.05}]}"));
         Intent intent = new Intent(app, IdentifyResultActivity.class).putExtra("IDENTIFY_TYPE", 4);
-        Activity result = Robolectric.buildActivity(IdentifyResultActivity.class, intent).setup().get();
+        FragmentActivity result = Robolectric.buildActivity(IdentifyResultActivity.class, intent).setup().get();
         assertEquals(2, ((ViewPager2) result.findViewById(R.id.vp2)).getAdapter().getItemCount());
+
+        // The similarity icon explains the score in a tip; its close icon takes it away.
+        Fragment page = result.getSupportFragmentManager().findFragmentByTag("f0");
+        DailyToolsTest.tap(page.getView().findViewById(R.id.iv_similarity_icon));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog tip = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("similarityTip")).getDialog();
+        assertTrue(tip.isShowing());
+        DailyToolsTest.tap(tip.findViewById(R.id.iv_close));
+        assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void savePromptEndsWithTheSaveResultOrClosesWithout() {
+        // As the result pages open it for a save of the plant type.
+        Intent intent = new Intent(app, IdentifySaveDialogActivity.class).putExtra("SAVE_OR_COPY_KEY", 2).putExtra("IDENTIFY_TYPE", 4);
+        IdentifySaveDialogActivity prompt = Robolectric.buildActivity(IdentifySaveDialogActivity.class, intent).setup().get();
+        DailyToolsTest.tap(prompt.findViewById(R.id.ll_save));
+        assertTrue(prompt.isFinishing());
+        assertEquals(101, shadowOf(prompt).getResultCode());
+
+        prompt = Robolectric.buildActivity(IdentifySaveDialogActivity.class, intent).setup().get();
+        DailyToolsTest.tap(prompt.findViewById(R.id.iv_close));
+        assertTrue(prompt.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(prompt).getResultCode());
+    }
+
+    @Test
+    public void scanResultShowsTheNameAndRoundedScoreAndGoesBack() {
+        GeneralDataBean found = new GeneralDataBean();
+        found.setKeyword("向日葵");
+        found.setScore(0.8765);
+        Intent intent = new Intent(app, ScanResultActivity.class).putExtra("resultData", found);
+        ScanResultActivity page = Robolectric.buildActivity(ScanResultActivity.class, intent).setup().get();
+        assertEquals("向日葵", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("0.88", ((TextView) page.findViewById(R.id.tv_confidence_value)).getText().toString());
+        DailyToolsTest.tap(page.findViewById(R.id.iv_back));
+        assertTrue(page.isFinishing());
     }
 
     @Test

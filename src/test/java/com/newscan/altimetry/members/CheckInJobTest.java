@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,11 +25,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import app.newcomer.reward.CheckinResultActivity;
+import app.newcomer.reward.CheckinResultDialog;
 import newcomer.checkin.ui.NewcomerCheckinDialog;
 
 /**
  * The check-in pages the scheduler opens, and the home entry's check-in dialog. Offline none gets the server's
  * check-in status: each scheduler page, opened without it, takes its own way out; the dialog keeps today as signed in.
+ * The doubled reward's page offers its close only once its countdown ends.
  */
 @RunWith(AppTestRunner.class)
 public class CheckInJobTest {
@@ -57,5 +60,16 @@ public class CheckInJobTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CheckinResultActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(CheckinResultActivity.class, started).setup().get().isFinishing());
+    }
+
+    @Test
+    public void theDoubledRewardClosesOnlyAfterItsCountdown() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinResultDialog.launch(host, "2.5", "元");
+        CheckinResultDialog page = Robolectric.buildActivity(CheckinResultDialog.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, page.findViewById(R.id.iv_close).getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        tap(page.findViewById(R.id.iv_close));
+        assertTrue(page.isFinishing());
     }
 }
