@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -120,6 +121,7 @@ public class HomeTileTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theVerifyTabListsItsFixedTilesWithTheirTitles() {
         RecyclerView tiles = openTab("QFQ_IDENTIFY_VERIFY_1");
         // Its fixed list names 11 codes; the style 6 table has no thermal filter (14).

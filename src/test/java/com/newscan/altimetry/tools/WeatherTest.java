@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.home.fragment.AirPressureFragment;
 import app.home.fragment.HumidityFragment;
 import app.home.fragment.TemperatureFragment;
+import app.weather.temperature.SearchCityActivity;
+import app.weather.temperature.TemperatureMeasureActivity;
 import app.weather.temperature.TemperatureResultActivity;
 
 @RunWith(AppTestRunner.class)
@@ -65,5 +68,15 @@ public class WeatherTest {
         DailyToolsTest.tap(result.findViewById(R.id.rb_air_pressure));
         assertEquals(true, TemperatureResultActivity.getFragments(result).get(1).isVisible());
         assertEquals(false, TemperatureResultActivity.getFragments(result).get(0).isVisible());
+    }
+
+    @Test
+    public void theChangeLinkOpensTheCityPickerAndRemeasureGoesBackToMeasuring() {
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        DailyToolsTest.tap(result.findViewById(R.id.tv_change));
+        assertEquals(SearchCityActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        DailyToolsTest.tap(result.findViewById(R.id.tv_remeasure));
+        assertEquals(TemperatureMeasureActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(true, result.isFinishing());
     }
 }
