@@ -3,10 +3,12 @@ package com.newscan.altimetry.tools;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
@@ -16,7 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
+import java.util.Collections;
+
 import app.home.fragment.AirPressureFragment;
+import app.model.CityItem;
+import app.model.CityListResponse;
 import app.home.fragment.HumidityFragment;
 import app.home.fragment.TemperatureFragment;
 import app.weather.temperature.SearchCityActivity;
@@ -78,5 +85,25 @@ public class WeatherTest {
         DailyToolsTest.tap(result.findViewById(R.id.tv_remeasure));
         assertEquals(TemperatureMeasureActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertEquals(true, result.isFinishing());
+    }
+
+    @Test
+    public void aHotCityFromTheAnswerShowsItsNameAndIsPicked() throws Exception {
+        SearchCityActivity picker = Robolectric.buildActivity(SearchCityActivity.class).setup().get();
+        CityItem city = new CityItem();
+        city.setLocationId(101210101);
+        city.setLocationName("杭州");
+        CityListResponse answer = new CityListResponse();
+        answer.setResult(Collections.singletonList(city));
+        // The hot city answer the backend would give (it can't be reached here).
+        Method show = SearchCityActivity.class.getDeclaredMethod("showHotCities", CityListResponse.class);
+        show.setAccessible(true);
+        show.invoke(picker, answer);
+        ShadowLooper.idleMainLooper();
+        View row = ((RecyclerView) picker.findViewById(R.id.rv_hot_city)).getChildAt(0);
+        assertEquals("杭州", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        DailyToolsTest.click(row);
+        assertEquals(5001, shadowOf(picker).getResultCode());
+        assertEquals("杭州", shadowOf(picker).getResultIntent().getStringExtra("locationName"));
     }
 }
