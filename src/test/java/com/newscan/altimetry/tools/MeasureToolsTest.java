@@ -73,6 +73,7 @@ public class MeasureToolsTest {
         TextView horizontal = activity.findViewById(R.id.tv_horizontal_degrees);
         assertEquals("30" + activity.getString(R.string.pub_identify_angle), horizontal.getText().toString());
     }
+
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void toolPageOpensItsInstructionsAndGoesBack() {
