@@ -54,7 +54,7 @@ public class NativeFeedAdView extends FrameLayout {
     private boolean hideOnError;
     /**
      * Guards against overlapping loads. It is false while a request is running and set back to
-     * true on a successful show or in notifyError.
+     * true on a successful show, in notifyError, or when there is no live activity to load for.
      */
     private boolean ready = true;
 
@@ -360,6 +360,8 @@ public class NativeFeedAdView extends FrameLayout {
                 }
             });
 
+        } else {
+            ready = true;
         }
         alwaysTrue(true);
     }
