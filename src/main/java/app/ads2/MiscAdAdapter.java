@@ -50,7 +50,7 @@ public class MiscAdAdapter extends BaseAdAdapter implements SplashLoader {
             public void onAdLoaded(boolean isTimeout) {
                 if (isTimeout) {
                     listener.onTimeout();
-                } else {
+                } else if (splashAd != null) {
                     splashAd.show(getActivity(), container);
                 }
             }
