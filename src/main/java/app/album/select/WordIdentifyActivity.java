@@ -523,6 +523,7 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
         if (isPositionValid()) {
             PicBean pictureInfo = pictures.get(position);
             if (pictureInfo == null || pictureInfo.getBitmap() == null) {
+                dismissLoading();
                 return;
             }
             Bitmap bitmap = pictureInfo.getBitmap();
@@ -623,6 +624,8 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            dismissLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
         }
     }
 
