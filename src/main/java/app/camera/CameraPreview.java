@@ -559,6 +559,7 @@ public class CameraPreview implements CameraCallbacks{
     // 启动预览
     @Override
     public void start() {
+        orientationListener.enable();
 
         // 检查textureView是否可用
         if (textureView.isAvailable()) {
@@ -1008,6 +1009,7 @@ public class CameraPreview implements CameraCallbacks{
             // during teardown.
             textureView.setSurfaceTextureListener(null);
         }
+        orientationListener.disable();
         releaseCamera();
         // The thread is stopped after release because close callbacks are posted to its handler.
         // quitSafely lets already queued messages run.
@@ -1270,6 +1272,7 @@ public class CameraPreview implements CameraCallbacks{
             // The photo reaches jpegImageListener through this reader. Without it, the capture
             // runs but no picture is delivered.
             if (imageReader != null) builder.addTarget(imageReader.getSurface());
+            applyFlashMode(flashMode, builder);
             CaptureRequest request = builder.build();
             if (captureSession != null) {
                 logCheckpoint();
