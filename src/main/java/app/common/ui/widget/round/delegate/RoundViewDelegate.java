@@ -288,7 +288,9 @@ public class RoundViewDelegate implements CornerRadiusHost{
                 orientation = GradientDrawable.Orientation.BR_TL;
                 break;
         }
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     public void draw() {
