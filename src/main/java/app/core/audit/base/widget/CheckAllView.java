@@ -34,20 +34,20 @@ public class CheckAllView extends LinearLayout {
     }
 
     /**
-     * Needs attrs. android:layout overrides the default layout, and android:text sets the title
+     * attrs may be null. android:layout overrides the default layout, and android:text sets the title
      * from either a resource or a literal string.
      */
     public CheckAllView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         String namespace = "http://schemas.android.com/apk/res/android";
-        int layoutId = attrs.getAttributeResourceValue(
+        int layoutId = attrs == null ? R.layout.pub_audit_4_view_tab_check_all : attrs.getAttributeResourceValue(
                 namespace,
                 "layout",
                 R.layout.pub_audit_4_view_tab_check_all);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
         TextView titleText = findViewById(R.id.tv_title);
-        if (titleText != null) {
+        if (titleText != null && attrs != null) {
             int textId = attrs.getAttributeResourceValue(namespace, "text", -1);
             if (textId != -1) {
                 titleText.setText(textId);
