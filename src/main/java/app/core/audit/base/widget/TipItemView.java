@@ -37,9 +37,10 @@ public class TipItemView extends LinearLayout {
 
     public TipItemView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        // attrs is dereferenced, so this view needs XML attributes. Without android:layout the
+        // attrs may be null when the view is created in code. Without android:layout the
         // default tips layout is inflated.
-        int layoutId = attrs.getAttributeResourceValue(
+        int layoutId = attrs == null ? R.layout.pub_audit_4_view_file_permission_tips
+                : attrs.getAttributeResourceValue(
                 androidNamespace,
                 "layout",
                 R.layout.pub_audit_4_view_file_permission_tips);
@@ -62,7 +63,7 @@ public class TipItemView extends LinearLayout {
 
     private void setTextFromAttr(@IdRes int viewId, AttributeSet attrs, String attr) {
         TextView view = findViewById(viewId);
-        if (view != null) {
+        if (view != null && attrs != null) {
             // -1 means the attribute is a literal or absent; the raw value is then shown, and it
             // may be null.
             int textId = attrs.getAttributeResourceValue(androidNamespace, attr, -1);
