@@ -220,7 +220,10 @@ public class CameraController implements EcpmReporter {
                 } catch (Throwable t) {
                     t.printStackTrace();
                     // 所有其他情形，交給使用者判定
-                    startPreviewIfPermitted(true);
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                            && permissionListener != null) {
+                        permissionListener.onPermissionDenied();
+                    }
                     return;
                 }
             }
@@ -260,6 +263,9 @@ public class CameraController implements EcpmReporter {
     }
 
     private void applyFlashMode(int flashMode) {
+        if (cameraParameters == null) {
+            return;
+        }
         switch (flashMode) {
             case 0:
                 cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
@@ -274,7 +280,9 @@ public class CameraController implements EcpmReporter {
                 cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_AUTO);
                 break;
         }
-        camera.setParameters(cameraParameters);
+        if (camera != null) {
+            camera.setParameters(cameraParameters);
+        }
     }
 
     private void setupPreviewView() {
