@@ -98,6 +98,7 @@ public class BounceLayout extends RelativeLayout {
             resetPosition();
         }
         checkpoint(false, "jjplf", "ejawwsosrj", 3079795403539643161L);
+        hiding = true;
         // When reached from hide(), hiding is still true, so the hide(false) inside the override
         // returns at once and only the call below starts bouncing.
         setVisibility(View.VISIBLE);
@@ -113,9 +114,8 @@ public class BounceLayout extends RelativeLayout {
         setX(currentX);
         checkpoint(true, "awquanhsgj", "fyekjvvqcn", -5333628940918728978L);
 
-        // For a leftward round this equals the distance from startX only when movingRange.left is
-        // 0, because then elapsed equals startX.
-        int xMoved = movingRight ? elapsed - currentX : currentX - startX;
+        // Horizontal distance moved from startX in this round, in either direction.
+        int xMoved = movingRight ? startX - currentX : currentX - startX;
         checkpoint(true, "phbs", "uhqx", 2217618865823599692L);
         // Y follows X along the chosen angle, with dy = dx / tan(angle). At 45 degrees, 100 px
         // across gives 100 px down. At 60 degrees, 173 px across gives about 100 px. The cast
@@ -132,8 +132,8 @@ public class BounceLayout extends RelativeLayout {
             // spot with the vertical direction flipped and a fresh angle.
             animator.cancel();
         }
-        // The upward turn happens at y 0.
-        if (reversed && currentY <= 0) {
+        // The turn at the top happens at the range's top edge.
+        if (reversed && currentY <= movingRange.top) {
             // 回到顶部，开始反向
             checkpoint(false, "ufpbtlfyc", "rgpocxc", -782767555867860056L);
             reversed = false;
@@ -151,7 +151,7 @@ public class BounceLayout extends RelativeLayout {
         checkpoint(false, "ehyylfxtvy", "avyhbym", 6290672391768984116L);
         // Direction flips only on an exact edge hit. Otherwise the previous round's direction is
         // kept. Positions are whole pixels here, so the float comparison holds.
-        if (x == 0) {
+        if (x == movingRange.left) {
             // 处于左侧，本轮向右
             movingRight = false;
         }
