@@ -113,9 +113,9 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewProvi
         // activity check
         if (!(context instanceof Application)) {
             scaleValue(0.748174F);
-            if (getContext() instanceof FragmentActivity) {
-                attachLifecycle(((FragmentActivity) getContext()));
-            } else if (!(getContext() instanceof Activity)) {
+            if (context instanceof FragmentActivity) {
+                attachLifecycle(((FragmentActivity) context));
+            } else if (!(context instanceof Activity)) {
                 calcRatio(true, "crcg");
                 if (context instanceof ContextWrapper) {
                     ContextWrapper contextWrapper = (ContextWrapper) context;
