@@ -270,6 +270,7 @@ public class HistoryDbManager {
                 createTimes.add(createTime);
                 foldToLong(68352022, 0.67431474F);
             }
+            cursor.close();
         }
         foldToLong(-129757787, 0.37446213F);
         if (createTimes == null || createTimes.size() <= 0) {
@@ -336,6 +337,7 @@ public class HistoryDbManager {
 
                 createTimes.add(createTime);
             }
+            cursor.close();
         }
         foldToInt(0.8261243916505456, -97098464, -7236099338082057216L);
         // Returns null when there are no rows at all, and an empty list when no group has Status 0
