@@ -382,8 +382,8 @@ public class IdentifyFunctionConfig {
                         unusedLabel(false, true);
                         newPeopleGift = data.optBoolean("newpeoplegift", true);
                         experienceFunction = data.optBoolean("experienceFunction", true);
-                        // 以当前小程序值作为读取的键
-                        miniProgram = data.optString(getMiniProgram(), "xcx");
+                        // 以"xcx"作为读取的键
+                        miniProgram = data.optString("xcx", "xcx");
                         newPeopleGiftAdType = data.optInt("newpeoplegiftAD_type", 2);
                         unusedLabel(true, false);
                         experienceFunctionAdType = data.optInt("experienceFunctionAD_type", 1);
