@@ -162,6 +162,9 @@ public class ImageRecognizer {
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
+                    if(callback != null) {
+                        callback.onError(null);
+                    }
                 }
 
                 @Override
@@ -221,6 +224,14 @@ public class ImageRecognizer {
                 public String doInBackground() throws Throwable {
                     String result = HttpUtil.postUrlEncoded(url, AccessTokenManager.getInstance().getAccessToken(1), params);
                     return result;
+                }
+
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                 }
 
                 @Override
