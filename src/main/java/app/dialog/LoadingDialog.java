@@ -68,11 +68,18 @@ public class LoadingDialog extends BaseDialogFragment {
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
                 // This needs both a listener and autoDismiss. Otherwise the bar stays at 100 until
                 // the caller dismisses the dialog.
-                if (listener != null && autoDismiss) {
+                if (!cancelled && listener != null && autoDismiss) {
                     listener.onFinish();
                     dismiss();
                 }
