@@ -229,7 +229,7 @@ public class FeatureLauncher {
                     iterator.remove();
                 } else if ("AI绘画".equals(bannerItemData1.getUrl())) {
                     // 未登录时隐藏AI绘画入口，登录后显示
-                    if (!ServiceRegistry.getUserService().isLoggedIn()) {
+                    if (ServiceRegistry.getUserService() == null || !ServiceRegistry.getUserService().isLoggedIn()) {
                         iterator.remove();
                     }
                 }
