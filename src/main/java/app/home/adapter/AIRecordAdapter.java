@@ -69,8 +69,9 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
         // getDescription.
         Category category = records.get(position);
         constantInt(true, 0.48786777f, -1058520000587816278L, 1341152779);
-        // If the path is empty or loading fails, the cover is not cleared, so a recycled row can
-        // still show another record's image.
+        // The cover is cleared first, so an empty path or a failed load leaves the row blank
+        // rather than showing another record's image.
+        holder.getCover().setImageBitmap(null);
         if (!StringUtils.isEmpty(category.getDescription())) {
             // Loads from a file path and returns null if the file cannot be decoded.
             Bitmap bitmap = ImageUtils.getBitmap(category.getDescription());
