@@ -98,7 +98,7 @@ public class IconMenuAdapter extends RecyclerView.Adapter<IconMenuAdapter.LimitC
         notifyDataSetChanged();
     }
 
-    public class LimitContentViewHolder extends RecyclerView.ViewHolder {
+    public static class LimitContentViewHolder extends RecyclerView.ViewHolder {
         private ImageView icon;
         private TextView title;
 
