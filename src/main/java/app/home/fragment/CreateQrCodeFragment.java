@@ -131,7 +131,7 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     // 1 = scan a QR code, 2 = create a QR code; non-VIP users with ads enabled may go through the ad dialog first
     private void runPostAdAction(int i) {
-        if (ServiceRegistry.getAdConfig().isAdEnabled() && !VipState.getInstance().isVipValid()) {
+        if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isAdEnabled() && !VipState.getInstance().isVipValid()) {
             // The dialog is due whenever the stored count is a multiple of 3, including the
             // default 0 when unset. For example, 3 shows the dialog and resets to 0, while 1 or 2
             // run the action at once.
