@@ -190,7 +190,7 @@ public class IdentifyResultFragment extends BaseFragment {
             // Without baike info, the icon, small image and baike link are all hidden.
             if (result.getBaike_info() != null) {
                 //百科url
-                if (!StringUtils.isEmpty(result.getBaike_info().getBaike_url())) {
+                if (identifyType != 3 && !StringUtils.isEmpty(result.getBaike_info().getBaike_url())) {
                     // Stored only when non-empty, so openBaike has a URL to open only in this
                     // case.
                     baikeUrl = result.getBaike_info().getBaike_url();
@@ -203,7 +203,7 @@ public class IdentifyResultFragment extends BaseFragment {
                 }
 
                 //小图标
-                if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
+                if (identifyType != 3 && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
                     ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url())
                             .into(smallIcon);
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);
