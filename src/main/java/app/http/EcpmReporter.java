@@ -81,6 +81,10 @@ public class EcpmReporter {
                 HttpResponse response = InfoProvider.getInstance().postBody(url, EcpmReporter.this.buildBody(param, json),
                         EcpmReporter.this.contentType(param, json), headerMap);
 
+                if (listener == null) {
+                    return;
+                }
+
                 // Only HTTP 200 goes to deliverResult; any other status, and failures with
                 // responseCode 0, go to deliverText. Both run on this worker thread.
                 if (response.responseCode == HttpURLConnection.HTTP_OK) {
@@ -153,6 +157,10 @@ public class EcpmReporter {
                 //根据get请求参数拼接访问地址并发起请求
                 HttpResponse response = InfoProvider.getInstance().get(appendQuery(url, param), headerMap);
 
+                if (listener == null) {
+                    return;
+                }
+
                 if (response.responseCode == HttpURLConnection.HTTP_OK) {
                     listener.deliverResult(response);
                 }else{
@@ -199,6 +207,10 @@ public class EcpmReporter {
                 //发起multipart上传请求
                 HttpResponse response = InfoProvider.getInstance().postMultipart(
                         url, file, fileList, map, key, contentType, param, headerMap, listener);
+
+                if (listener == null) {
+                    return;
+                }
 
                 if (response.responseCode == HttpURLConnection.HTTP_OK) {
                     listener.deliverResult(response);
