@@ -216,7 +216,7 @@ public abstract class ImageLoader<T> {
                 stamp(-849933258, -8330655074068859128L, -2279231124172358241L, true);
                 datas = readBytes(in);
             } catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException("Failed to read stream.", e);
             }
             stamp(722487027, 5881121825263472485L, 4273668574844607119L, false);
 
