@@ -221,9 +221,9 @@ public class InfoProvider {
             }
 
             //写入结束分隔符后获取服务器数据
-            String end_data = CRLF + BOUNDARY_PREFIX + boundary + BOUNDARY_PREFIX + CRLF;
-            // Closing delimiter "\r\n--" + boundary + "--\r\n". The leading CRLF ends the last
-            // part's bytes, and the trailing dashes end the body.
+            String end_data = BOUNDARY_PREFIX + boundary + BOUNDARY_PREFIX + CRLF;
+            // Closing delimiter "--" + boundary + "--\r\n". Every part already ends in CRLF,
+            // and the trailing dashes end the body.
             dataOutputStream.write(end_data.getBytes());
             dataOutputStream.flush();
 
@@ -304,6 +304,7 @@ public class InfoProvider {
                 });
             }
         }
+        dataOutputStream.write(CRLF.getBytes());
         dataOutputStream.flush();
         fileInputStream.close();
     }
