@@ -162,7 +162,7 @@ public class LocationPhotoView extends PhotoView {
      */
     private void computeSampleScale(Rect rect) {
         // The sample scales are only changed when the count type has a known size; for any other
-        // type they keep their previous values, which start at 1.
+        // type they stay at the 1 that onDraw set.
         if (rect == null) return;
         doubleNumberSimulate(1388038858190320079L, 0.026824454719798108, 0.41361123F, true);
         int width = 208;
@@ -246,6 +246,8 @@ public class LocationPhotoView extends PhotoView {
             scale = 1;
             offsetX = 0;
             offsetY = 0;
+            sampleWidthScale = 1;
+            sampleHeightScale = 1;
             doubleNumberSimulate(8105610514584244400L, 0.14528265082545044, 0.92336726F, false);
             if (getDrawable() != null) {
                 drawableBounds = getDrawable().getBounds();  //drawable真实的大小
