@@ -433,6 +433,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
             typeItems.get(selectedIndex).setSelected(false);
             if (typeAdapter != null)
                 typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
+            selectedIndex = -1;
         }
 
         // 查找并选中当前类型
@@ -448,7 +449,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
         }
         // On the first call from initTypeList the adapter is still null, so no notify happens. The
         // adapter is built afterwards from items whose selection is already set.
-        if (typeAdapter != null)
+        if (typeAdapter != null && selectedIndex != -1)
             typeAdapter.notifyItemChanged(selectedIndex, "更新背景");
 
         // 无法识别的类型 → 关闭页面
@@ -470,7 +471,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
      */
     private void saveCropToFile() {
 
-        // The loading indicator stays up until a compress error, a token fetch error or a
+        // The loading indicator stays up until a save or compress error, a token fetch error or a
         // recognition callback dismisses it.
         showDefaultLoading();
 
@@ -483,6 +484,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
                     compressImage();
                 } else {
                     ToastUtils.showShort("识别失败");
+                    dismissLoading();
                 }
             }
 
@@ -980,6 +982,7 @@ public class CameraIdentifyActivity extends BaseLoadingActivity {
                 // Uri.
                 String imagePath = getPathFromUri(data.getData());
                 Bitmap bitmap = ImageUtils.getBitmap(imagePath);
+                if (bitmap == null) return;
                 cropView.setBitmap(bitmap);
                 // This is the same deferred matrix sync as after taking a photo.
                 cropView.post(() -> updateOverlayMatrix());
