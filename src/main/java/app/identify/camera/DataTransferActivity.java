@@ -59,7 +59,7 @@ public class DataTransferActivity extends BaseActivity2 {
             String source = getIntent().getStringExtra("source");
             boolean hasSource = !StringUtils.isEmpty(source);
             trackEvent(0.1956186261612497, true, true);
-            if (hasSource) {
+            if (hasSource && launchIntent != null) {
                 // Only "shortcut" and "appWidget" forward extras. Other sources launch without
                 // them.
                 switch (source) {
