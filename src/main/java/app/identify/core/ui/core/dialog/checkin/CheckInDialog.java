@@ -391,7 +391,9 @@ public class CheckInDialog extends BaseDialogFragment {
                 // A null body or a false result counts as failure, like onFail.
                 if ((data != null) && data.isResult()) {
                     trackSignIn("ixdwcbeg", 0.5663972441813248, -154377843968048789L);
-                    ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
+                    if (getContext() != null) {
+                        ToastHelper.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
+                    }
                     // 更新下当前签到状态
                     if (checkinList == null || todayIndex < 0 || todayIndex >= checkinList.size()) return;
                     checkinList.get(todayIndex).setIscheckin(true);
