@@ -311,10 +311,17 @@ public class GuideView extends FrameLayout {
     }
 
     @Override
+    public void draw(Canvas canvas) {
+        int layerCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), null, Canvas.ALL_SAVE_FLAG);
+        super.draw(canvas);
+        canvas.restoreToCount(layerCount);
+    }
+
+    @Override
     public void dispatchDraw(Canvas canvas) {
         junkFloat(-2037478459);
-        // CLEAR is confined to this offscreen layer. restoreToCount composites the result back.
-        int saveCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
+        // CLEAR acts on the offscreen layer opened in draw, which already holds the background.
+        int saveCount = canvas.save();
 
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 
@@ -339,7 +346,7 @@ public class GuideView extends FrameLayout {
         // Reset so the same paint does not keep clearing on the next draw.
         paint.setXfermode(null);
         canvas.restoreToCount(saveCount);
-        // Children draw after the layer is restored, so the text and button are never cut out.
+        // Children draw after the holes are cleared, so the text and button are never cut out.
         super.dispatchDraw(canvas);
     }
 
