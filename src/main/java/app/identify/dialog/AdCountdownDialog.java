@@ -215,6 +215,7 @@ public class AdCountdownDialog extends BaseDialogFragment {
             @Override
             public void onFinish() {
                 String tag = AdCountdownDialog.TAG;
+                remainingMillis = 0L;
                 finishFactor();
                 tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
                 AdDialogBuilder builder = new AdDialogBuilder(getActivity());
@@ -297,13 +298,15 @@ public class AdCountdownDialog extends BaseDialogFragment {
     }
 
     /**
-     * A fresh timer is started on each resume, running from remainingMillis.
+     * A fresh timer is started on each resume while time remains, running from remainingMillis.
      */
     @Override
     public void onResume() {
         adFactor(false);
         super.onResume();
-        startCountdown();
+        if (remainingMillis > 0) {
+            startCountdown();
+        }
     }
 
     @Override
