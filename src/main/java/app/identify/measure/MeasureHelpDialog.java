@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Guide page for one measuring mode. The onGround field picks the cover image and defaults to
- * false until showWithGroundMode sets it.
+ * false until showWithGroundMode or the "groundMode" argument sets it.
  */
 @Deprecated
 /**
@@ -137,6 +137,10 @@ public class MeasureHelpDialog extends BaseDialogFragment {
      */
     private void updateGuideContent() {
         // The cover image follows onGround as it stands when initViews runs.
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("groundMode")) {
+            onGround = args.getBoolean("groundMode");
+        }
         if (onGround) {
             coverView.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
@@ -208,6 +212,9 @@ public class MeasureHelpDialog extends BaseDialogFragment {
         // Must be set before super.show(), because initViews reads onGround when the view is
         // built.
         this.onGround = onGround;
+        if (getArguments() != null) {
+            getArguments().putBoolean("groundMode", onGround);
+        }
         super.show(manager, tag);
     }
 
