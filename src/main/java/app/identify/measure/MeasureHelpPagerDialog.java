@@ -40,6 +40,8 @@ public class MeasureHelpPagerDialog extends BaseDialogFragment {
     private MeasureHelpDialog notGroundHelpDialog;
     /** 适配器 */
     private FragmentPageAdapter pagerAdapter;
+    /** 请求显示的页面是否为地面测量帮助 */
+    private boolean showGroundPage = true;
 
     /**
      * 获取所有视图组件并初始化
@@ -144,9 +146,10 @@ public class MeasureHelpPagerDialog extends BaseDialogFragment {
      * tag: 标识符
      */
     public void showWithGroundMode(FragmentManager manager, String tag, boolean onGround) {
+        showGroundPage = onGround;
         super.show(manager, tag);
-        // viewPager is null until initViews has run. In that case the page request is skipped and
-        // the pager stays on its current page.
+        // viewPager is null until initViews has run. In that case the page request is kept and
+        // applied once the pager has been set up.
         if (viewPager != null) {
             viewPager.setCurrentItem(onGround ? 0 : 1);
         }
@@ -160,6 +163,7 @@ public class MeasureHelpPagerDialog extends BaseDialogFragment {
         bindListeners();
         // setupPager uses viewPager, so findViews must have run before it.
         setupPager();
+        viewPager.setCurrentItem(showGroundPage ? 0 : 1, false);
     }
 
     private void bindListeners() {
