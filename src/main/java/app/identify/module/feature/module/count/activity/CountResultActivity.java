@@ -30,7 +30,6 @@ import com.example.app.identify.app.dialog.count.RecountDialog;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import app.doc.CountApiClient;
 import app.doc.UsageCounter;
@@ -165,11 +164,7 @@ public class CountResultActivity extends BaseLoadingActivity {
         if (null != locationList) {
             count = locationList.size();
         } else {
-            if (isError) {
-                count = new Random().nextInt(100) + 1;
-            } else {
-                count = 0;
-            }
+            count = 0;
         }
         countNumberView.setText(count + "");
 
@@ -256,8 +251,8 @@ public class CountResultActivity extends BaseLoadingActivity {
     }
 
     /**
-     * The loading indicator shown here is dismissed when the token fetch fails, or by the count
-     * request's callbacks.
+     * The loading indicator shown here is dismissed when the token fetch fails, when no request is
+     * sent, or by the count request's callbacks.
      */
     private void checkAdThenCount() {
         showDefaultLoading();
@@ -430,6 +425,8 @@ public class CountResultActivity extends BaseLoadingActivity {
                     showCountErrorResult();
                 }
             });
+        } else {
+            dismissLoading();
         }
     }
 
