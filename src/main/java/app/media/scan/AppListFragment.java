@@ -46,7 +46,7 @@ public class AppListFragment extends PermissionFileFragment<AppItem> {
 
     @Override
     public void onDeleteConfirmed() {
-        // The selection is kept in items so that each uninstall result can be matched to the head
+        // The selection is kept in items so that each uninstall result can be matched to the tail
         // of the list in onActivityResult.
         items = adapter.getSelectedItems();
         for (AppItem item : items) {
@@ -64,12 +64,11 @@ public class AppListFragment extends PermissionFileFragment<AppItem> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Each result with code 18 consumes the first remaining item, whatever resultCode says.
+        // Each result with code 18 consumes the last remaining item, whatever resultCode says.
         if (requestCode == 18) {
             // Results that arrive after the list is empty are ignored.
             if (items != null && items.size() > 0) {
-                AppItem removedItem = items.get(0);
-                items.remove(0);
+                AppItem removedItem = items.remove(items.size() - 1);
                 PackageManager pm = getActivity().getPackageManager();
                 // A null launch intent is taken to mean the package is gone, so only then is the
                 // row removed.
