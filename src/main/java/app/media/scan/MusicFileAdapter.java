@@ -42,15 +42,20 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
 
+                // 使用MediaMetadataRetriever获取内嵌的封面图片
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    // 使用MediaMetadataRetriever获取内嵌的封面图片
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(item.filePath);
                     byte[] album = retriever.getEmbeddedPicture();
 
                     // 将byte[]转换为Bitmap
                     bitmap = BitmapFactory.decodeByteArray(album, 0, album.length);
                 } catch (Exception e) {
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                    }
                 }
                 // Any exception, including one from a file without embedded artwork, leaves bitmap
                 // null, and the default icon remains.
