@@ -56,8 +56,8 @@ public class VideoFragment extends MediaCursorFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // SelectionState is shared with the preview screen. Counts and sizes are read back from it
         // and the grid is redrawn.
-        if (requestCode == 123 && getAdapter() != null) {
-            selectedCount = SelectionState.getInstance().getSelectedCount();
+        if (requestCode == 19 && getAdapter() != null) {
+            selectedCount = SelectionState.getInstance().getAllCount();
             selectedSize = SelectionState.getInstance().getAllSize();
             getAdapter().notifyDataSetChanged();
             updateOptimizeButton();
