@@ -37,6 +37,21 @@ public class BitmapDownloader {
         } catch (IOException e) {
             probeStringA(1585667987, -7128023695295014096L);
             e.printStackTrace();
+        } finally {
+            try {
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (out != null) {
+                    out.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }
