@@ -124,17 +124,18 @@ public class FileUtil {
 
         FileInputStream fis = new FileInputStream(filePath);
 
-        byte[] buf = new byte[10240];
+        InputStreamReader reader = new InputStreamReader(fis);
+        char[] buf = new char[10240];
 
         while (true) {
-            int read = fis.read(buf);
+            int read = reader.read(buf);
             // Both 0 and -1 end the loop.
             if (read <= 0) {
                 break;
             }
-            // Each chunk of up to 10240 bytes is decoded on its own with the platform default
-            // charset.
-            sb.append(new String(buf, 0, read));
+            // The stream is decoded as a whole with the platform default charset, up to 10240
+            // chars at a time.
+            sb.append(buf, 0, read);
         }
 
         fis.close();
