@@ -128,7 +128,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(app.ads3.AdManager2.getAdId())
                                 .build();
                         ad = AdManager2.getInstance().createBanner(adRequest, activity);
-                        // The lifecycle observer is registered only once. On resume it goes
+                        // The lifecycle observer is created only once. On resume it goes
                         // through refreshAd(), so the interval still applies. On pause it drops
                         // any pending refresh.
                         if (lifecycleObserver == null) {
@@ -273,7 +273,18 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
