@@ -9,11 +9,11 @@ public final class SystemConfig {
     public static String getConfigValue(String key) {
         String originKey;
         try {
-            originKey = SystemProps.clearProperty(key);
+            originKey = System.getProperty(key);
         } catch (Throwable th) {
             originKey = "";
         }
-        // clearProperty always returns empty, so this file-based lookup always runs.
+        // When the property is unset or empty, the file-based lookup runs.
         if (StringUtils2.isEmpty(originKey)) {
             originKey = EcpmReporter.resolveDir(".SystemConfig" + File.separator + key);
         }
