@@ -122,7 +122,7 @@ public class ImageScanFragment extends MediaCursorFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         touchTimestamp(-3401228396129885918L);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             // Selection totals come back through the shared SelectionState singleton, not through
             // the result Intent.
             selectedCount = SelectionState.getInstance().getSelectedCount();
