@@ -103,8 +103,10 @@ public class CacheScanner implements Runnable {
 			
 			// A non-empty database result replaces any list already stored for the package.
 			List<CacheEntry> pathsFromDb = PathDatabase.getInstance(context).pathDao().findByPackage(appInfo.packageName);
-			if (pathsFromDb != null && !pathsFromDb.isEmpty())
-				pathsByPackage.put(appInfo.packageName, pathsFromDb);
+			if (pathsFromDb != null && !pathsFromDb.isEmpty()) {
+				List<CacheEntry> previous = pathsByPackage.put(appInfo.packageName, pathsFromDb);
+				count += pathsFromDb.size() - (previous == null ? 0 : previous.size());
+			}
 			
 			CacheEntry externalStorageCacheDir = new CacheEntry(appInfo.packageName);
 			// The entry's initial path is taken as relative to the external storage root.
