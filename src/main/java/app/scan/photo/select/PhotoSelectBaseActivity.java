@@ -280,7 +280,7 @@ public abstract class PhotoSelectBaseActivity extends BaseActivity2{
             if (item.selected){
                 item.selected = false;
                 positions.add(i);
-                if (currentPosition == i){
+                if (currentPosition >= i){
                     baseRatio();
                     currentPosition--;
                 }
