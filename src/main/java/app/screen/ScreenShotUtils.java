@@ -31,7 +31,12 @@ public class ScreenShotUtils {
      */
     private static Bitmap drawWebView(WebView WebView) {
         float f = WebView.getScale();
-        Bitmap bitmap = Bitmap.createBitmap(WebView.getWidth(), (int) (WebView.getContentHeight() * f + 0.5), Bitmap.Config.RGB_565);
+        int width = WebView.getWidth();
+        int height = (int) (WebView.getContentHeight() * f + 0.5);
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         WebView.draw(new Canvas(bitmap));
         return bitmap;
     }
