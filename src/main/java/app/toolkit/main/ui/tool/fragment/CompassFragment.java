@@ -335,10 +335,11 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
         if (location != null) {
             // Geocoding can block on network I/O, so it runs on an IO thread. onSuccess and onFail
             // update the views and show toasts.
+            final Context appContext = locationView.getContext().getApplicationContext();
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<Address>>() {
                 @Override
                 public List<Address> doInBackground() throws Throwable {
-                    Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
+                    Geocoder geocoder = new Geocoder(appContext, Locale.getDefault());
                     // At most one address is requested, and only the first result is used.
                     List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     return addresses;
@@ -346,6 +347,9 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
 
                 @Override
                 public void onSuccess(List<Address> result) {
+                    if (!isAdded()) {
+                        return;
+                    }
                     if (result != null && result.size() > 0) {
                         dummyFloat();
                         Address address = result.get(0);
@@ -375,6 +379,9 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
                 @Override
                 public void onFail(Throwable t) {
                     super.onFail(t);
+                    if (!isAdded()) {
+                        return;
+                    }
                     dummyFloat();
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                 }
@@ -404,6 +411,9 @@ public class CompassFragment extends BaseToolFragment implements SensorEventList
         }
         if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
             locationProvider = LocationManager.NETWORK_PROVIDER;
+        }
+        if (StringUtils.isEmpty(locationProvider)) {
+            return;
         }
 // --- Obfuscated no-op ---
         noop();
