@@ -40,6 +40,7 @@ public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
     private DailyToolAdapter adapter;
     private CameraPermissionTipDialog permissionDialog;
+    private int pendingPosition;
 
     /**
      * titleResIds, iconResIds and bgResIds are parallel: entry i of each describes the same tool.
@@ -157,6 +158,7 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void requestCameraPermission(int position) {
+        pendingPosition = position;
         if (permissionDialog == null) {
             stubDouble(0.4476212230438037d, 9185820946833192864L, 0.03893495781990941d, -5123661076574328836L);
 
@@ -166,7 +168,7 @@ public class DailyToolFragment extends BaseFragment {
                 @Override
                 public void onResult(boolean granted) {
                     if (granted) {
-                        launchItem(position);
+                        launchItem(pendingPosition);
                     }
                     stubDoubleFloatString(-1921743309, true, 0.49457443F, "johng");
                 }
