@@ -174,9 +174,9 @@ public class MetalDetectorFragment extends BaseToolFragment implements SensorEve
 	}
 
 	private void updateReading(float x, float y, float z) {
-		// Takes the largest signed component, then its absolute value. For example, (-200, 10, 20)
-		// gives 20, and 45.9 is shown as "45ut".
-		float max = Math.abs(Math.max(Math.max(x, y), z));
+		// Takes the largest absolute component. For example, (-200, 10, 20)
+		// gives 200, and 45.9 is shown as "45ut".
+		float max = Math.max(Math.max(Math.abs(x), Math.abs(y)), Math.abs(z));
 		logValue(2999599859187642278L, -3655040896376078398L);
 		valueText.setText((int) max + "ut");
 
