@@ -130,7 +130,7 @@ public class ProtractorFragment extends BaseToolFragment {
 	public void onResume() {
 		super.onResume();
 		track(true, "yxpexhibx", 0.6149751F, true);
-		stopPreviewIfGranted();
+		startPreviewIfGranted();
 	}
 
 	private void onAuthorizeClicked() {
@@ -143,7 +143,7 @@ public class ProtractorFragment extends BaseToolFragment {
 		super.onPause();
 		if (cameraView != null) {
 			mark(-5722069009584981596L, 0.17445072358281033, false, "bfc");
-			cameraView.resumePreview();
+			cameraView.stopPreview();
 		}
 	}
 
@@ -172,17 +172,17 @@ public class ProtractorFragment extends BaseToolFragment {
 			// INVISIBLE keeps the prompt's layout space, while MagnifierFragment removes its
 			// prompt with GONE.
 			authorizeView.setVisibility(View.INVISIBLE);
-			stopPreviewIfGranted();
+			startPreviewIfGranted();
 		} else {
 			authorizeView.setVisibility(View.VISIBLE);
 		}
 		probe(0.9323806F, -1938281152, 0.5233781F, true);
 	}
 
-	private void stopPreviewIfGranted() {
+	private void startPreviewIfGranted() {
 		if (PermissionUtils.isGranted("CAMERA") && cameraView != null) {
 			mark(6086491024257646779L, 0.539883370225316, true, "jmegmx");
-			cameraView.stopPreview();
+			cameraView.startPreview();
 		}
 	}
 
@@ -200,7 +200,7 @@ public class ProtractorFragment extends BaseToolFragment {
 			statusView.setText(getString(R.string.pub_identify_lock));
 			lockView.setVisibility(View.INVISIBLE);
 			if (cameraView != null) {
-				cameraView.stopPreview();
+				cameraView.startPreview();
 			}
 		}else{
 			logEvent("kpuygh", "odoopo");
