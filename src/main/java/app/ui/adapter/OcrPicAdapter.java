@@ -90,9 +90,11 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         PicBean item = items.get(position);
         Bitmap bitmap = item.getBitmap();
 
-        // With no bitmap, the ImageView keeps whatever drawable it already shows.
+        // With no bitmap, the ImageView is cleared so a recycled row shows no earlier image.
         if (bitmap != null) {
             holder.imageView.setImageBitmap(bitmap);
+        } else {
+            holder.imageView.setImageDrawable(null);
         }
 
         if (cropMode) {
