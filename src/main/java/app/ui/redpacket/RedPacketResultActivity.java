@@ -269,13 +269,13 @@ public class RedPacketResultActivity extends BaseActivity2 {
             // "0.001". toPlainString keeps "5E-4" out of the text.
             if (realFullPrice.doubleValue() > 0.001) {
                 markState(true, true);
-                coinText = new BigDecimal(realFullPrice.doubleValue()).
+                coinText = realFullPrice.
                         setScale(2, RoundingMode.FLOOR).
                         stripTrailingZeros().
                         toPlainString();
 
             } else {
-                coinText = new BigDecimal(realFullPrice.doubleValue()).
+                coinText = realFullPrice.
                         setScale(4, RoundingMode.FLOOR).
                         stripTrailingZeros().
                         toPlainString();
