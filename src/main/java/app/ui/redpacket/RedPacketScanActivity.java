@@ -371,10 +371,9 @@ public class RedPacketScanActivity extends BaseLoadingActivity {
                 .params("scanGetredpaper_function_desc", "scanBtn")
                 .send();
         if(cameraView != null){
-            // Recognition does not use a new frame here. Closing the search dialog recognizes
-            // whatever compressedFile holds. With none, recognizeImage shows a failure toast.
-            cameraView.startPreview();
-            showSearchLoading();
+            // A new frame is taken. The picture callback saves and compresses it, and the search
+            // dialog appears once compression succeeds.
+            cameraView.takePicture();
         }
     }
 
