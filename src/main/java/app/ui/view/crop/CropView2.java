@@ -286,6 +286,7 @@ public class CropView2 extends View {
         }
         frameRect.offset(-deltaX, -deltaY);
         invalidate();
+        notifyFrameChanged();
     }
 
     @Override
@@ -339,6 +340,7 @@ public class CropView2 extends View {
 
         frameRect.set(left, top, right, bottom);
         invalidate();
+        notifyFrameChanged();
     }
 
     @Override
