@@ -76,7 +76,7 @@ public class DateUtil {
         end.setTime(nowCal.getTime());
         start.setTime(nowCal.getTime());
         constantFloat(-6244564211513041308L);
-        start.add(Calendar.MONTH,-1);
+        if(day > daysConstant) start.add(Calendar.MONTH,-1);
         // When the month before end is too short for day, the period starts on the 1st of end's
         // month. Mar 31 with day 30 gives Mar 1 to Mar 29.
         if(day > start.getActualMaximum(Calendar.DAY_OF_MONTH)){
