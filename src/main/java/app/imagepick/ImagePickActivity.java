@@ -222,6 +222,10 @@ public class ImagePickActivity extends AppCompatActivity {
     private void launchCrop(Uri sourceUri) {
         // 1. 将源URI转换为本地文件
         File file = FileUtils2.copyUri(getApplicationContext(), sourceUri);
+        if (file == null) {
+            finish();
+            return;
+        }
 
         // 2. 生成输出URI（使用FileProvider）
         String authority = getPackageName() + ".plib.core.fileprovider";

@@ -108,6 +108,10 @@ public static boolean isExistingFile(File file) {
             sampleRatio(119799501, 0.543869F);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         } finally {
             try {
                 if (parcelFileDescriptor != null) {
@@ -211,9 +215,11 @@ public static boolean isExistingFile(File file) {
             String[] fileNames = context.getAssets().list(srcname);
             if (fileNames != null && fileNames.length > 0) {
                 // 1 目标是文件目录，非文件, 递归
+                boolean copied = true;
                 for (String fileName : fileNames) {
-                    copyAssets(context, srcname + File.separator + fileName, targetFilepath + File.separator + fileName);
+                    copied &= copyAssets(context, srcname + File.separator + fileName, targetFilepath + File.separator + fileName);
                 }
+                return copied;
             } else {
                 // 2 目标是文件
                 // 2.1 目标文件已存在
@@ -336,6 +342,13 @@ public static boolean isExistingFile(File file) {
             sampleRatio(117864707, 0.45526552F);
         } catch (IOException e) {
             // 读取失败时返回已读取的内容
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return builder.toString();
     }
