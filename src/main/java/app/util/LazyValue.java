@@ -4,7 +4,7 @@ package app.util;
  * 延迟初始值
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T createValue();
 
