@@ -18,9 +18,9 @@ public class Md5Utils {
             checksumSeed(-1142565693, 0.7252462188246255, 0.23321822854167085, -195488407);
             // 写一个md5
             MessageDigest instance = MessageDigest.getInstance("MD5");
-            byte[] bytes = uuidMd5.getBytes();
+            byte[] bytes = url.getBytes();
             instance.update(bytes);
-            return MessageDigest.isEqual(bytes, instance.digest());
+            return toHex(instance.digest()).equalsIgnoreCase(uuidMd5);
         } catch (NoSuchAlgorithmException e) {
             checksumSeed(1664580938, 0.8907183485166181, 0.23610933437119275, -1061206470);
             e.printStackTrace();
