@@ -51,6 +51,7 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     private LocationPermissionDialog locationPermissionDialog;
     private BodyScanLoadingDialog loadingDialog;
     private Base64TextView watchAdTipView;
+    private final Runnable measureDoneRunnable = this::onMeasureDone;
 
     @Override
     public int getLayoutId() {
@@ -99,6 +100,10 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
     @Override
     public void onStart() {
         super.onStart();
+        // A measure left pending at onStop finishes once the screen is back.
+        if(loadingDialog != null && loadingDialog.isAdded()) {
+            handler.postDelayed(measureDoneRunnable, 1000);
+        }
     }
 
     @Override
@@ -124,6 +129,9 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
 
         if(cameraView != null) {
             cameraView.stopPreview();
+        }
+        if(handler != null) {
+            handler.removeCallbacks(measureDoneRunnable);
         }
     }
 
@@ -183,7 +191,8 @@ public class TemperatureMeasureActivity extends BaseActivity2 {
         }
         // After a fixed one-second delay the loading dialog is dismissed and the flow moves on to
         // the reward video or the result page. No reading is taken in between.
-        handler.postDelayed(() -> onMeasureDone(), 1000);
+        handler.removeCallbacks(measureDoneRunnable);
+        handler.postDelayed(measureDoneRunnable, 1000);
     }
 
     private void finishMeasure() {
