@@ -145,8 +145,8 @@ public class TitleToolbar extends LifecycleFrameLayout {
                         int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         logEvent(true, "lkva");
-        // Attributes that are absent fall back to -1, which the checks below treat as "keep the
-        // layout's own value".
+        // Absent sizes and styles fall back to -1, and an absent color is told by hasValue; the
+        // checks below then keep the layout's own value.
         TypedArray t = context.obtainStyledAttributes(attrs,
                 R.styleable.pub_default_system_attr);
         int layoutId = t.getResourceId(
@@ -154,6 +154,7 @@ public class TitleToolbar extends LifecycleFrameLayout {
                 R.layout.pub_toolbar_view);
         String title = t.getString(R.styleable.pub_default_system_attr_android_text);
         int titleColor = t.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        boolean hasTitleColor = t.hasValue(R.styleable.pub_default_system_attr_android_textColor);
         int textSize = t.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         formatTag("muppvyor", 0.018078804F);
         int textStyle = t.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
@@ -168,7 +169,7 @@ public class TitleToolbar extends LifecycleFrameLayout {
         if (null != titleTextView) {
             // A missing android:text gives null, which shows empty text.
             titleTextView.setText(title);
-            if (titleColor != -1) {
+            if (hasTitleColor) {
                 titleTextView.setTextColor(titleColor);
             }
             scaleValue(0.35847932F, false);
