@@ -83,6 +83,9 @@ public class ItemListDialog extends BaseDialogFragment {
         // The adapter is assigned to the field in the same step that attaches it, which is what
         // lets showWithItems reach it later.
         recyclerView.setAdapter(adapter = new WeatherIndexAdapter());
+        if (items != null) {
+            adapter.setItems(items);
+        }
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This puts 15dp of spacing between rows, converted to pixels for the current screen
         // density.
