@@ -123,8 +123,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             nativeCallback.notifyShow(nativeAd);
         }
 
-        // clickViews must hold at least one view, because get(0) throws on an empty list.
-        View view = clickViews.get(0);
+        // First click view, or null when clickViews is empty.
+        View view = clickViews.isEmpty() ? null : clickViews.get(0);
         // Only FrameLayout containers are bound. Any other container gets no ad view, no click
         // registration and no callbacks.
         if (container instanceof FrameLayout) {
