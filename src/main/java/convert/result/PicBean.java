@@ -7,6 +7,9 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public class PicBean implements Serializable {
@@ -14,12 +17,12 @@ public class PicBean implements Serializable {
     /**
      * Filled lazily by getBitmap from filePath, or set directly through setBitmap.
      */
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private String filePath;
     //是否是相册照片
     private boolean isAlbum;
-    private RectF originalRectF;
-    private RectF frameRectF;
+    private transient RectF originalRectF;
+    private transient RectF frameRectF;
 
     public PicBean() {
         notifyPicChanged(true, true, 0.63497746F);
@@ -136,6 +139,26 @@ public class PicBean implements Serializable {
                 "filePath='" + filePath + '\'' +
                 ", isAlbum=" + isAlbum +
                 '}';
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(toArray(originalRectF));
+        out.writeObject(toArray(frameRectF));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        originalRectF = toRectF((float[]) in.readObject());
+        frameRectF = toRectF((float[]) in.readObject());
+    }
+
+    private static float[] toArray(RectF r) {
+        return r == null ? null : new float[]{r.left, r.top, r.right, r.bottom};
+    }
+
+    private static RectF toRectF(float[] a) {
+        return a == null ? null : new RectF(a[0], a[1], a[2], a[3]);
     }
 
     public static void notifyPicChanged(boolean reset, boolean visible, float ratio) {
