@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -25,6 +27,7 @@ public class ImageLoader {
 
     private static final ExecutorService FETCHER = Executors.newCachedThreadPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Map<ImageView, Object> CURRENT = new WeakHashMap<>();
 
     public static Request with(Context context) {
         return new Request();
@@ -50,6 +53,8 @@ public class ImageLoader {
         }
 
         public void into(final ImageView view) {
+            final Object token = new Object();
+            CURRENT.put(view, token);
             if (options.isCenterCrop()) {
                 view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             }
@@ -70,7 +75,11 @@ public class ImageLoader {
                 }
                 FETCHER.execute(() -> {
                     final Bitmap bitmap = fetch(source);
-                    MAIN.post(() -> show(view, bitmap));
+                    MAIN.post(() -> {
+                        if (CURRENT.get(view) == token) {
+                            show(view, bitmap);
+                        }
+                    });
                 });
             }
         }
