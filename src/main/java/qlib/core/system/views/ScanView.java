@@ -438,7 +438,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT; // not a plain color background
         }
         // No background here: look at the parent
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     public class ScanLine {
