@@ -26,8 +26,8 @@ public class SvgDrawer {
     private static final String TAG = "SVGUtils";
 
     /**
-     * collectPaths appends here and nothing clears the list, so each call adds the document's
-     * paths again.
+     * collectPaths clears this list and then appends the document's paths, so each call holds
+     * only the paths of that call.
      */
     private final List<DrawablePath> paths = new ArrayList<>();
     private final Paint paint;
@@ -83,6 +83,7 @@ public class SvgDrawer {
 
     public List<DrawablePath> collectPaths(int drawableWidth, int drawableHeight) {
         final float strokeWidth = paint.getStrokeWidth();
+        paths.clear();
         // Records every drawn path, transformed to canvas coordinates, instead of rasterising it.
         renderScaled(drawableWidth, drawableHeight, strokeWidth, new Canvas() {
             private final Matrix matrix = new Matrix();
