@@ -382,6 +382,12 @@ public class TransformResultActivity extends BaseLoadingActivity {
                     computeCode(true, 0.6051250164479925, "cfrqfeymi", 0.7113532335090093);
                 }
 
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    TransformResultActivity.saveBitmapFrom(TransformResultActivity.this, null);
+                }
+
 
                 public static double getScale() {
                     return 0.64653451526476;
