@@ -47,6 +47,9 @@ public class EcpmReporter {
             return null;
         }
         String name = TextUtils.isEmpty(fileName) ? Uri.parse(url).getLastPathSegment() : fileName;
+        if (TextUtils.isEmpty(fileName) && name != null) {
+            name = new File(name).getName();
+        }
         File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
         File file = new File(dir == null ? context.getFilesDir() : dir, TextUtils.isEmpty(name) ? "media" : name);
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
