@@ -79,9 +79,11 @@ public class LoadingOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 places the overlay just above the parent's first child and fills the
                     // parent.
-                    parentRef.get().addView(loadingView,
-                            1,
-                            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView,
+                                1,
+                                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
