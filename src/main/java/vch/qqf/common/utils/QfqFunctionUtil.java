@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click helpers: a click listener that lets one click through per window, and the throttle under it.
@@ -12,6 +13,8 @@ import java.util.Map;
 public final class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> lastRuns = new HashMap<>();
+    /** Views are held weakly, so a closed screen's clicked views and their context can be collected. */
+    private static final Map<Object, Long> lastViewRuns = new WeakHashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -27,12 +30,13 @@ public final class QfqFunctionUtil {
     /** Runs the action unless an action under the same key ran less than delay ms ago. */
     public static void throttle(Object key, Runnable action, long delay) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (lastRuns) {
-            Long last = lastRuns.get(key);
+        Map<Object, Long> runs = key instanceof View ? lastViewRuns : lastRuns;
+        synchronized (runs) {
+            Long last = runs.get(key);
             if (last != null && now - last < delay) {
                 return;
             }
-            lastRuns.put(key, now);
+            runs.put(key, now);
         }
         action.run();
     }
