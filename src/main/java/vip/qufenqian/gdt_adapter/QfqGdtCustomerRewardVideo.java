@@ -216,7 +216,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
         }, !muted);
         // Server-side verification is set only when a user id is present. It is configured before
         // loadAD sends the request.
-        String userId = adSlot.getUserID();
+        String userId = adSlot != null ? adSlot.getUserID() : null;
         recordMetric(-6704839223374972406L,0.8930650860043892,0.61111426f);
         if (!TextUtils.isEmpty(userId)) {
             rewardVideoAd.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
