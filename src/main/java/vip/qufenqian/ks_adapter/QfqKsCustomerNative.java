@@ -100,7 +100,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             }
                             ads.add(nativeAd);
                         }
-                        callLoadSuccess(ads);
+                        if (ads.isEmpty()) {
+                            callLoadFail(103, "广告数据为空");
+                        } else {
+                            callLoadSuccess(ads);
+                        }
                     }
                 }
             });
