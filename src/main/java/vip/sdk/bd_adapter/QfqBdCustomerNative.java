@@ -67,9 +67,12 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
                     for (NativeResponse responseItem : list) {
                         MediationCustomNativeAd ad = new QfqBdCustomerFeed(responseItem);
-                        // The bid is 93% of each response's eCPM, so "100" gives 93.0. parseDouble
-                        // throws if the eCPM is not numeric.
-                        ad.setBiddingPrice(Double.parseDouble(responseItem.getECPMLevel()) * 0.93);
+                        // The bid is 93% of each response's eCPM, so "100" gives 93.0. An eCPM
+                        // that is not numeric leaves the price unset.
+                        try {
+                            ad.setBiddingPrice(Double.parseDouble(responseItem.getECPMLevel()) * 0.93);
+                        } catch (NumberFormatException | NullPointerException ignored) {
+                        }
                         results.add(ad);
                     }
 
@@ -151,7 +154,10 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
                     for (ExpressResponse responseItem : list) {
                         MediationCustomNativeAd ad = new QfqBdCustomerExpress(responseItem);
-                        ad.setBiddingPrice(Double.parseDouble(responseItem.getECPMLevel()) * 0.93);
+                        try {
+                            ad.setBiddingPrice(Double.parseDouble(responseItem.getECPMLevel()) * 0.93);
+                        } catch (NumberFormatException | NullPointerException ignored) {
+                        }
                         results.add(ad);
                     }
 
