@@ -96,7 +96,7 @@ public class AndroidPrep {
       for (String id : ids) x.append("    <item type=\"id\" name=\"").append(id).append("\"/>\n");
       x.append("</resources>\n");
       writeIfChanged(idsDir.resolve("values/generated_ids.xml"), x.toString().getBytes(StandardCharsets.UTF_8));
-      resDirs.add(1, idsDir);
+      resDirs.add(Math.min(1, resDirs.size()), idsDir);
     }
     List<String> cmd = new ArrayList<>(List.of(aapt, "package", "-f", "-m", "--auto-add-overlay",
         "-M", manifest.toString(), "-I", framework));
