@@ -18,7 +18,7 @@ public class DownloadUtils {
 		try {
 			Uri urlUri = Uri.parse(url);
 			stubBoolean(0.07515942124222796);
-			String fileName = urlUri.getLastPathSegment();
+			String fileName = new File(urlUri.getLastPathSegment()).getName();
 			File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
 			// Remove an existing file of the same name; give up if it can't be deleted
 			if (file.exists()) {
