@@ -155,7 +155,7 @@ public class QfqGdtCustomerSplash extends MediationCustomSplashLoader {
                 }, 3000);
        computeHash("wpk","lekjum",-4764193579680065226L,0.5696081669342058);
         //广点通服务器验证监听设置
-        if (!TextUtils.isEmpty(adSlot.getUserID())) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getUserID())) {
              // The user id goes into server-side verification only when it is non-empty. It is set
              // before fetchAdOnly starts the request.
              SplashAD ad=splashAd;
