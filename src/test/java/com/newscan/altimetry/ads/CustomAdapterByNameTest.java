@@ -77,4 +77,15 @@ public class CustomAdapterByNameTest {
 
         assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY, loader.isReadyCondition());
     }
+
+    @Test
+    public void rewardVideoLoadWithoutASlotGoesOnWithoutVerification() throws Exception {
+        MediationCustomRewardVideoLoader loader = (MediationCustomRewardVideoLoader)
+                Class.forName("vip.qufenqian.gdt_adapter.QfqGdtCustomerRewardVideo").getDeclaredConstructor().newInstance();
+
+        loader.load(RuntimeEnvironment.getApplication(), null, new MediationCustomServiceConfig("ylh", "1001"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY, loader.isReadyCondition());
+    }
 }
