@@ -955,6 +955,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                 Uri uri = data.getData();
                 String path = getPathFromUri(uri);
                 Bitmap bitmap = ImageUtils.getBitmap(path);
+                if (bitmap == null) return;
                 cropView.setBitmap(bitmap);
                 showCropView();
             }
