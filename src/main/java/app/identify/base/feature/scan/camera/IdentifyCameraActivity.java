@@ -439,6 +439,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 String path = getPathFromUri(uri);
+                if (path == null) return;
                 cropView.setFilePath(path);
                 showCropView();
             }
