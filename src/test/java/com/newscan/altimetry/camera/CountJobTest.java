@@ -73,4 +73,13 @@ public class CountJobTest {
         tap(shown.findViewById(R.id.tv_recount));
         assertTrue(shown.isFinishing() && cropScreen.isFinishing());
     }
+
+    @Test
+    public void errorResultWithoutLocatedObjectsShowsZero() {
+        KeyValueStore.getInstance().remove("COUNT_OBJECT_RESULT_LOCATION_LIST");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CountResultActivity.class)
+                .putExtra("countTypeId", 1201).putExtra("isError", true);
+        Activity shown = Robolectric.buildActivity(CountResultActivity.class, intent).setup().get();
+        assertEquals("0", ((TextView) shown.findViewById(R.id.tv_count_number)).getText().toString());
+    }
 }
