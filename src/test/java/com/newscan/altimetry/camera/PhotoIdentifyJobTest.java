@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -146,5 +147,14 @@ public class PhotoIdentifyJobTest {
         DailyToolsTest.tap(camera.findViewById(R.id.rb_animal));
         ImageView tip = camera.findViewById(R.id.iv_tip);
         assertEquals(R.drawable.pub_identify_4_animal_tip_icon_2, shadowOf(tip.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void newIntentForATypeNotOfferedClosesTheCamera() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        Intent open = new Intent(app, CameraIdentifyActivity.class).putExtra("IDENTIFY_TYPE", 4);
+        ActivityController<CameraIdentifyActivity> camera = Robolectric.buildActivity(CameraIdentifyActivity.class, open).setup();
+        camera.newIntent(new Intent(app, CameraIdentifyActivity.class).putExtra("IDENTIFY_TYPE", 99));
+        assertTrue(camera.get().isFinishing());
     }
 }
