@@ -46,6 +46,9 @@ import app.media.util.FileUtil;
 import app.media.util.KeyValueStore;
 import app.vision.parse.SimpleListParser;
 import app.bean.GeneralDataBean;
+import app.callback.OcrCallback;
+import app.core2.ImageRecognizer;
+import app.error.IdentifyException;
 import identify.camera.ScanResultActivity;
 import identify.dialog.IdentifySaveDialogActivity;
 
@@ -156,5 +159,30 @@ public class PhotoIdentifyJobTest {
         ActivityController<CameraIdentifyActivity> camera = Robolectric.buildActivity(CameraIdentifyActivity.class, open).setup();
         camera.newIntent(new Intent(app, CameraIdentifyActivity.class).putExtra("IDENTIFY_TYPE", 99));
         assertTrue(camera.get().isFinishing());
+    }
+
+    @Test
+    public void recognitionThatGetsNoAnswerReportsAnError() throws Exception {
+        File photo = new File(app.getCacheDir(), "leaf.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        boolean[] failed = {false};
+        // No server can be reached here, so the request fails on the IO thread.
+        ImageRecognizer.getInstance().recognize(4, photo.getPath(), new SimpleListParser(), new OcrCallback<Object>() {
+            @Override
+            public void onResult(Object result) {
+            }
+
+            @Override
+            public void onError(IdentifyException error) {
+                failed[0] = true;
+            }
+        });
+        for (int i = 0; i < 200 && !failed[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(failed[0]);
     }
 }
