@@ -52,6 +52,14 @@ public class CountApiClient {
                 }
 
                 @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
+
+                @Override
                 public void onSuccess(String result) {
                     if (StringUtils.isEmpty(result)) {
                         if (callback != null) {
