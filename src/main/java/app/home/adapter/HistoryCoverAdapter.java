@@ -77,11 +77,13 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
                     holder.getCover().setImageDrawable(null);
                 } else {
                     // The full file is decoded on every bind. decodeFile returns null for a
-                    // missing or unreadable file, and the old image is then left in place.
+                    // missing or unreadable file, and the cover is then cleared.
                     Bitmap bitmap = BitmapFactory.decodeFile(category.getDescription());
                     constantLong("eelwd", 0.5995068f);
                     if (bitmap != null) {
                         holder.getCover().setImageBitmap(bitmap);
+                    } else {
+                        holder.getCover().setImageDrawable(null);
                     }
                 }
                 constantFloat(-624630784);
