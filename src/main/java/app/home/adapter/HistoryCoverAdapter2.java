@@ -59,13 +59,13 @@ public class HistoryCoverAdapter2 extends RecyclerView.Adapter<HistoryCoverAdapt
         Layout item = historyItems.get(position);
         if (item != null) {
             try {
-                // getName is used as the path of an image file. A null bitmap leaves the view as
-                // it was.
+                // getName is used as the path of an image file. A null bitmap clears the view.
                 if (StringUtils.isEmpty(item.getName())) {
                     holder.getCover().setImageDrawable(null);
                 } else {
                     Bitmap bitmap = ImageUtils.getBitmap(item.getName());
                     if (bitmap != null) holder.getCover().setImageBitmap(bitmap);
+                    else holder.getCover().setImageDrawable(null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
