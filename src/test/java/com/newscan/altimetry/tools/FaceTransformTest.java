@@ -88,4 +88,16 @@ public class FaceTransformTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(camera.isFinishing());
     }
+
+    @Test
+    public void theSampleLoadingClosedBeforeItEndsReportsNoFinish() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        boolean[] finished = {false};
+        LoadingDialog loading = new LoadingDialog();
+        loading.setListener(() -> finished[0] = true);
+        loading.showLoading(host.getSupportFragmentManager(), true);
+        loading.dismiss();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(finished[0]);
+    }
 }
