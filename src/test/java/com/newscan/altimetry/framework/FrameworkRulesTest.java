@@ -56,4 +56,11 @@ public class FrameworkRulesTest {
         assertEquals(1.5, map.get("ratio"));
         assertEquals(7L, ((List<?>) ((Map<?, ?>) map.get("ext")).get("ids")).get(0));
     }
+
+    @Test
+    public void jsonMapsKeep64BitIdsExact() {
+        Map<String, Object> map = JsonUtils.fromJsonType("{\"userId\":1234567890123456789}", new TypeToken<Map<String, Object>>() { }.getType());
+
+        assertEquals(1234567890123456789L, map.get("userId"));
+    }
 }
