@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -19,6 +21,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.newscan.altimetry.AppTestRunner;
@@ -39,6 +42,7 @@ import app.core.state.SdkCore;
 import app.main.home.HomeActivity;
 import app.model.media.MediaItem;
 import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
+import app.scan.photo.select.ImageScanActivity;
 
 @RunWith(AppTestRunner.class)
 public class MediaScanTest {
@@ -148,5 +152,34 @@ public class MediaScanTest {
         photos.onDeleteConfirmed();
         assertEquals(3, Pictures.deleted.size());
         assertTrue(Pictures.deleted.contains("/sdcard/c.jpg"));
+    }
+
+    @Test
+    public void aPictureChosenInThePreviewCountsOnTheScanTab() {
+        Pictures.deleted.clear();
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Fragment scan = openTab("QFQ_SCAN_AUDIT");
+        idle();
+        ImageScanFragment photos = null;
+        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
+            if (page instanceof ImageScanFragment) {
+                photos = (ImageScanFragment) page;
+            }
+        }
+        // Row 1 is picture a (2048 bytes); the preview opens on it and the user chooses it there.
+        ((RecyclerView) photos.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent preview = shadowOf(photos.getActivity()).getNextStartedActivityForResult().intent;
+        ImageScanActivity screen = Robolectric.buildActivity(ImageScanActivity.class, preview).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        screen.finish();
+        shadowOf(photos.getActivity()).receiveResult(preview, Activity.RESULT_OK, null);
+
+        TextView delete = photos.getView().findViewById(R.id.btn_optimize);
+        assertTrue(delete.getText().toString(), delete.getText().toString().contains("2.05 kB"));
     }
 }
