@@ -21,6 +21,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -40,9 +41,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.state.SdkCore;
 import app.main.home.HomeActivity;
+import app.media.scan.VideoFragment;
 import app.model.media.MediaItem;
 import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
 import app.scan.photo.select.ImageScanActivity;
+import app.scan.photo.select.VideoScanActivity;
+import file.select.SelectionState;
 
 @RunWith(AppTestRunner.class)
 public class MediaScanTest {
@@ -96,6 +100,16 @@ public class MediaScanTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** MediaStore as the device has it: one 3 MB video. */
+    public static class Videos extends Pictures {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_data", "_display_name", "date_modified", "duration", "mime_type", "_size"});
+            cursor.addRow(new Object[]{"9", "/sdcard/v.mp4", "v.mp4", 1_700_000_000L, 5000L, "video/mp4", 3_000_000L});
+            return cursor;
         }
     }
 
@@ -181,5 +195,35 @@ public class MediaScanTest {
 
         TextView delete = photos.getView().findViewById(R.id.btn_optimize);
         assertTrue(delete.getText().toString(), delete.getText().toString().contains("2.05 kB"));
+    }
+
+    @Test
+    public void aVideoChosenInThePreviewCountsOnTheScanTab() {
+        SelectionState.getInstance().clearSelected();
+        Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Fragment scan = openTab("QFQ_SCAN_AUDIT");
+        ((ViewPager2) scan.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        idle();
+        VideoFragment videos = null;
+        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
+            if (page instanceof VideoFragment) {
+                videos = (VideoFragment) page;
+            }
+        }
+        // Row 0 is the day's header, row 1 the video; the preview opens on it and the user chooses it there.
+        ((RecyclerView) videos.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent preview = shadowOf(videos.getActivity()).getNextStartedActivityForResult().intent;
+        VideoScanActivity screen = Robolectric.buildActivity(VideoScanActivity.class, preview).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        screen.finish();
+        shadowOf(videos.getActivity()).receiveResult(preview, Activity.RESULT_OK, null);
+
+        TextView delete = videos.getView().findViewById(R.id.btn_optimize);
+        assertTrue(delete.getText().toString(), delete.getText().toString().contains("3.00 MB"));
     }
 }
