@@ -226,4 +226,23 @@ public class MediaScanTest {
         TextView delete = videos.getView().findViewById(R.id.btn_optimize);
         assertTrue(delete.getText().toString(), delete.getText().toString().contains("3.00 MB"));
     }
+
+    @Test
+    public void deletingAnEarlierPictureKeepsThePreviewOnTheViewedOne() {
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        ArrayList<MediaItem> pictures = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c"}) {
+            MediaItem item = new MediaItem();
+            item.filePath = item.imagePath = "/sdcard/" + name + ".jpg";
+            pictures.add(item);
+        }
+        pictures.get(0).selected = true;
+        SelectionState.getInstance().loadSelected(pictures, 0, 1);
+        ImageScanActivity screen = Robolectric.buildActivity(ImageScanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ImageScanActivity.class).putExtra("pos", 1)).setup().get();
+        screen.deleteSelectedFiles();
+
+        assertTrue(Pictures.deleted.remove("/sdcard/a.jpg"));
+        assertEquals("/sdcard/b.jpg", screen.photoItems.get(screen.currentPosition).filePath);
+    }
 }
