@@ -37,6 +37,7 @@ import java.util.List;
 public class DailyToolFragment2 extends BaseFragment {
 
     private CameraPermissionTipDialog permissionTipDialog;
+    private int pendingType;
     private int[] iconResIds;
     private DailyToolAdapter adapter;
     private ReachedLimitDialog reachedLimitDialog;
@@ -250,6 +251,7 @@ public class DailyToolFragment2 extends BaseFragment {
     }
 
     private void showPermissionTip(final int type) {
+        pendingType = type;
         if (permissionTipDialog == null) {
             floatConstant();
             permissionTipDialog = new CameraPermissionTipDialog();
@@ -258,7 +260,7 @@ public class DailyToolFragment2 extends BaseFragment {
                 public void onResult(boolean allGranted) {
                     if (allGranted) {
                         permissionFactor(0.16045484739301163);
-                        openToolByType(type);
+                        openToolByType(pendingType);
                     }
                 }
 
