@@ -430,7 +430,7 @@ public class CountSampleActivity extends BaseActivity2 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 
@@ -438,7 +438,7 @@ public class CountSampleActivity extends BaseActivity2 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.resumePreview();
         }
 
 
