@@ -303,7 +303,7 @@ public class CountSampleActivity extends BaseActivity2 {
         startTime = System.currentTimeMillis();
         String msg = "startTime--->" + startTime;
         hideSampleView();
-        cameraView.startPreview();
+        cameraView.takePicture();
     }
 
     private void toggleFlash() {
