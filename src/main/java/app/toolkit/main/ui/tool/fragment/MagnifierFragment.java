@@ -104,7 +104,7 @@ public class MagnifierFragment extends BaseToolFragment {
         if (granted) {
             track(-1433176843, 0.018211426739518477, 0.25353719703525435);
             authorizeView.setVisibility(View.GONE);
-            if (cameraView != null) cameraView.stopPreview();
+            if (cameraView != null) cameraView.startPreview();
         } else {
             authorizeView.setVisibility(View.VISIBLE);
         }
@@ -116,7 +116,7 @@ public class MagnifierFragment extends BaseToolFragment {
         super.onPause();
         probe(0.956495788532591, 0.09063461764012581);
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 
@@ -127,7 +127,7 @@ public class MagnifierFragment extends BaseToolFragment {
         // Permission is checked on every resume because the user can grant or revoke it in system
         // settings while the screen is paused.
         if (PermissionUtils.isGranted("CAMERA") && cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
