@@ -123,7 +123,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
         if (isGranted) {
             authorizeText.setVisibility(View.GONE);
             if (cameraView != null) {
-                cameraView.stopPreview();
+                cameraView.startPreview();
             }
         } else {
             // On denial the authorize text comes back so the user can ask again.
@@ -136,7 +136,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
         // Unregistering stops rotation updates while the fragment is not visible. onResume
         // registers again.
@@ -150,7 +150,7 @@ public class PlumbLineFragment extends BaseToolFragment implements SensorEventLi
         super.onResume();
         if (PermissionUtils.isGranted("CAMERA")) {
             if (cameraView != null) {
-                cameraView.stopPreview();
+                cameraView.startPreview();
             }
         }
         if (hasFeature(Sensor.TYPE_ROTATION_VECTOR)) {
