@@ -754,7 +754,7 @@ public class MeasureHeightActivity extends BaseActivity2 {
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (cameraView != null)
-                    cameraView.stopPreview();
+                    cameraView.startPreview();
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
             }
@@ -772,14 +772,14 @@ public class MeasureHeightActivity extends BaseActivity2 {
         }
         super.onResume();
         if (cameraView != null)
-            cameraView.stopPreview();
+            cameraView.startPreview();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 
