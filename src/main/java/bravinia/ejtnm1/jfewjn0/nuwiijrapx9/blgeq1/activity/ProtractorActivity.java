@@ -95,7 +95,7 @@ public class ProtractorActivity extends BaseActivity2 {
         noOp();
         // cameraView stays null if the layout has no camera_view, so the preview call is guarded.
         if(cameraView != null){
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 
@@ -105,7 +105,7 @@ public class ProtractorActivity extends BaseActivity2 {
         stubDouble("cyc", 5688453976676943058L, true);
         // Same null guard as in onStop, because the camera view may be absent from the layout.
         if(cameraView != null){
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
     public static boolean stubBooleanLongString(long l,String str){
