@@ -42,7 +42,7 @@ public class CameraMirrorActivity extends BaseActivity2 {
         super.onResume();
         buildKey(true, true, "hglcpv", -3316080977018630591L);
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -95,7 +95,7 @@ public class CameraMirrorActivity extends BaseActivity2 {
         getRatio();
         // Same guard as in onResume, since the view may not be bound yet.
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 }
