@@ -502,7 +502,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     public void onResume() {
         super.onResume();
         if (cameraPreview != null) {
-            cameraPreview.stopPreview();
+            cameraPreview.startPreview();
         }
     }
 
@@ -510,7 +510,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     public void onStop() {
         super.onStop();
         if (cameraPreview != null) {
-            cameraPreview.resumePreview();
+            cameraPreview.stopPreview();
         }
     }
 
