@@ -271,7 +271,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
     private void onTakePictureClick() {
         if (!checkDailyLimit()) {
             if (cameraPreview != null) {
-                cameraPreview.startPreview();
+                cameraPreview.takePicture();
             }
         }
     }
