@@ -133,7 +133,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 
@@ -141,7 +141,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
