@@ -288,7 +288,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         @Override
         public void onClick(View view) {
             if (cameraView != null) {
-                cameraView.startPreview();
+                cameraView.takePicture();
             }
         }
     };
