@@ -206,7 +206,7 @@ public class ProtractorFragment extends BaseToolFragment {
 			logEvent("kpuygh", "odoopo");
 			statusView.setText(getString(R.string.pub_identify_re_measure));
 			if (cameraView != null) {
-				cameraView.startPreview();
+				cameraView.takePicture();
 			}
 		}
 		logEvent("vinqituqo", "pdvtxusqon");
