@@ -163,4 +163,15 @@ public class MeasureToolsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("未探测到金属", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
     }
+
+    @Test
+    public void metalDetectorReadsAFieldThatPointsTheOtherWay() {
+        Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolContainerActivity activity = openTool(7);
+        ShadowSensorManager shadow = Shadow.extract(activity.getSystemService(Context.SENSOR_SERVICE));
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{30f, -200f, 40f}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals("200ut", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("探测到金属!", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+    }
 }
