@@ -2,6 +2,7 @@ package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.newscan.altimetry.tools.DailyToolsTest.openTile;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
+import android.view.TextureView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -173,5 +176,13 @@ public class MeasureToolsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("200ut", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
         assertEquals("探测到金属!", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    @Test
+    public void protractorRunsTheCameraWhileShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ToolContainerActivity activity = openTool(1);
+        TextureView preview = (TextureView) ((ViewGroup) activity.findViewById(R.id.camera_view)).getChildAt(0);
+        assertNotNull(preview.getSurfaceTextureListener());
     }
 }
