@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.MediaRecorder;
 import android.view.TextureView;
 import android.view.ViewGroup;
@@ -21,10 +23,13 @@ import android.widget.TextView;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -36,6 +41,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.VolumeSmoother;
@@ -184,5 +190,28 @@ public class MeasureToolsTest {
         ToolContainerActivity activity = openTool(1);
         TextureView preview = (TextureView) ((ViewGroup) activity.findViewById(R.id.camera_view)).getChildAt(0);
         assertNotNull(preview.getSurfaceTextureListener());
+    }
+
+    @Test
+    public void compassLeftWhileItLooksUpTheAddressStaysQuiet() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", 3);
+        ActivityController<ToolContainerActivity> compass = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        shadowOf(locations).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        int toasts = ShadowToast.shownToastCount();
+        // the user leaves before the lookup answers
+        compass.pause().stop().destroy();
+        ThreadPoolExecutor io = (ThreadPoolExecutor) ThreadUtils.getIoPool();
+        for (int i = 0; i < 100 && (io.getActiveCount() > 0 || !io.getQueue().isEmpty()); i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }
