@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import app.identify.camera.CameraIdentifyActivity;
 import app.identify.core.ui.core.scan.camera.CertificateScanActivity;
+import app.toolkit.main.ui.tool.fragment.DailyToolFragment;
 import app.toolkit.main.ui.tool.fragment.DailyToolFragment2;
 import app.toolkit.main.ui.tool.fragment.DailyToolFragment3;
 import app.toolkit.main.ui.tool.fragment.MeasureToolFragment;
@@ -138,5 +140,24 @@ public class DailyToolsTest {
         assertTrue(shadowCamera.getTorchMode("0"));
         click(flash.findViewById(R.id.tv_sos));
         assertFalse(shadowCamera.getTorchMode("0"));
+    }
+
+    @Test
+    public void aCameraToolGrantedAfterAnotherWasDeclinedOpensItself() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DailyToolFragment page = DailyToolFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.getView().findViewById(R.id.rv_content);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // the protractor asks for the camera and is declined, then plant identify is granted
+        click(list.findViewHolderForAdapterPosition(1).itemView);
+        click(page.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.iv_close));
+        click(list.findViewHolderForAdapterPosition(2).itemView);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(page.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_operation));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(CameraIdentifyActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(4, intent.getIntExtra("IDENTIFY_TYPE", 0));
     }
 }
