@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -16,10 +17,12 @@ import com.newscan.altimetry.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import app.home.fragment.AirPressureFragment;
 import app.model.CityItem;
@@ -105,5 +108,19 @@ public class WeatherTest {
         DailyToolsTest.click(row);
         assertEquals(5001, shadowOf(picker).getResultCode());
         assertEquals("杭州", shadowOf(picker).getResultIntent().getStringExtra("locationName"));
+    }
+
+    @Test
+    public void aMeasureLeftBeforeItEndsFinishesOnceTheScreenIsBack() {
+        ActivityController<TemperatureMeasureActivity> controller = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup();
+        TemperatureMeasureActivity measure = controller.get();
+        DailyToolsTest.tap(measure.findViewById(R.id.tv_temprature_measure));
+        // the user leaves within the second the measure takes
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(measure).getNextStartedActivity());
+        controller.start().resume();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(TemperatureResultActivity.class.getName(), shadowOf(measure).getNextStartedActivity().getComponent().getClassName());
     }
 }
