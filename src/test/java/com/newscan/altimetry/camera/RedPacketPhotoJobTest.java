@@ -71,4 +71,12 @@ public class RedPacketPhotoJobTest {
         }
         assertNull(scan.getSupportFragmentManager().findFragmentByTag("searchLoading"));
     }
+
+    @Test
+    public void theScanButtonSearchesNoPictureBeforeOneIsTaken() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        RedPacketScanActivity scan = Robolectric.buildActivity(RedPacketScanActivity.class).setup().get();
+        tap(scan.findViewById(R.id.ll_scan));
+        assertNull(scan.getSupportFragmentManager().findFragmentByTag("searchLoading"));
+    }
 }
