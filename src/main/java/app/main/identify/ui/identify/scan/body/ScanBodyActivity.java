@@ -63,6 +63,7 @@ public class ScanBodyActivity extends BaseActivity2 {
     private ConstraintSet constraintSet;
     private String bodyPart;
     private Runnable tipRunnable;
+    private Runnable scanDoneRunnable;
 
     private BodyScanLoadingDialog loadingDialog;
     private IdentifyHandHelpDialog handHelpDialog;
@@ -240,9 +241,10 @@ public class ScanBodyActivity extends BaseActivity2 {
 
         // The loading dialog stays up for 3000 ms. After that the flow goes to a reward ad or
         // straight to the result.
-        handler.postDelayed(new Runnable() {
+        handler.postDelayed(scanDoneRunnable = new Runnable() {
             @Override
             public void run() {
+                scanDoneRunnable = null;
                 if (ServiceRegistry.getAdConfig() != null && ServiceRegistry.getAdConfig().isEnabled()) {
                     loadRewardAd();
                 } else {
@@ -410,6 +412,11 @@ public class ScanBodyActivity extends BaseActivity2 {
         if (cameraView != null) {
             cameraView.resumePreview();
         }
+        // A scan left pending at onStop finishes once the screen is back.
+        if (scanDoneRunnable != null) {
+            handler.removeCallbacks(scanDoneRunnable);
+            handler.postDelayed(scanDoneRunnable, 3000L);
+        }
     }
 
     @Override
@@ -422,6 +429,9 @@ public class ScanBodyActivity extends BaseActivity2 {
         pauseAnimator();
         if (cameraView != null) {
             cameraView.stopPreview();
+        }
+        if (scanDoneRunnable != null) {
+            handler.removeCallbacks(scanDoneRunnable);
         }
     }
 
