@@ -2,6 +2,7 @@ package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.newscan.altimetry.tools.DailyToolsTest.openTile;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,17 +12,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.MediaRecorder;
+import android.view.TextureView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
+import com.blankj.utilcode.util.ThreadUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -33,6 +41,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.audio.VolumeSmoother;
@@ -162,5 +171,47 @@ public class MeasureToolsTest {
         shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{30f, 999f, 40f}).build());
         ShadowLooper.idleMainLooper();
         assertEquals("未探测到金属", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    @Test
+    public void metalDetectorReadsAFieldThatPointsTheOtherWay() {
+        Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        ToolContainerActivity activity = openTool(7);
+        ShadowSensorManager shadow = Shadow.extract(activity.getSystemService(Context.SENSOR_SERVICE));
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[]{30f, -200f, 40f}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals("200ut", ((TextView) activity.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("探测到金属!", ((TextView) activity.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    @Test
+    public void protractorRunsTheCameraWhileShown() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ToolContainerActivity activity = openTool(1);
+        TextureView preview = (TextureView) ((ViewGroup) activity.findViewById(R.id.camera_view)).getChildAt(0);
+        assertNotNull(preview.getSurfaceTextureListener());
+    }
+
+    @Test
+    public void compassLeftWhileItLooksUpTheAddressStaysQuiet() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", 3);
+        ActivityController<ToolContainerActivity> compass = Robolectric.buildActivity(ToolContainerActivity.class, intent).setup();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        shadowOf(locations).simulateLocation(fix);
+        ShadowLooper.idleMainLooper();
+        int toasts = ShadowToast.shownToastCount();
+        // the user leaves before the lookup answers
+        compass.pause().stop().destroy();
+        ThreadPoolExecutor io = (ThreadPoolExecutor) ThreadUtils.getIoPool();
+        for (int i = 0; i < 100 && (io.getActiveCount() > 0 || !io.getQueue().isEmpty()); i++) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }

@@ -133,7 +133,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.resumePreview();
+            cameraView.stopPreview();
         }
     }
 
@@ -141,7 +141,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.startPreview();
         }
     }
 
@@ -288,7 +288,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
         @Override
         public void onClick(View view) {
             if (cameraView != null) {
-                cameraView.startPreview();
+                cameraView.takePicture();
             }
         }
     };
@@ -439,6 +439,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 String path = getPathFromUri(uri);
+                if (path == null) return;
                 cropView.setFilePath(path);
                 showCropView();
             }
