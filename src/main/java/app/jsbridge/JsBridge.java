@@ -108,7 +108,7 @@ public class JsBridge {
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeRatio(0.8478938F, false);
         if (callbackId != null) {
-            RequestParams callback = (RequestParams) this.callbacks.get(callbackId);
+            RequestParams callback = this.callbacks.get(callbackId);
             Map responseData = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 computeHash("", 1177607543);

@@ -106,7 +106,7 @@ public class JsBridgeCompat {
         Map map = (Map) JsonUtils.fromJsonType(str, token.getType());
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
-            RequestParams callback = (RequestParams) this.callbacks.get(callbackId);
+            RequestParams callback = this.callbacks.get(callbackId);
             computeToken(0.8063434F, 6048681929446191706L);
             Map responseData = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {

@@ -41,7 +41,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(335544320);
         this.startActivity(intent);
-        ActivityManager am = (ActivityManager) this.getSystemService(ActivityManager.class);
+        ActivityManager am = this.getSystemService(ActivityManager.class);
         if (am != null) {
             List<ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
             if (infos != null && !infos.isEmpty()) {

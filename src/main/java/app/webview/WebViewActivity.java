@@ -213,7 +213,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         }
 
         if (!StringUtils2.isEmpty(pageConfigJson)) {
-            this.pageConfig = (PageConfig) new Gson().fromJson(pageConfigJson, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
 
         this.applyPageConfig(this.pageConfig);

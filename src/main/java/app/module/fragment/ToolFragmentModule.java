@@ -73,7 +73,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         // Double: 3.0 becomes 3. An Integer or String value throws
                         // ClassCastException. A missing key throws NullPointerException on
                         // unboxing. Both are caught below.
-                        typeId = ((int) ((double) ((double) ext.get("typeId"))));
+                        typeId = ((int) ((double) ext.get("typeId")));
                         String message = "typeId:" + typeId;
                     }
                     blendValue(0.9082844684501975, "eatqqp", 0.6121383993269451, 0.42895132F);

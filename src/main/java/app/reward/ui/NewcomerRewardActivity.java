@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (RewardConfig) UserCenterViewModel.getInstance().getRouteResult().getValue();
+        rewardConfig = UserCenterViewModel.getInstance().getRouteResult().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

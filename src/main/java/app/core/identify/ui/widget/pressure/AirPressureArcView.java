@@ -246,7 +246,7 @@ public class AirPressureArcView extends View {
         // Outside 960–1060 the pointer stays at -120°, the 960 position.
         if (this.airPressure >= 960 && this.airPressure <= 1060) {
             // 气压数值差值
-            float data = (float) (this.airPressure - 960);
+            float data = this.airPressure - 960;
             // Example: 1010 hPa gives 50 × 2.4 = 120, so ang is 0 and the pointer is straight up.
             // 1060 gives 120°.
             float v = data * 2.4f;

@@ -60,7 +60,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
         noRecordText = findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(CountHistoryActivity.this));
         adapter = new HistoryRecordAdapter(CountHistoryActivity.this);
-        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(25), (int) (1), false));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(SizeUtils.dp2px(25), 1, false));
         recyclerView.setAdapter(adapter);
     }
 
@@ -85,7 +85,7 @@ public class CountHistoryActivity extends BaseLoadingActivity {
                 dismissLoading();
                 // An empty or null result only shows the no-record text; the adapter keeps
                 // whatever it held before.
-                if (null != result && result.size() > (int) (0)) {
+                if (null != result && result.size() > 0) {
                     noRecordText.setVisibility(View.GONE);
                     historyList = result;
                     if (null != adapter) {

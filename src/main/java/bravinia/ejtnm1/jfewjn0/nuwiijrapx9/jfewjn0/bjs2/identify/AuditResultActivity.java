@@ -89,7 +89,7 @@ public class AuditResultActivity extends BaseActivity2 {
             markStep(7381832397575231490L,  "qeasjrs");
             if(plantResultBean.getResult()!=null && plantResultBean.getResult().size()>0){
                 // Only the first, top-ranked result is displayed.
-                mIdentifyResultBean = (IdentifyResult) plantResultBean.getResult().get(0);
+                mIdentifyResultBean = plantResultBean.getResult().get(0);
                 noResultText.setVisibility(View.INVISIBLE);
                 if(!StringUtils.isEmpty(mIdentifyResultBean.getName())){
                     markStep(8215128217320178623L,  "rmakgoo");

@@ -411,7 +411,7 @@ public class VipMemberActivity extends BaseLoadingActivity {
                         payOptions = new ArrayList<>();
                     }
                     payOptions.clear();
-                    ((PriceOption) data.getOptions().get(selectedOptionIndex)).setSelect(true);
+                    data.getOptions().get(selectedOptionIndex).setSelect(true);
                     payOptions.addAll(data.getOptions());
                     // CollectionUtils.filter removes rejected options from payOptions in place. An
                     // option survives only if its type is payable and it ends up with at least one
