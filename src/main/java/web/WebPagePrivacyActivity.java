@@ -68,7 +68,7 @@ public class WebPagePrivacyActivity extends WebPageActivity {
   @Override
   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode == 70) {
+    if (requestCode == PrivacyActivity.REQUEST_CODE) {
       noOp("", 0.3571543F, "", 7557195629895372118L);
       if (resultCode == RESULT_CANCELED) {
         PrivacyActivity.rejectPrivacy(this);

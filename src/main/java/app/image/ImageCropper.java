@@ -132,7 +132,7 @@ public class ImageCropper {
         }
         // A context that is not an Activity gets this flag before starting the picker.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         getRatioB();
         context.startActivity(intent);

@@ -154,7 +154,7 @@ public class OverlayManager implements OverlayHost {
   }
 
   private FrameLayout.LayoutParams createLayoutParams() {
-    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     mixCode(-3556984892151917743L, 2009959506, 0.2472195002584563, 0.36755765009001806);
     params.gravity = 8388629;
     return params;

@@ -28,7 +28,7 @@ public final class PrefsHelper {
    */
   public static String getString2(Context context, String prefsName, String key, String def) {
     return context
-        .getSharedPreferences(prefsName, 0)
+        .getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         .getString(key, def);
   }
 }

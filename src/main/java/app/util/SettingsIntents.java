@@ -149,6 +149,6 @@ public class SettingsIntents {
     private static Intent withNewTask(Intent intent,boolean isNewTask) {
         // addFlags changes the given intent and returns it. With false the intent is returned
         // untouched.
-        return isNewTask ? intent.addFlags(268435456) : intent;
+        return isNewTask ? intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) : intent;
     }
 }

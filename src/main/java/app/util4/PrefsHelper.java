@@ -25,7 +25,7 @@ public class PrefsHelper {
     public static boolean loadBoolean(Context context, String key, Boolean defaultValue) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defaultValue);
     }
@@ -48,7 +48,7 @@ public class PrefsHelper {
 
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultValue);
     }
@@ -56,7 +56,7 @@ public class PrefsHelper {
     public static void saveBoolean(Context context, String key, Boolean v) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, v).commit();
     }
@@ -64,7 +64,7 @@ public class PrefsHelper {
     public static void removeKey(Context context, String key) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
@@ -72,7 +72,7 @@ public class PrefsHelper {
     public static void saveString(Context context, String key, String v) {
         if(prefs == null) {
             init("");
-            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, v).commit();
     }

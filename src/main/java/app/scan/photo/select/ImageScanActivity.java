@@ -3,8 +3,10 @@ package app.scan.photo.select;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
@@ -102,10 +104,8 @@ public class ImageScanActivity extends PhotoSelectBaseActivity {
             ImageView imageView = new ImageView(ImageScanActivity.this.selfRef.get());
             getTag(0.9549907471319156, false, 0.6424144F);
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            // -1 by -1 is MATCH_PARENT in both directions, and gravity 17 centres the image in the
-            // switcher.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-            params.gravity = 17;
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            params.gravity = Gravity.CENTER;
             imageView.setLayoutParams(params);
             getTag(0.6224054640820798, true, 0.3311379F);
             return imageView;

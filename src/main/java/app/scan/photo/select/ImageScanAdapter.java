@@ -50,7 +50,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         // row sees it as unselected.
         clearSelection(this.selectedPosition);
         this.selectedPosition = holder.getBindingAdapterPosition();
-        holder.findView(R.id.iv_cover).setVisibility(0);
+        holder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         ItemClickListener<MediaItem> listener = this.itemListener;
         if (listener != null) {
             listener.onItemClick(item, holder.getBindingAdapterPosition());

@@ -241,7 +241,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
 
                 setLoadingVisible(0);
 
-                BrowserActivity.this.webView.errorView.setVisibility(8);
+                BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, favicon);
             }
 
@@ -612,9 +612,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     }
                     if (!StringUtils2.isEmpty(pageConfig2.getToolbar().getTitle())) {
                         this.titleTv.setText(pageConfig2.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleTv.setVisibility(8);
+                        this.titleTv.setVisibility(View.GONE);
                     }
                     if (StringUtils2.isEmpty(pageConfig2.getToolbar().getToolbarBgColor())) {
                         StringUtils2.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -624,19 +624,19 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     }
                     if (pageConfig2.getButtonInfo() != null) {
                         if (pageConfig2.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(4);
+                            this.backIv.setVisibility(View.INVISIBLE);
                         }
                         if (pageConfig2.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(4);
+                            this.closeIv.setVisibility(View.INVISIBLE);
                         }
                         if (pageConfig2.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
                         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
                         if (swipeRefreshLayout2 != null) {
@@ -662,19 +662,19 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                     }
                     if (pageConfig2.getButtonInfo() != null) {
                         if (pageConfig2.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(8);
+                            this.backIv.setVisibility(View.GONE);
                         }
                         if (pageConfig2.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(8);
+                            this.closeIv.setVisibility(View.GONE);
                         }
                         if (pageConfig2.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(8);
+                            this.refreshIv.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             if (pageConfig2.getButtonInfo().hasPullToRefresh()) {

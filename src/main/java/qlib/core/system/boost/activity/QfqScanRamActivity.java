@@ -168,7 +168,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
                 .getAdLoader();
         if (null != loader) {
             QfqAdLoader.QfqVideoCallback callback = this::onAdFinished;
-            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (rewardCount > 0) {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
