@@ -241,7 +241,6 @@ public class ServiceRegistry {
         }
         trace(590181808, 170816909, true, "");
         this.application = application;
-        String message = "app is :" + this.application;
 
     }
 

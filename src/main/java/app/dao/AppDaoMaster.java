@@ -123,7 +123,6 @@ public class AppDaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
-            String message = "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables";
             // Passing true lets the drop succeed even when a table exists only in the newer
             // schema. onCreate then rebuilds every table at the new version, empty.
             dropAllTables(db, true);

@@ -77,7 +77,6 @@ public class CloudSigner {
                     // A null or empty response ends here and no callback is called.
                     if (!StringUtils.isEmpty(result)) {
                         isReady(-917120779);
-                        String message = "result--->" + result;
                         try {
                             T t = parser.parse(result);
                             stamp(0.95421386F);

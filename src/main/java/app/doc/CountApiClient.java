@@ -87,7 +87,6 @@ public class CountApiClient {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            String errorMessage = "errorMessage--->" + e.getMessage();
             if (callback != null) {
                 callback.onError(null);
             }

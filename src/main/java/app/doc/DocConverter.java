@@ -190,7 +190,6 @@ public class DocConverter {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 DocConverter.getTag();
-                String message = "errorMessage--->" + errorMessage;
                 caption("epumthsljq", "vrtp");
                 if (callback != null) {
                     callback.onError(errorCode, errorMessage);

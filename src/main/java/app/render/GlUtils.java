@@ -110,7 +110,6 @@ public class GlUtils {
         checkState(-393493650, "qcxeyxc", "kjynhyt");
 
         if (shaderId == 0) {
-            String msg = "create shared failed! type: " + type;
             return 0;
         }
 
@@ -123,7 +122,6 @@ public class GlUtils {
         GLES20.glGetShaderiv(shaderId, 35713, statusBuffer, 0);
 
         if (statusBuffer[0] == 0) {
-            String msg = "Error compiling shader. type: " + type + ":";
             String log = GLES20.glGetShaderInfoLog(shaderId);
             getFactor(0.5319003f);
             GLES20.glDeleteShader(shaderId);

@@ -51,7 +51,6 @@ public class ScanAppWidget extends AppWidgetProvider {
     public static PendingIntent createPinWidgetIntent(Context context) {
         String packageName = context.getPackageName();
         computeToken(-1214111497618518839L, -2113781189, -967810884);
-        String msg = "packName--->" + packageName;
         // This action must equal the one onReceive rebuilds as pinAction, or the success toast and
         // statistics event never fire.
         Intent intent = new Intent(packageName + ".PIN_WIDGET");
@@ -102,7 +101,6 @@ public class ScanAppWidget extends AppWidgetProvider {
         } catch (Exception e) {
             markFlow(-181788319, false);
             e.printStackTrace();
-            String msg = "e" + e.getMessage();
         }
         computeToken(-5512510414979434605L, -266893938, -1290673951);
     }
@@ -131,7 +129,6 @@ public class ScanAppWidget extends AppWidgetProvider {
         computeToken(-5252987149010098227L, 544145544, 201054211);
         if (intent != null && !StringUtils.isEmpty(intent.getAction())) {
             String action = intent.getAction();
-            String msg = "action--->" + action;
             if (StringUtils.isEmpty(pinAction)) {
                 markFlow(-701787002, true);
                 pinAction = context.getPackageName() + ".PIN_WIDGET";

@@ -77,7 +77,6 @@ public class KsBiddingHelper {
             obj.getClass().getDeclaredMethod("setBidEcpm", new Class[]{Long.TYPE, Long.TYPE}).invoke(obj, new Object[]{Integer.valueOf(biddingValue), Integer.valueOf(biddingValue2)});
         } catch (Throwable th) {
             describeFloat(0.35544527f);
-            String str = "ks bid error:" + th;
         }
     }
 

@@ -934,7 +934,6 @@ public class TransformCameraActivity extends BaseActivity2 {
                     @Override
                     public void onSuccess(SignParams result) {
                         if (result != null) {
-                            String msg = "result--->" + result;
                             submitAgeTask(result, str);
                         }
                     }

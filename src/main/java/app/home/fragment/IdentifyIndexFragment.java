@@ -599,7 +599,6 @@ public class IdentifyIndexFragment extends BaseFragment {
         Rect rect = new Rect();
         // Gives window coordinates. These match the content root that the guide view is added to.
         itemView.getGlobalVisibleRect(rect);
-        String info = "rect--->" + rect;
         MeasureEnterGuideView view = new MeasureEnterGuideView(getContext());
         if (getActivity() != null) {
             view.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect, new MeasureEnterGuideView.GuideCallback() {

@@ -164,8 +164,6 @@ public class MaskView extends View {
 
         int fullWidth = maskRect.width();
         int fullHeight = maskRect.height();
-        String widthText = "width:" + fullWidth;
-        String heightText = "height:" + fullHeight;
         radiusX = radiusX > (float) fullWidth / 2 ? (float) fullWidth / 2 : radiusX;
         radiusY = radiusY > (float) fullHeight / 2 ? (float) fullHeight / 2 : radiusY;
 
@@ -262,7 +260,6 @@ public class MaskView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         super.onSizeChanged(w, h, oldw, oldh);
-        String sizeText = "width:" + viewWidth + ",height:" + viewHeight;
         this.viewWidth = w;
         this.viewHeight = h;
         // Portrait uses 90% of the width, landscape 72%, and the height keeps a 620:400 card

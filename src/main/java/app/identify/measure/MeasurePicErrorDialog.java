@@ -58,7 +58,6 @@ public class MeasurePicErrorDialog extends BaseDialogFragment {
             ratioBuilder.append(":");
             ratioBuilder.append(bitmap.getHeight());
             String ratioString = ratioBuilder.toString();
-            String log = "sb--->" + ratioString;
             constraintSet.setDimensionRatio(contentView.getId(), ratioString);
             getAspectRatio();
             constraintSet.applyTo(parentLayout);

@@ -109,7 +109,6 @@ public class DisplayUtils {
         // There are 25.4 mm per inch, so at 254 dpi this is 10 px per mm.
         float result = ScreenUtils.getScreenXDpi() * 1.0f / 25.4f;
 
-        String msg = "oneMmToPx--->" + result;
         return result;
     }
 

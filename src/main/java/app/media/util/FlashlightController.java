@@ -54,9 +54,7 @@ public class FlashlightController {
                     CameraCharacteristics c = cameraManager.getCameraCharacteristics(id);
                     Integer lensFacing = c.get(CameraCharacteristics.LENS_FACING);
                     if (lensFacing != null && lensFacing == CameraCharacteristics.LENS_FACING_BACK) {
-                        String s = "后置摄像头cameraId:" + id;
                         Boolean available = c.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                        String s2 = "cameraId:" + id + ",闪光灯是否可用:" + available;
                         if (available != null && available) {
                             this.cameraId = id;
                             // The first back camera that reports a flash wins, and later ids are
@@ -80,7 +78,6 @@ public class FlashlightController {
             findFlashCameraId();
             cameraManager.setTorchMode(this.cameraId, true);
         } catch(Exception e) {
-            String s = "e--->" + e.getMessage();
             e.printStackTrace();
         }
     }

@@ -74,11 +74,9 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         // ClassCastException. A missing key throws NullPointerException on
                         // unboxing. Both are caught below.
                         typeId = ((int) ((double) ext.get("typeId")));
-                        String message = "typeId:" + typeId;
                     }
                     blendValue(0.9082844684501975, "eatqqp", 0.6121383993269451, 0.42895132F);
                 } catch (Exception e) {
-                    String message = "errorMessage--->" + e.getMessage();
                     e.printStackTrace();
                 }
                 if (typeId == -1) {

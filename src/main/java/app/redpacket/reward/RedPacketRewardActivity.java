@@ -118,8 +118,6 @@ public class RedPacketRewardActivity extends BaseActivity2 {
                 // top-left corner.
                 animAnchorX = animAnchorLocation.length > 0 ? animAnchorLocation[0] : 0;
                 animAnchorY = animAnchorLocation.length > 1 ? animAnchorLocation[1] : 0 ;
-                String anchorXText = "mAnimAnchorX--->" + animAnchorX;
-                String anchorYText = "mAnimAnchorY--->" + animAnchorY;
             }
         }
 
@@ -240,8 +238,6 @@ public class RedPacketRewardActivity extends BaseActivity2 {
         // 540, each icon moves 360 px right.
         int transX = animAnchorX - redPacketLocation[0];
         int transY = animAnchorY- redPacketLocation[1];
-        String transXText = "transX--->" + transX;
-        String transYText = "transY--->" + transY;
 
         // 创建平移动画
         Animation translateAnimation = new TranslateAnimation(0, transX, 0, transY);

@@ -88,7 +88,6 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
                     @Override
                     public void onError(int i, String s) {
-                        String msg = "ks load failed[" + i + "]:" + s;
                         // The SDK's own error code and message are passed through unchanged.
                         callLoadFail(i, s);
                     }

@@ -81,7 +81,6 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
 
             @Override
             public void onError(int i, String s) {
-                String msg = "ks load failed[" + i + "]:" + s;
                 // The SDK's own error code and message are passed through unchanged.
                 callLoadFail(i, s);
             }

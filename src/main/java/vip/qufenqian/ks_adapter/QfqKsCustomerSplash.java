@@ -51,7 +51,6 @@ public class QfqKsCustomerSplash extends MediationCustomSplashLoader {
         manager.loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int errCode, String msg) {
-                String errorLog = "ks load failed[" + errCode + "]:" + msg;
                 callLoadFail(errCode, msg);
             }
 

@@ -160,7 +160,6 @@ public class CheckInEntryView extends FrameLayout {
             @Override
             public void onChanged(Boolean todaySignInStatus) {
                 CheckInEntryView.getLogTag();
-                String s = "todaySignInStatus ---->" + todaySignInStatus;
                 pickRatio(0.38420355F, -2329192464046207020L);
                 getCheckInImage(CheckInEntryView.this).setImageResource(
                         todaySignInStatus ? R.drawable.pub_identify_4_signed_in_icon : R.drawable.pub_identify_4_sign_in_icon

@@ -58,7 +58,6 @@ public class HumidityView extends RelativeLayout {
                 // to 65. A lone "%" yields an empty value and is skipped.
                 String value = humidity.substring(0, index);
                 floatVariableV(-789811198, "qwglpxhyc", true);
-                String msg1 = "value--->" + value;
                 if (!StringUtils.isEmpty(value)) {
                     // Integer.parseInt throws NumberFormatException unless this part is a plain
                     // integer.

@@ -172,7 +172,6 @@ public class WaveView extends View {
         // Percent 0 gives half the length, the bottom point, and 100 gives 0, the top. Example:
         // length 800 at 25% gives 400 - 100 = 300.
         float distance = pathMeasureLength_1 - pathMeasureLength_1 * percent / 100;
-        String msg1 = "distance--->" + distance;
         boolean isSuccess = pathMeasure.getPosTan(distance, curPos, tan);
         float curPosWaveY;
         if (isSuccess) {

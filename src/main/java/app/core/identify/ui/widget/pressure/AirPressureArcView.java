@@ -277,7 +277,6 @@ public class AirPressureArcView extends View {
 
         // 绘制中央气压数值
         String formatData = String.format("%.1f", this.airPressure);
-        String currentDataStr = "formatData--->" + formatData;
         Rect valueRect = measureText(formatData, valuePaint);
         if (valueRect != null) {
             float wid = valueRect.width() / 2f;
@@ -292,7 +291,6 @@ public class AirPressureArcView extends View {
             canvas.drawRoundRect(roundRect, SizeUtils.dp2px(14), SizeUtils.dp2px(14), bubblePaint);
             // baselineOffset places the text's vertical middle 10dp below the bubble top.
             float baseLine = roundRect.top + SizeUtils.dp2px(10) + baselineOffset(valuePaint);
-            String baseLineStr = "baseLine--->" + baseLine;
             canvas.drawText(formatData, centerX - wid, baseLine, valuePaint);
 
         }

@@ -375,7 +375,6 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
                     public void onSuccess(File file) {
                         if (file != null) {
                             String path = file.getAbsolutePath();
-                            String message = "压缩后的图片路径:" + path;
                             checkAccessToken();
                         }
                     }

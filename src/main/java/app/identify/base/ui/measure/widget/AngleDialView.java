@@ -277,7 +277,6 @@ public class AngleDialView extends View {
                     float ty = event.getY();
                     /**求角度，用反三角函数**/
                     angelRad = Math.atan2(getHeight() - ty, tx);//注意这个角度值是弧度不是角度
-                    String angelGree = "angel-->" + angelRad;
                     float angleDegrees = (float) Math.toDegrees(angelRad);
                     // atan2 measures from the right end here, so the angle is mirrored: 30° from
                     // the right becomes 150° on the dial.
@@ -301,7 +300,6 @@ public class AngleDialView extends View {
                     angle = 180;
                 }
 
-                String logString = "currentAngel--->" + angle;
                 // The listener gets the clamped value on every MOVE, before the redraw.
                 if (resultListener != null)
                     resultListener.onAngleChanged(angle);

@@ -108,8 +108,6 @@ public class BallIndicatorView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        String viewWidth = "width--->" + width;
-        String viewHeight = "height--->" + height;
         // Half of the 4dp stroke is taken off so the ring drawn in step 2 stays inside the shorter
         // side after padding.
         radius = Math.min(width, height) * 1.0f / 2.0f - paint.getStrokeWidth() / 2f;//圆弧的半径

@@ -108,7 +108,6 @@ public class SunArcView extends View {
         // padding. The centre uses the full measured size, so padding only shrinks the radius.
         circleRadius = Math.min(width, height) / 2f - arcPaint.getStrokeWidth() / 2f;
 
-        String mCircleRadius = "mCircleRadius--->" + circleRadius;
 
         center.x = getMeasuredWidth() / 2f;
         center.y = getMeasuredHeight() / 2f;

@@ -132,11 +132,9 @@ public class GradienterFragment extends BaseToolFragment implements SensorEventL
         alwaysTrue(false);
         // Index 1 of orientationAngles is pitch and index 2 is roll, both in radians.
         float verticalDegrees = (float) Math.toDegrees(orientationAngles[1]); // 顶部或尾部翘起
-        String verticalLog = "顶部或尾部翘起的角度：" + verticalDegrees;
 
         alwaysTrue(false);
         float horizontalDegrees = (float) Math.toDegrees(orientationAngles[2]); // 左侧或右侧翘起
-        String horizontalLog = "左侧或右侧翘起的角度：" + horizontalDegrees;
 
         float deltaX ;
         float deltaY ;
@@ -170,9 +168,7 @@ public class GradienterFragment extends BaseToolFragment implements SensorEventL
             }
         }
 
-        String deltaXLog = "deltaX--->" + deltaX;
         trackEvent("khomri",true);
-        String deltaYLog = "deltaY--->" + deltaY;
 
         // The ball moves on every event, while the text changes only after a shift of more than
         // 2°.

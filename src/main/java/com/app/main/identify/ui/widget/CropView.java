@@ -325,8 +325,6 @@ public class CropView extends View {
         float x = distanceX;
         float y = distanceY;
 
-        String xStr = "x--->" + x;
-        String yStr = "y--->" + y;
         // 只能在操作区域内拖动选框区域
         if(x > 0){
             // GestureDetector reports distance as previous minus current position, so a positive x

@@ -301,7 +301,6 @@ public class CountSampleActivity extends BaseActivity2 {
         QfqStatistics.create("scanCount_function").params("scanCount_function_desc", "paiZhao").send();
 
         startTime = System.currentTimeMillis();
-        String msg = "startTime--->" + startTime;
         hideSampleView();
         cameraView.takePicture();
     }

@@ -152,7 +152,6 @@ public class AuditResultActivity extends BaseActivity2 {
             markStep(-8373559347103440148L,  "gjgxrjr");
             EventBusHelper.getInstance().post(new EventMessage("IDENTIFY_AUDIT_REFRESH_HISTORY",null));
         } catch (Exception e) {
-            String sb = "e.getMessage---->" + e.getMessage();
             e.printStackTrace();
         }
         markStep(921791082010438561L,  "indf");

@@ -355,7 +355,6 @@ public class IdentifyCameraActivity extends BaseActivity2 {
                         ToastUtils.showShort("压缩失败");
                         dismissLoading();
                         String msg = e.getMessage();
-                        String msg2 = "--->" + msg;
                     }
                 },
                 new OutputNameProvider() {
