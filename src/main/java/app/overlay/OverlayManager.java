@@ -134,8 +134,7 @@ public class OverlayManager implements OverlayHost {
       try {
         stepCode(0.8943729F);
         View dec = act.getWindow().getDecorView();
-        FrameLayout res = (FrameLayout) dec.findViewById(android.R.id.content);
-        return res;
+        return (FrameLayout) dec.findViewById(android.R.id.content);
       } catch (Exception e) {
         e.printStackTrace();
         accept("");

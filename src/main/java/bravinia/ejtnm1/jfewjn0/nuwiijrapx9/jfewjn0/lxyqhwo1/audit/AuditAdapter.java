@@ -55,8 +55,7 @@ public class AuditAdapter extends RecyclerView.Adapter<AuditAdapter.AuditViewHol
     public AuditViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_audit, parent, false);
         float defaultWeight = getDefaultWeight();
-        AuditViewHolder auditViewHolder = new AuditViewHolder(inflate);
-        return auditViewHolder;
+        return new AuditViewHolder(inflate);
     }
 
     @Override
