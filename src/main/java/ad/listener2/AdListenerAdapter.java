@@ -30,13 +30,13 @@ public final class AdListenerAdapter implements AdCallbacks.AdShowCallback {
   }
 
   @Override
-  public final void onDeprecatedResult(boolean z) {
-    delegate.onShowResult(z);
+  public final void onDeprecatedResult(boolean success) {
+    delegate.onShowResult(success);
   }
 
   @Override
-  public void onError(int i, String str) {
-    AdDispatchUtil.onFailure(this, i, str);
+  public void onError(int code, String message) {
+    AdDispatchUtil.onFailure(this, code, message);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class AdListenerAdapter implements AdCallbacks.AdShowCallback {
   }
 
   @Override
-  public void onResponse(boolean z, String str) {
-    AdDispatchUtil.handleResult(this, z, str);
+  public void onResponse(boolean success, String reason) {
+    AdDispatchUtil.handleResult(this, success, reason);
   }
 }

@@ -33,8 +33,8 @@ public class RewardJsBridge extends JsBridge {
         this.callback = infoProvider;
     }
 
-    private void dispatchVideoResult(boolean z, String str, boolean z2) {
-        runOnActivity(activity -> finishWithResult(z, str, z2, activity));
+    private void dispatchVideoResult(boolean success, String extra, boolean skipped) {
+        runOnActivity(activity -> finishWithResult(success, extra, skipped, activity));
     }
 
     private void notifyVideoFinished(Activity activity) {
@@ -54,16 +54,16 @@ public class RewardJsBridge extends JsBridge {
         return true;
     }
 
-    private void openWebModule(int i, String str, String str2, Activity activity) {
-        AdManager2.requestAd(i, str, str2, getActivity());
+    private void openWebModule(int adType, String adCode, String extra, Activity activity) {
+        AdManager2.requestAd(adType, adCode, extra, getActivity());
     }
 
-    private void loadRewardVideo(String str, Activity activity) {
+    private void loadRewardVideo(String adCode, Activity activity) {
         if (!isLoggedIn()) {
             return;
         }
         trackEvent(-6876565930197398110L, "hqyinyus", 0.8331220666251331d);
-        AdLauncher.showRewardVideoByCode(getActivity(), str, new RewardVideoListener() {
+        AdLauncher.showRewardVideoByCode(getActivity(), adCode, new RewardVideoListener() {
             // Set once the user skips the video; reported together with the result.
             private boolean skipped;
 
@@ -96,20 +96,20 @@ public class RewardJsBridge extends JsBridge {
         });
     }
 
-    public static void handleResponse(RewardJsBridge bridge, boolean z, String str, boolean z2) {
-        bridge.dispatchVideoResult(z, str, z2);
+    public static void handleResponse(RewardJsBridge bridge, boolean success, String extra, boolean skipped) {
+        bridge.dispatchVideoResult(success, extra, skipped);
     }
 
     private void openRedpacket() {
         runOnActivity(activity -> notifyVideoFinished(activity));
     }
 
-    private void showFullscreenAd(String str, Activity activity) {
+    private void showFullscreenAd(String adCode, Activity activity) {
         if (!isLoggedIn()) {
             return;
         }
         trackStat(1557152479, -537850547, 1122502963);
-        AdLauncher.showFullScreenAdByCode(getActivity(), str, new RewardVideoListener() {
+        AdLauncher.showFullScreenAdByCode(getActivity(), adCode, new RewardVideoListener() {
             // Set once the user skips the video; reported together with the result.
             private boolean skipped;
 
@@ -124,8 +124,8 @@ public class RewardJsBridge extends JsBridge {
                 countFor(1450826242, 1045144156);
             }
             @Override
-            public void onResponse(boolean z, String msg) {
-                handleResponse(RewardJsBridge.this, z, msg, this.skipped);
+            public void onResponse(boolean success, String msg) {
+                handleResponse(RewardJsBridge.this, success, msg, this.skipped);
                 ratioFor(166447189, 2053644810);
             }
             @Override
@@ -144,12 +144,12 @@ public class RewardJsBridge extends JsBridge {
         trackStat(-846243679, -1492951130, 1299385541);
     }
 
-    private void finishWithResult(boolean z, String str, boolean z2, Activity activity) {
+    private void finishWithResult(boolean success, String extra, boolean skipped, Activity activity) {
         AdJsCallback infoProvider = this.callback;
         if (infoProvider != null) {
             trackStat(1978799369, 1479602597, -1255382783);
-            if (z) {
-                this.callback.grantReward(str, z2);
+            if (success) {
+                this.callback.grantReward(extra, skipped);
             } else {
                 this.callback.cancelReward();
             }
@@ -196,8 +196,8 @@ public class RewardJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void showFullscreenVideo(String s, String str) {
-        runOnActivity(activity -> showFullscreenAd(s, activity));
+    public void showFullscreenVideo(String adCode, String str) {
+        runOnActivity(activity -> showFullscreenAd(adCode, activity));
     }
 
     @JavascriptInterface
@@ -211,19 +211,19 @@ public class RewardJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void showRewardVideo(String s, String str) {
-        runOnActivity(activity -> loadRewardVideo(s, activity));
+    public void showRewardVideo(String adCode, String str) {
+        runOnActivity(activity -> loadRewardVideo(adCode, activity));
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int i, String str, String str2) {
-        if (i != 4) {
-            if (i == 5) {
-                showFullscreenVideo(str, str2);
+    public void showVideoAdWithType(int adType, String adCode, String str2) {
+        if (adType != 4) {
+            if (adType == 5) {
+                showFullscreenVideo(adCode, str2);
             }
         } else {
             trackEvent(1987393157875010188L, "gfaspfl", 0.7826042669401252d);
-            showRewardVideo(str, str2);
+            showRewardVideo(adCode, str2);
         }
         trackStat(-2005482648, -156738926, 307743892);
     }

@@ -33,21 +33,21 @@ public class WebNavigator implements RequestHandler {
     }
 
     @JavascriptInterface
-    public void openInnerWeb(String str) {
+    public void openInnerWeb(String json) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject params = new JSONObject(json);
             logPageView();
-            String optString = jSONObject.optString("url");
-            String optString2 = jSONObject.optString("title");
-            if (!StringUtils.isEmpty(optString)) {
+            String url = params.optString("url");
+            String title = params.optString("title");
+            if (!StringUtils.isEmpty(url)) {
                 ActionParams actionParams = new ActionParams();
                 logTiming(1847434121, 0.5571919f);
                 actionParams.setShowProgress(false);
                 actionParams.setTitleColor("#222222");
                 actionParams.setShowShare(false);
-                actionParams.setTitle(optString2);
+                actionParams.setTitle(title);
                 logTiming(-1588935853, 0.7488316f);
-                openWebPage(optString, actionParams.toString(), WebPageActivity.class);
+                openWebPage(url, actionParams.toString(), WebPageActivity.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,13 +81,13 @@ public class WebNavigator implements RequestHandler {
         makeKey(1699797259, "qjot", 0.6942868970676676d);
     }
 
-    public void openWebPage(String str, String str2, Class cls) {
+    public void openWebPage(String url, String pageConfig, Class cls) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, cls);
-            intent.putExtra("ext_webView_from_url", str);
+            intent.putExtra("ext_webView_from_url", url);
             logPageView();
-            if (!TextUtils.isEmpty(str2)) {
-                intent.putExtra("ext_webView_pageconfig", str2);
+            if (!TextUtils.isEmpty(pageConfig)) {
+                intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
             intent.putExtra("fromweb", true);
             logPageView();

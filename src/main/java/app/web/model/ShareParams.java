@@ -23,20 +23,20 @@ public class ShareParams {
         return this.subtitle;
     }
 
-    public void setSource(String str) {
-        this.source = str;
+    public void setSource(String source) {
+        this.source = source;
     }
 
-    public void setJsonData(JSONObject jSONObject) {
-        this.jsonData = jSONObject;
+    public void setJsonData(JSONObject jsonData) {
+        this.jsonData = jsonData;
     }
 
-    public void setTags(List<String> list) {
-        this.tags = list;
+    public void setTags(List<String> tags) {
+        this.tags = tags;
     }
 
-    public void setCancelable(boolean z) {
-        this.cancelable = z;
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
     }
 
     public String getImageUrl() {
@@ -47,8 +47,8 @@ public class ShareParams {
         return this.title;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getSource() {
@@ -63,15 +63,15 @@ public class ShareParams {
         return this.buttonText;
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public void setSubtitle(String str) {
-        this.subtitle = str;
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
 
-    public void setButtonText(String str) {
-        this.buttonText = str;
+    public void setButtonText(String buttonText) {
+        this.buttonText = buttonText;
     }
 }
