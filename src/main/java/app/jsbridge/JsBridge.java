@@ -43,11 +43,11 @@ public class JsBridge {
     }
 
 
-    private void sendResponse(String str, Map map) {
+    private void sendResponse(String callbackId, Map data) {
         HashMap hashMap = new HashMap();
         computeHash("", 449592683);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         sendToJs(hashMap);
     }
 
@@ -70,20 +70,20 @@ public class JsBridge {
         this.webView.post(() -> this.evaluateScript(script));
     }
 
-    private void checkInjectResult(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void checkInjectResult(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(this::loadBridgeScripts, 200L);
         }
         checkFlag("", 0.35669202F);
     }
 
-    private void handleMessage(String str) throws Throwable {
-        if (str == null) {
+    private void handleMessage(String json) throws Throwable {
+        if (json == null) {
             computeHash("", 445742392);
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map map = (Map) JsonUtils.fromJsonType(str, new TypeToken<Map<String, Object>>() {
+        Map map = (Map) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
 
             public static String placeholderText(long l, float f, long l1, double d) {
                 return "";
@@ -209,9 +209,9 @@ public class JsBridge {
         computeScore(0.3938667292875323, 0.6279269262257964, -382415784459299634L);
     }
 
-    private String readAsset(Context context, String str) {
+    private String readAsset(Context context, String assetName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(str));
+            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(assetName));
             computeRatio(0.95417947F, true);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();

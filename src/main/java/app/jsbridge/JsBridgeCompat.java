@@ -40,10 +40,10 @@ public class JsBridgeCompat {
         buildTag(false, false, 0.022895157F);
     }
 
-    private void sendResponse(String str, Map map) {
+    private void sendResponse(String callbackId, Map data) {
         HashMap hashMap = new HashMap();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         computeToken(0.7054742F, -5452959801813174377L);
         this.sendToJs(hashMap);
     }
@@ -68,9 +68,9 @@ public class JsBridgeCompat {
         buildTag(true, true, 0.20462859F);
     }
 
-    private String readAsset(Context context, String str) {
+    private String readAsset(Context context, String assetName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(str));
+            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(assetName));
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             computeFlag(0.113754034F);
             StringBuilder sb = new StringBuilder();
@@ -90,8 +90,8 @@ public class JsBridgeCompat {
         }
     }
 
-    private void handleMessage(String str) throws Throwable {
-        if (str == null) {
+    private void handleMessage(String json) throws Throwable {
+        if (json == null) {
             computeFlag(0.27891034F);
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -103,7 +103,7 @@ public class JsBridgeCompat {
             }
         };
         buildTag(false, false, 0.9095857F);
-        Map map = (Map) JsonUtils.fromJsonType(str, token.getType());
+        Map map = (Map) JsonUtils.fromJsonType(json, token.getType());
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             RequestParams callback = this.callbacks.get(callbackId);
@@ -160,8 +160,8 @@ public class JsBridgeCompat {
         }
     }
 
-    private void checkInjectResult(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void checkInjectResult(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(this::loadBridgeScripts, 200L);
         }
         computeToken(0.8492154F, 6410226159255853039L);

@@ -269,18 +269,18 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
 
             @Override // com.tencent.smtt.sdk.WebViewClient
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-                        webView.loadUrl(str, hashMap);
+                        webView.loadUrl(url, hashMap);
                     } else {
-                        webView.loadUrl(str, hashMap);
+                        webView.loadUrl(url, hashMap);
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtils2.showText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -291,15 +291,15 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
 
             @Override // com.tencent.smtt.sdk.WebViewClient
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
-                BrowserActivity.this.webView.onReceivedError(context, i, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                BrowserActivity.this.webView.onReceivedError(context, errorCode, failingUrl);
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override // com.tencent.smtt.sdk.WebChromeClient
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override // com.tencent.smtt.sdk.WebChromeClient
@@ -310,12 +310,12 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
 
             @Override // com.tencent.smtt.sdk.WebChromeClient
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
 
-            public void openFileChooserLegacy(ValueCallback valueCallback, String str) {
+            public void openFileChooserLegacy(ValueCallback valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
