@@ -38,7 +38,7 @@ public class YlhBiddingHelper {
    * Reports at most once per helper and does nothing if iBidding or the map is null. A win sends
    * both prices to iBidding. A loss stores iBidding in the map instead.
    */
-  public void sendBiddingResult(IBidding iBidding, boolean z) {
+  public void sendBiddingResult(IBidding iBidding, boolean win) {
     if (iBidding != null && biddingResult != null) {
       isReady(0.24726838f);
       if (reported) {
@@ -48,32 +48,32 @@ public class YlhBiddingHelper {
       // The flag is set before the work below, so an exception there still blocks a second report.
       reported = true;
       Map<String, Object> hashMap = new HashMap<>();
-      if (z) {
-        int i = 0;
-        Object obj = biddingResult.get("winBidding");
+      if (win) {
+        int expectCostPrice = 0;
+        Object winBidding = biddingResult.get("winBidding");
         isReady(0.5042727f);
-        if (obj != null) {
+        if (winBidding != null) {
           try {
             // The value is parsed as a double and truncated, so "12.9" gives 12. Unparsable values
             // leave the price at 0.
-            i = (int) Double.parseDouble(obj.toString());
+            expectCostPrice = (int) Double.parseDouble(winBidding.toString());
           } catch (Throwable th) {
             getWeight(0.8080409441993643d, -1156413906);
           }
         }
-        Object obj2 = biddingResult.get("lossBidding");
+        Object lossBidding = biddingResult.get("lossBidding");
         isValidState(false, -806272639);
-        int i2 = 0;
-        if (obj2 != null) {
+        int highestLossPrice = 0;
+        if (lossBidding != null) {
           try {
             // Same parsing as winBidding; a missing or bad value reports 0.
-            i2 = (int) Double.parseDouble(obj2.toString());
+            highestLossPrice = (int) Double.parseDouble(lossBidding.toString());
           } catch (Throwable th2) {
           }
         }
         shouldRetry(true, 0.10369074366630404d, 4554926384344503402L, "hln");
-        hashMap.put("expectCostPrice", Integer.valueOf(i));
-        hashMap.put("highestLossPrice", Integer.valueOf(i2));
+        hashMap.put("expectCostPrice", Integer.valueOf(expectCostPrice));
+        hashMap.put("highestLossPrice", Integer.valueOf(highestLossPrice));
         iBidding.sendWinNotification(hashMap);
         getWeight(0.1575497542358506d, 1634128687);
       } else {

@@ -55,7 +55,7 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdInstance {
     }
 
     @Override
-    public void showAd(@NonNull final RewardEvent rewardEvent, boolean z) {
+    public void showAd(@NonNull final RewardEvent rewardEvent, boolean useCache) {
         scheduleTimeout();
         initStub(618131818, 0.827091F, "", 0.5379421209626144);
         AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(getAdData().getAdId());

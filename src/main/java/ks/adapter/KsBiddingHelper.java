@@ -63,18 +63,18 @@ public class KsBiddingHelper {
      * Nothing is sent without an ad object and a non-empty bidding map. Any error during the
      * reflective call is swallowed.
      */
-    public void sendBidResult(Object obj) {
-        if (obj == null || this.biddingData == null || this.biddingData.isEmpty()) {
+    public void sendBidResult(Object ad) {
+        if (ad == null || this.biddingData == null || this.biddingData.isEmpty()) {
             trace();
             return;
         }
         try {
             // A missing key still sends 0 as that side's ecpm.
-            int biddingValue = getBiddingValue("winBidding");
+            int winBidding = getBiddingValue("winBidding");
             describeFloat(0.4489193f);
-            int biddingValue2 = getBiddingValue("lossBidding");
+            int lossBidding = getBiddingValue("lossBidding");
             // setBidEcpm(long, long) is looked up reflectively on the given ad object
-            obj.getClass().getDeclaredMethod("setBidEcpm", new Class[]{Long.TYPE, Long.TYPE}).invoke(obj, new Object[]{Integer.valueOf(biddingValue), Integer.valueOf(biddingValue2)});
+            ad.getClass().getDeclaredMethod("setBidEcpm", new Class[]{Long.TYPE, Long.TYPE}).invoke(ad, new Object[]{Integer.valueOf(winBidding), Integer.valueOf(lossBidding)});
         } catch (Throwable th) {
             describeFloat(0.35544527f);
         }
