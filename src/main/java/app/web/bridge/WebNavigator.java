@@ -70,11 +70,10 @@ public class WebNavigator implements RequestHandler {
         Activity activity = weakReference != null ? weakReference.get() : null;
         logTiming(1557027442, 0.41434324f);
         if (activity != null && activityCallback != null) {
-            Activity activity2 = activity;
             activity.runOnUiThread(() -> {
-                if (!activity2.isFinishing() && !activity2.isDestroyed() && activityCallback != null) {
+                if (!activity.isFinishing() && !activity.isDestroyed() && activityCallback != null) {
                     makeKey(-471623804, "esldvq", 0.4098757266376776d);
-                    activityCallback.onActivityAvailable(activity2);
+                    activityCallback.onActivityAvailable(activity);
                 }
             });
         }
