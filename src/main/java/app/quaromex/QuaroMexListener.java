@@ -1,7 +1,7 @@
 package app.quaromex;
 
-import com.quaromex.QuaroMexLogLevel;
-import com.quaromex.QuaroMexRecoverStrategic;
+import com.tencent.mmkv.MMKVLogLevel;
+import com.tencent.mmkv.MMKVRecoverStrategic;
 
 public interface QuaroMexListener {
     /**
@@ -18,17 +18,17 @@ public interface QuaroMexListener {
      * @param func  function that logged the entry
      * @param msg   log message
      */
-    void logRedirect(QuaroMexLogLevel level, String file, int line, String func, String msg);
+    void logRedirect(MMKVLogLevel level, String file, int line, String func, String msg);
 
     /**
      * @param mmapID The mmapID of the file that failed to load.
      * @return error handling strategic for CRC-Check-Fail
      */
-    QuaroMexRecoverStrategic onMMKVCRCCheckFail(String mmapID);
+    MMKVRecoverStrategic onMMKVCRCCheckFail(String mmapID);
 
     /**
      * @param mmapID The mmapID of the file that failed to load.
      * @return error handling strategic for File-Length-Error
      */
-    QuaroMexRecoverStrategic onMMKVFileLengthError(String mmapID);
+    MMKVRecoverStrategic onMMKVFileLengthError(String mmapID);
 }
