@@ -3,14 +3,14 @@ package app.quaromex;
 import com.tencent.mmkv.MMKVLogLevel;
 import com.tencent.mmkv.MMKVRecoverStrategic;
 
-public interface QuaroMexListener {
+public interface MMKVHandler {
     /**
-     * @return if your app wants to redirect quaromex log
+     * @return if your app wants to redirect MMKV log
      */
     boolean wantLogRedirecting();
 
     /**
-     * Receives a redirected quaromex log entry.
+     * Receives a redirected MMKV log entry.
      *
      * @param level log level
      * @param file  source file of the entry
