@@ -811,7 +811,7 @@ public class IdentifyHelper {
      *
      * @return true 可以继续扫描, false 不能扫描，当日扫描已到10次.
      */
-    public boolean isScanLimitReached(int type) {
+    public boolean canScan(int type) {
         // Starts at the limit, so any type other than 100 (ID card) or 101 (bank card) returns
         // false.
         int scanUse = 10;

@@ -90,7 +90,7 @@ public class CertificateScanFragment extends BaseFragment {
      * @param idCertificateType 证件类型
      */
     private void checkLimit(int idCertificateType) {
-        boolean flag = IdentifyHelper.getInstance().isScanLimitReached(idCertificateType);
+        boolean flag = IdentifyHelper.getInstance().canScan(idCertificateType);
         // A true result lets the scan go ahead to the permission check; false shows the limit
         // dialog.
         if (flag) {

@@ -72,13 +72,13 @@ public class CardScanJobTest {
         MMKV kv = MMKV.defaultMMKV();
         kv.encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
         kv.encode("SCAN_ID_CARD_USE", 9);
-        assertTrue(IdentifyHelper.getInstance().isScanLimitReached(100));
+        assertTrue(IdentifyHelper.getInstance().canScan(100));
         kv.encode("SCAN_ID_CARD_USE", 10);
-        assertFalse(IdentifyHelper.getInstance().isScanLimitReached(100));
+        assertFalse(IdentifyHelper.getInstance().canScan(100));
 
         kv.encode("SCAN_BANK_CARD_FIRST_TIME", System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
         kv.encode("SCAN_BANK_CARD_USE", 10);
-        assertTrue(IdentifyHelper.getInstance().isScanLimitReached(101));
+        assertTrue(IdentifyHelper.getInstance().canScan(101));
         assertEquals(0, kv.decodeInt("SCAN_BANK_CARD_USE"));
     }
 

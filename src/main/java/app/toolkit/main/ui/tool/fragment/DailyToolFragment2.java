@@ -234,7 +234,7 @@ public class DailyToolFragment2 extends BaseFragment {
                 break;
             case 100:
                 floatConstant();
-                if (IdentifyHelper.getInstance().isScanLimitReached(100)) {
+                if (IdentifyHelper.getInstance().canScan(100)) {
                     intent = new Intent(getContext(), CertificateScanActivity.class);
                     intent.putExtra("certificate_type", 100);
                     floatConstant();

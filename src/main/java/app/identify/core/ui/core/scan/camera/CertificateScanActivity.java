@@ -201,7 +201,7 @@ public class CertificateScanActivity extends BaseActivity2 {
                     certificateType = 101;
                 }
                 //今日使用次数未达上限则继续，否则切换回另一种证件
-                if (IdentifyHelper.getInstance().isScanLimitReached(certificateType)) {
+                if (IdentifyHelper.getInstance().canScan(certificateType)) {
                     if (certificateType == 100) {
                         // Mask type 1 goes with the ID card (100) and 11 with the bank card (101).
                         maskView.setMaskType(1);

@@ -151,8 +151,8 @@ public class CertificateScanResultActivity extends BaseActivity2 {
 
     private ReachedLimitDialog limitDialog;
     private void checkCertificateLimit() {
-        boolean isReachedLimit = IdentifyHelper.getInstance().isScanLimitReached(certificateType);
-        if (isReachedLimit) {
+        boolean canScan = IdentifyHelper.getInstance().canScan(certificateType);
+        if (canScan) {
             Intent intent = new Intent(this, CertificateScanActivity.class);
             intent.putExtra("certificate_type", certificateType);
             startActivity(intent);
