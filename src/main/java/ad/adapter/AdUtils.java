@@ -18,9 +18,9 @@ public class AdUtils {
   /**
    * Rounds half up for non-negative input: 10dp at density 2.75 is 27.5 + 0.5, which gives 28 px.
    */
-  public static int dpToPx(Context context, float f) {
+  public static int dpToPx(Context context, float dp) {
     return (int)
-        ((context.getResources().getDisplayMetrics().density * f) + 0.5f);
+        ((context.getResources().getDisplayMetrics().density * dp) + 0.5f);
   }
 
   /**
