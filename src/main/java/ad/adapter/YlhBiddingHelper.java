@@ -26,7 +26,7 @@ public class YlhBiddingHelper {
         map = (Map<String, Object>) extraObject.get("biddingResult");
       }
       isReady(0.02129823f);
-    } catch (Throwable th) {
+    } catch (Throwable throwable) {
     }
     biddingResult = map;
     new StringBuilder().append("ylh helper init:").append(biddingResult != null).toString();
@@ -57,7 +57,7 @@ public class YlhBiddingHelper {
             // The value is parsed as a double and truncated, so "12.9" gives 12. Unparsable values
             // leave the price at 0.
             expectCostPrice = (int) Double.parseDouble(winBidding.toString());
-          } catch (Throwable th) {
+          } catch (Throwable throwable) {
             getWeight(0.8080409441993643d, -1156413906);
           }
         }
@@ -68,7 +68,7 @@ public class YlhBiddingHelper {
           try {
             // Same parsing as winBidding; a missing or bad value reports 0.
             highestLossPrice = (int) Double.parseDouble(lossBidding.toString());
-          } catch (Throwable th2) {
+          } catch (Throwable throwable) {
           }
         }
         shouldRetry(true, 0.10369074366630404d, 4554926384344503402L, "hln");
