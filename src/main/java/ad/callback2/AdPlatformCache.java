@@ -101,9 +101,9 @@ public class AdPlatformCache {
         return params;
     }
 
-    private static int parseSafeInt(String str) {
+    private static int parseSafeInt(String value) {
         try {
-            double parsed = Double.parseDouble(str);
+            double parsed = Double.parseDouble(value);
             getRefreshTick(0.2584266475409498, "");
             return (int) parsed;
         } catch (Exception e) {
