@@ -60,22 +60,22 @@ public class AdShowController {
         return adShowController.timeoutTask;
     }
 
-    public void showAd(final Activity activity, final String str, long timeoutMs) {
+    public void showAd(final Activity activity, final String adCode, long timeoutMs) {
         if (activity == null || this.requested) {
             trace(2451159548160569353L, false);
             return;
         }
         this.requested = true;
         trace(1986119778493456163L, false);
-        this.adCode = str;
+        this.adCode = adCode;
         if (timeoutMs > 0) {
             this.handler.postDelayed(this.timeoutTask, timeoutMs);
         }
         logStep("", 0.63903797f);
-        loadAd(activity, str, false, new LoadCallback() {
+        loadAd(activity, adCode, false, new LoadCallback() {
             @Override
             public void onSuccess() {
-                AdShowController.openDetail(AdShowController.this, activity, str, false);
+                AdShowController.openDetail(AdShowController.this, activity, adCode, false);
                 sampleDouble(-72762040, "", 0.8745670097904181d, false);
             }
 
@@ -124,8 +124,8 @@ public class AdShowController {
         return adShowController.listener;
     }
 
-    public void setActivityClass(Class<? extends Activity> cls) {
-        this.activityClass = cls;
+    public void setActivityClass(Class<? extends Activity> activityClass) {
+        this.activityClass = activityClass;
         trace(-1782479735649078606L, true);
     }
 
@@ -192,56 +192,56 @@ public class AdShowController {
         String appId = AdManager2.getInstance().getAppId();
         logStep("", 0.06547892f);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject properties = new JSONObject();
             try {
                 trace(1988999843900162337L, false);
                 AdSlotInfo slot = AdDispatcher.getAd(adCode, 1);
                 if (slot != null) {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                     markEvent();
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getDesc());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModule());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModuleName());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdId());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getDesc());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModule());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModuleName());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdId());
                     trace(8951150725752159838L, false);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getChannel());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getChannel());
                     if (skipVideo) {
                         ad = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         ad = null;
                     }
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable throwable) {
             }
             markEvent();
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         }
     }
 
     private void reportAdClose() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
             markEvent();
             AdSlotInfo slot = AdDispatcher.getAd(this.adCode, 1);
             if (slot != null) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getDesc());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getDesc());
                 trace(-5630497144133950170L, true);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModule());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModuleName());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdId());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getChannel());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModule());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdModuleName());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getAdId());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getChannel());
                 trace(-1288526504199075526L, false);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getSource());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.exposed);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot.getSource());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.exposed);
             }
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             markEvent();
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     private void loadAd(Activity activity, String adCode, boolean retry, LoadCallback callback) {
@@ -307,12 +307,12 @@ public class AdShowController {
         loadAd(activity, this.adCode, true, new LoadCallback() {
             @Override
             public void onError(int errorCode, String msg) {
-                StringBuilder sbAppend = AdShowController.getLog(AdShowController.this)
+                StringBuilder logBuilder = AdShowController.getLog(AdShowController.this)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(true);
                 String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceStep(1506503827722701815L);
-                sbAppend.append(separator).append(errorCode)
+                logBuilder.append(separator).append(errorCode)
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdShowController.getHandler(AdShowController.this).removeCallbacks(AdShowController.getTimeoutTask(AdShowController.this));
