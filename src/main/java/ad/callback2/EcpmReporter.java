@@ -143,14 +143,14 @@ public class EcpmReporter {
     }
 
     private String resolveSdkName(MediationAdEcpmInfo mediationAdEcpmInfo) {
-        String sdkName2 = null;
+        String name = null;
         if (mediationAdEcpmInfo != null) {
-            sdkName2 = mediationAdEcpmInfo.getCustomSdkName();
-            if (TextUtils.isEmpty(sdkName2)) {
-                sdkName2 = mediationAdEcpmInfo.getSdkName();
+            name = mediationAdEcpmInfo.getCustomSdkName();
+            if (TextUtils.isEmpty(name)) {
+                name = mediationAdEcpmInfo.getSdkName();
             }
         }
-        return sdkName2;
+        return name;
     }
 
     private int compareEcpm(MediationAdEcpmInfo o1, MediationAdEcpmInfo o2) {
@@ -201,9 +201,9 @@ public class EcpmReporter {
         });
     }
 
-    public static java.lang.reflect.Method findMethod(Object obj, String name, Class<?>... paramTypes) {
-        if (obj == null) return null;
-        Class<?> clazz = obj.getClass();
+    public static java.lang.reflect.Method findMethod(Object target, String name, Class<?>... paramTypes) {
+        if (target == null) return null;
+        Class<?> clazz = target.getClass();
         while (clazz != null) {
             try {
                 Method method = clazz.getMethod(name, paramTypes);
@@ -233,14 +233,14 @@ public class EcpmReporter {
 
     public void notifyResult(String realEcpm) {
         if (!TextUtils.isEmpty(realEcpm)) {
-            double v = parseEcpm(realEcpm);
+            double parsedEcpm = parseEcpm(realEcpm);
             // 传入的 ecpm 非空时覆盖当前 ecpm
-            ecpm = v;
+            ecpm = parsedEcpm;
         }
-        Object obj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (obj instanceof IBidding) {
+        Object biddingObj = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (biddingObj instanceof IBidding) {
             // IBidding 广告：发送竞败通知
-            IBidding bidding = (IBidding) obj;
+            IBidding bidding = (IBidding) biddingObj;
             Map<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int)ecpm);
