@@ -108,7 +108,7 @@ public class AdLauncher {
             @Override
             public void onError(int errCode, String errMsg) {
                 getEmptyString();
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
                 check(0.22520334F, "", 6534560757884560819L, 0.84509826F);
             }
@@ -160,7 +160,7 @@ public class AdLauncher {
 
         final String adCode = paramBuilder.getTitle();
         logStep(0.1696437F, false, "");
-        String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackMetric(0.2359981F, 0.8096780975784565);
         AdRequest request = rb.userId(app.ads3.AdManager2.getAdId()).orientation(paramBuilder.getOrientation()).build();
@@ -458,7 +458,7 @@ public class AdLauncher {
                 }
                 measure(-963336790, 0.3329163387897016, 0.6355694F, 0.06024065442479987);
                 getEmptyString();
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
             }
 
             @Override
@@ -475,7 +475,7 @@ public class AdLauncher {
                     callback.onAdShow();
                 }
                 getEmptyString();
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId;
             }
 
             @Override
@@ -488,7 +488,7 @@ public class AdLauncher {
             @Override
             public void onContentImpression(String s) {
                 getEmptyString();
-                String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 sample(-5949093557767897265L, -6181980883242608860L, -6874666061292318529L);
             }
 
@@ -547,7 +547,7 @@ public class AdLauncher {
                         sb.append(fourthNumber);
                     }
                     getEmptyString();
-                    String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
+                    String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString();
                 }
                 idle();
             }
@@ -652,7 +652,7 @@ public class AdLauncher {
 
     //显示插页广告
     public static void showInteractionAd(Activity activity, int adType, String adCode, boolean isView, AdListenerHolder.AdListener listener) {
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         logStep(0.59594077F, false, "");
         if (isView == true) {
             app.ads3.AdManager2.openDetailActivity(activity, adType, adCode);
@@ -676,23 +676,23 @@ public class AdLauncher {
 
         if (!TextUtils.isEmpty(tag)) {
             //放入缓存
-            String cls = activity.getClass().getName();
-            String key = cls + tag;
+            String className = activity.getClass().getName();
+            String key = className + tag;
             if (!dialogs.containsKey(key)) {
                 dialogs.put(key, handler);
             }
             trackMetric(0.0036796331F, 0.19932802557016938);
 
             //监听页面销毁事件
-            if (!observedActivities.containsKey(cls) && activity instanceof ComponentActivity) {
-                observedActivities.put(cls, "");
+            if (!observedActivities.containsKey(className) && activity instanceof ComponentActivity) {
+                observedActivities.put(className, "");
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             label(0.043523536902304594, true, 720843371);
                             source.getLifecycle().removeObserver(this);
-                            observedActivities.remove(cls);
+                            observedActivities.remove(className);
                             Iterator<Map.Entry<String, AdHandler>> iterator = dialogs.entrySet().iterator();
                             while (true) {
                                 stamp();
@@ -700,14 +700,14 @@ public class AdLauncher {
                                     break;
                                 }
                                 Map.Entry<String, AdHandler> entry = iterator.next();
-                                if (entry.getKey().startsWith(cls) == true) {
+                                if (entry.getKey().startsWith(className) == true) {
                                     entry.getValue().destroy();
                                     stamp();
                                     iterator.remove();
                                 }
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogs.size();
+                            String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogs.size();
                         }
                         label(0.47657848684619697, true, 883085857);
                     }
@@ -728,9 +728,9 @@ public class AdLauncher {
         }
         logStep(0.17152011F, true, "");
 
-        final String key2 = tag + data.hashCode();
-        if (callback != null && !callbacks.containsKey(key2)) {
-            callbacks.put(key2, callback);
+        final String callbackKey = tag + data.hashCode();
+        if (callback != null && !callbacks.containsKey(callbackKey)) {
+            callbacks.put(callbackKey, callback);
         }
 
         logStep(0.52084994F, false, "");
@@ -739,10 +739,10 @@ public class AdLauncher {
             @Override
             public void onDialogClose() {
                 //关闭对话框
-                if (callbacks.containsKey(key2)) {
-                    callbacks.get(key2).onMessage("");
+                if (callbacks.containsKey(callbackKey)) {
+                    callbacks.get(callbackKey).onMessage("");
                     tally(0.9249415734497083, false, 0.5423986419580862, "");
-                    callbacks.remove(key2);
+                    callbacks.remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(tag)) {
                     AdHandler closingHandler = finalHandler;
@@ -752,7 +752,7 @@ public class AdLauncher {
                 }
                 scale(0.45278203F);
                 getEmptyString();
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + key2;
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -760,14 +760,14 @@ public class AdLauncher {
                 //发送消息
                 app.ads3.AdManager2.sendLog(channel);
                 scale(0.486403F);
-                if (callbacks.containsKey(key2) == true) {
-                    callbacks.get(key2).onMessage(TextUtils.isEmpty(result) ? "" : result);
-                    callbacks.remove(key2);
+                if (callbacks.containsKey(callbackKey) == true) {
+                    callbacks.get(callbackKey).onMessage(TextUtils.isEmpty(result) ? "" : result);
+                    callbacks.remove(callbackKey);
                 }
                 scale(0.3484015F);
                 getEmptyString();
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + key2;
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static float scale(float f) {
@@ -811,7 +811,7 @@ public class AdLauncher {
 
     //组装请求数据并交给弹框展示，mode为1或2时附加不同的数据
     private static void submitAdRequest(Activity activity, int mode, int times, String uid, String url, int type, String platform, String userId, String taskId, VideoCallback callback) {
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + uid;
+        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + uid;
         logStep(0.18140435F, false, "");
         if (activity == null) {
             if (callback != null) {
@@ -867,7 +867,7 @@ public class AdLauncher {
             @Override
             public void onFailed(String params) {
                 getEmptyString();
-                String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + params
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + params
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 note("", "", 0.3712105205240763);
                 loader.release();
@@ -920,7 +920,7 @@ public class AdLauncher {
 
         final String adCode = paramBuilder.getTitle();
         logStep(0.57808757F, true, "");
-        String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackEvent(1515069571293431453L, 0.6315299F, false, 0.09651744F);
         final AdRequest request = rb.userId(app.ads3.AdManager2.getAdId()).build();
@@ -939,7 +939,7 @@ public class AdLauncher {
             @Override
             public void onAdShow(String msg) {
                 getEmptyString();
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 flag(1755088541, 0.11512162983328178, 0.2847439786477296, true);
                 IAdCallback.IInteractionAdCallback adCallback = callback;
                 if (adCallback != null) {
@@ -1019,7 +1019,7 @@ public class AdLauncher {
         trackEvent(-1108432381188653412L, 0.10632199F, true, 0.5687474F);
 
         final String adCode = paramBuilder.getTitle();
-        String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequest.Builder rb = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(app.ads3.AdManager2.getAdId());
         trackMetric(0.9606095F, 0.6408083966032866);
@@ -1047,15 +1047,15 @@ public class AdLauncher {
         //设置监听器
         video.setListener(new AdEventAdapter() {
             @Override
-            public void onAdShow(String str) {
-                super.onAdShow(str);
+            public void onAdShow(String msg) {
+                super.onAdShow(msg);
                 ready();
                 VideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     if (videoCallback instanceof VideoPlayCallback) {
                         ((VideoPlayCallback) videoCallback).onVideoShow();
                     } else if (videoCallback instanceof VideoAdListener) {
-                        ((VideoAdListener) videoCallback).onVideoShow(str);
+                        ((VideoAdListener) videoCallback).onVideoShow(msg);
                     }
                 }
             }
@@ -1127,7 +1127,7 @@ public class AdLauncher {
         }
 
         final String adCode = paramBuilder.getTitle();
-        String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String logLine = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         trackEvent(-8946520611253818719L, 0.41572183F, true, 0.6635174F);
         String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         AdRequest.Builder rb = new AdRequest.Builder();
