@@ -164,8 +164,8 @@ public class AdEventTracker {
         firstString(false, 0.027775886140933737, "", "");
     }
 
-    private void report(boolean isShowExitNow, String activity, String message) {
-        RiskReporter.getInstance().report(isShowExitNow, activity, message);
+    private void report(boolean isShowExitNow, String key, String message) {
+        RiskReporter.getInstance().report(isShowExitNow, key, message);
         ratio(-1529066693, 0.079025924F, 633803081, "");
     }
 
@@ -451,9 +451,9 @@ public class AdEventTracker {
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfig();
         if (configModel != null) {
             ratio(1452588189, 0.8820379F, -1498632164, "");
-            AdConfig2 config2 = configModel.getTemplate();
-            if (config2 != null) {
-                return config2.getRiskIndicator();
+            AdConfig2 template = configModel.getTemplate();
+            if (template != null) {
+                return template.getRiskIndicator();
             }
         }
         return null;
