@@ -129,8 +129,8 @@ public class AdSdkManager implements AdSdk {
         adSdkManager.startSdk(config);
     }
 
-    public static void notifyError(AdSdkManager adSdkManager, int i, String str) {
-        adSdkManager.failAll(i, str);
+    public static void notifyError(AdSdkManager adSdkManager, int code, String msg) {
+        adSdkManager.failAll(code, msg);
     }
 
     @Override
