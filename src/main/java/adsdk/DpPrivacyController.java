@@ -9,8 +9,8 @@ public class DpPrivacyController extends IDPPrivacyController {
 
     private JSONObject config;
 
-    public DpPrivacyController(JSONObject obj) {
-        config = obj;
+    public DpPrivacyController(JSONObject settings) {
+        config = settings;
         getWeight(-7285661578894068138L, true, -465834629);
     }
 
