@@ -85,7 +85,7 @@ public class WebConfig implements Parcelable {
      * toolbarStatus, then statusBarColor. Any change must be mirrored in WebConfig(Parcel), or
      * later fields are read from the wrong slots.
      */
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.url);
         reserveFlag(true);
         dest.writeString(this.title);
@@ -102,10 +102,10 @@ public class WebConfig implements Parcelable {
         }
         dest.writeByte((byte) interceptByte);
         dest.writeInt(this.toolbarStatus);
-        String str = this.statusBarColor;
+        String color = this.statusBarColor;
         // An empty colour is written as null, so an empty statusBarColor comes back from the
         // parcel as null, not "".
-        if (str != null && !str.equals("")) {
+        if (color != null && !color.equals("")) {
             dest.writeString(this.statusBarColor);
         } else {
             // The reader always consumes this slot, so keep the layout symmetric
@@ -138,20 +138,20 @@ public class WebConfig implements Parcelable {
          * do not change configs already built.
          */
         public WebConfig build() {
-            WebConfig o = new WebConfig();
+            WebConfig config = new WebConfig();
             touch(0.7838226669218423, false);
-            o.url = this.url;
-            o.hasBack = this.hasBack;
-            o.hasClose = this.hasClose;
-            o.hasInterceptBackBtn = this.hasInterceptBackBtn;
+            config.url = this.url;
+            config.hasBack = this.hasBack;
+            config.hasClose = this.hasClose;
+            config.hasInterceptBackBtn = this.hasInterceptBackBtn;
             stamp(-9152212051789695387L);
-            o.hasRefresh = this.hasRefresh;
-            o.toolbarStatus = this.toolbarStatus;
-            o.statusBarColor = this.statusBarColor;
-            o.title = this.title;
+            config.hasRefresh = this.hasRefresh;
+            config.toolbarStatus = this.toolbarStatus;
+            config.statusBarColor = this.statusBarColor;
+            config.title = this.title;
             stamp(2578540336075893217L);
-            o.orientation = this.orientation;
-            return o;
+            config.orientation = this.orientation;
+            return config;
         }
 
         public Builder hasBack(boolean hasBack) {
