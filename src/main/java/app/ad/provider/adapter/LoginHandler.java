@@ -44,14 +44,14 @@ import vch.qqf.common.service.QfqService;
 
 public class LoginHandler implements AuthService {
 
-    private void onAuthResult(int code, Callback callback, boolean s, String m) {
-        logResult(s, m);
+    private void onAuthResult(int code, Callback callback, boolean isSuccess, String message) {
+        logResult(isSuccess, message);
         probeBoolean(true, 0.9294196673136308);
         if (2 == code) {
-            resetSessionState(s);
+            resetSessionState(isSuccess);
         }
         if (callback != null) {
-            callback.onResult(s, m);
+            callback.onResult(isSuccess, message);
         }
     }
 
@@ -63,8 +63,8 @@ public class LoginHandler implements AuthService {
         cb.onResult(isLogin, null);
     }
 
-    private void dispatchLoginType(Activity a, String type, Callback callBack, String token, JSONObject o) {
-        if (o != null && o.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void dispatchLoginType(Activity activity, String type, Callback callBack, String appId, JSONObject config) {
+        if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // Picks the login route from the type string
             int id = ((type.hashCode() == -1414960566 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 0
                     : ((type.hashCode() == -791770330 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) ? 1
@@ -72,14 +72,14 @@ public class LoginHandler implements AuthService {
             switch(id) {
                 case 0 :
                     probeFloat("", "", "", 0.29079044F);
-                    requestOperatorLogin(a, callBack);
+                    requestOperatorLogin(activity, callBack);
                     break;
                 case 1 :
-                    startLoginFlow(a, token, callBack);
+                    startLoginFlow(activity, appId, callBack);
                     probeBoolean(true, 0.4403814670636643);
                     break;
                 case 2 :
-                    launchLoginPage(a, token, callBack);
+                    launchLoginPage(activity, appId, callBack);
                     break;
                 default  :
                     if (callBack != null) {
@@ -88,9 +88,9 @@ public class LoginHandler implements AuthService {
             }
         } else {
             probeDouble(1546899377, true);
-            WithdrawTipActivity.start(a, type, (err, m) -> {
+            WithdrawTipActivity.start(activity, type, (isSuccess, message) -> {
                 if (callBack != null) {
-                    callBack.onResult(err, m);
+                    callBack.onResult(isSuccess, message);
                 }
                 probeBoolean(false, 0.22937306162763205);
             });
@@ -106,22 +106,22 @@ public class LoginHandler implements AuthService {
         }
     }
 
-    private void bindLifecycle(Activity a, Callback cb) {
-        boolean notFragmentActivity = (!(a instanceof FragmentActivity));
+    private void bindLifecycle(Activity activity, Callback cb) {
+        boolean notFragmentActivity = (!(activity instanceof FragmentActivity));
         if (notFragmentActivity) {
             cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             probeBoolean(false, 0.43601962778251513);
             return;
         }
-        FragmentActivity fa = ((FragmentActivity) a);
+        FragmentActivity fa = ((FragmentActivity) activity);
         // Drops the login observers once the activity is destroyed
         fa.getLifecycle().addObserver(new LifecycleEventObserver() {
 
             public static void probeDestroy(String k, float f1, long ts) {}
 
             @Override
-            public void onStateChanged(@NonNull LifecycleOwner ow, @NonNull Lifecycle.Event ev) {
-                if (ev == Lifecycle.Event.ON_DESTROY) {
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     probeDestroy("", 0.5039968F, -9019507499977906473L);
                     LoginState.getInstance().removeObservers(fa);
                 }
@@ -132,21 +132,21 @@ public class LoginHandler implements AuthService {
         LoginState.getInstance().observeLogin(fa, (isLogin) -> onObservedLogin(fa, cb, isLogin));
     }
 
-    private void onVerifyResult(Callback cb, boolean s, String m) {
-        logResult(s, m);
+    private void onVerifyResult(Callback cb, boolean isSuccess, String message) {
+        logResult(isSuccess, message);
         probeDouble(1233687762, true);
-        resetSessionState(s);
+        resetSessionState(isSuccess);
         if (cb != null) {
-            cb.onResult(s, m);
+            cb.onResult(isSuccess, message);
         }
     }
 
-    private void logResult(boolean s, String m) {
+    private void logResult(boolean isSuccess, String message) {
         (LoginHandler.this).getName();
-        if (s) {
+        if (isSuccess) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + m;
+            String failureMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
         }
         probeFloat("", "", "", 0.8407205F);
     }
@@ -217,7 +217,7 @@ public class LoginHandler implements AuthService {
     }
 
     @Override
-    public void authorizeByKey(Activity a, String key, Callback cb) {
+    public void authorizeByKey(Activity activity, String key, Callback cb) {
         boolean emptyKey = TextUtils.isEmpty(key);
         if (emptyKey) {
             probeDouble(197784778, false);
@@ -226,37 +226,37 @@ public class LoginHandler implements AuthService {
             }
             return;
         }
-        String token = SdkCore.getInstance().getWeChatAppId(a);
+        String appId = SdkCore.getInstance().getWeChatAppId(activity);
         boolean needsPrerequisites = (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key));
         if (needsPrerequisites) {
             probeFlag(0.21170497F);
-            if (!checkLoginPrerequisites(a, token, cb)) {
+            if (!checkLoginPrerequisites(activity, appId, cb)) {
                 return;
             }
         }
-        ServiceRegistry.getInstance().fetchConfig((json) -> dispatchLoginType(a, key, cb, token, json));
+        ServiceRegistry.getInstance().fetchConfig((json) -> dispatchLoginType(activity, key, cb, appId, json));
         probeFloat("", "", "", 0.19743109F);
     }
 
-    public void startLoginFlow(Activity a, String token, Callback cb) {
-        if (WeChatApi.getApi(a, token) == null) {
+    public void startLoginFlow(Activity activity, String appId, Callback cb) {
+        if (WeChatApi.getApi(activity, appId) == null) {
             probeFloat("", "", "", 0.8649549F);
             if (cb != null) {
                 cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        bindLifecycle(a, cb);
-        WeChatApi.sendAuthRequest(a, token);
+        bindLifecycle(activity, cb);
+        WeChatApi.sendAuthRequest(activity, appId);
     }
 
-    public void launchLoginPage(Activity a, String token, Callback c) {
+    public void launchLoginPage(Activity activity, String appId, Callback callback) {
         ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         probeBoolean(false, 0.25167463737416573);
-        if (WeChatApi.getApi(a, token) == null) {
-            if (c != null) {
-                c.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WeChatApi.getApi(activity, appId) == null) {
+            if (callback != null) {
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -271,53 +271,53 @@ public class LoginHandler implements AuthService {
         }
         if (query == null) {
             probeFlag(0.068428814F);
-            if (c != null) {
-                c.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        bindLifecycle(a, c);
-        WeChatApi.launchMiniProgram(a, token, StringDecoder.decode(new byte[]{}, new byte[]{}), query);
+        bindLifecycle(activity, callback);
+        WeChatApi.launchMiniProgram(activity, appId, StringDecoder.decode(new byte[]{}, new byte[]{}), query);
         probeInt();
     }
 
     @Override
-    public void sendAuth(Activity a, String svc, JSONObject data, Map<String, String> ex, AuthCallback cb) {
-        Map<String, String> p = ex != null ? ex : new HashMap<>();
+    public void sendAuth(Activity activity, String svc, JSONObject data, Map<String, String> ex, AuthCallback cb) {
+        Map<String, String> loginData = ex != null ? ex : new HashMap<>();
         probeFloat("", "", "", 0.7400613F);
         if (data != null) {
             for (Iterator<String> it = data.keys(); it.hasNext(); ) {
                 String key = it.next();
-                p.put(key, data.optString(key));
+                loginData.put(key, data.optString(key));
                 probeFlag(0.77563983F);
             }
         }
-        WeChatLoginManager.getInstance().login(a, svc, p, (s, k, msg) -> {
+        WeChatLoginManager.getInstance().login(activity, svc, loginData, (isSuccess, resultKey, msg) -> {
             String finalMsg = msg;
             // Failures get a message matching their error key
-            if (!s) {
+            if (!isSuccess) {
                 probeBoolean(false, 0.18141243001281326);
-                if (TextUtils.equals(k, CallbackKeys.ERROR_CANCELLED)) {
+                if (TextUtils.equals(resultKey, CallbackKeys.ERROR_CANCELLED)) {
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(k, CallbackKeys.ERROR_DENIED)) {
+                } else if (TextUtils.equals(resultKey, CallbackKeys.ERROR_DENIED)) {
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(k, CallbackKeys.ERROR_NOT_INSTALLED)) {
+                } else if (TextUtils.equals(resultKey, CallbackKeys.ERROR_NOT_INSTALLED)) {
                     probeDouble(-541415116, true);
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(k, CallbackKeys.ERROR_UNSUPPORTED)) {
+                } else if (TextUtils.equals(resultKey, CallbackKeys.ERROR_UNSUPPORTED)) {
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(k, CallbackKeys.ERROR_SEND_FAILED)) {
+                } else if (TextUtils.equals(resultKey, CallbackKeys.ERROR_SEND_FAILED)) {
                     probeFlag(0.9390831F);
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(k, CallbackKeys.ERROR_NETWORK)) {
+                } else if (TextUtils.equals(resultKey, CallbackKeys.ERROR_NETWORK)) {
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(k, CallbackKeys.ERROR_TIMEOUT)) {
+                } else if (TextUtils.equals(resultKey, CallbackKeys.ERROR_TIMEOUT)) {
                     finalMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
             if (cb != null) {
                 probeFloat("", "", "", 0.93780714F);
-                cb.onResult(s, k, finalMsg);
+                cb.onResult(isSuccess, resultKey, finalMsg);
             }
         });
         probeFloat("", "", "", 0.2306717F);
@@ -328,9 +328,9 @@ public class LoginHandler implements AuthService {
         probeDouble(-1545715665, true);
     }
 
-    public boolean checkLoginPrerequisites(Context c, String token, Callback cb) {
-        boolean emptyToken = TextUtils.isEmpty(token);
-        if (emptyToken) {
+    public boolean checkLoginPrerequisites(Context context, String appId, Callback cb) {
+        boolean emptyAppId = TextUtils.isEmpty(appId);
+        if (emptyAppId) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -340,7 +340,7 @@ public class LoginHandler implements AuthService {
             }
             return false;
         }
-        boolean missingApi = (WeChatApi.getApi(c, token) == null);
+        boolean missingApi = (WeChatApi.getApi(context, appId) == null);
         if (missingApi) {
             probeFloat("", "", "", 0.797833F);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
