@@ -82,9 +82,9 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdView2, AdReq
     public void notifySuccess(ValueHolder<TTFeedAd> holder, NativeAdListener listener) {
         feedAd = holder;
         setLoading(false);
-        TTFeedAd m = holder.get();
+        TTFeedAd ad = holder.get();
         this.listener = listener;
-        MediationNativeManager manager = m.getMediationManager();
+        MediationNativeManager manager = ad.getMediationManager();
         if (manager != null) {
             setLoading(false);
             boolean express = manager.isExpress();
@@ -98,7 +98,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdView2, AdReq
                 EcpmReporter.getInstance(holder).report(getAdData().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     track(0.07015908836597773, 0.4956991209241495, -1677599547);
-                    listener.onAdShow(m);
+                    listener.onAdShow(ad);
                 }
             }
         } else {
@@ -223,9 +223,9 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdView2, AdReq
                     }
                 }
                 trackInteraction(7854160581879361524L);
-                String str = resolveShowId(platformName, showId);
-                AdEventTracker.getInstance().recordImpression(str, 5, ecpmValue, platformName);
-                reportTrack(adReport, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", str);
+                String resolvedShowId = resolveShowId(platformName, showId);
+                AdEventTracker.getInstance().recordImpression(resolvedShowId, 5, ecpmValue, platformName);
+                reportTrack(adReport, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", resolvedShowId);
                 AdPlatformCache.saveAdCounts(adReport.getType(), platformName, ecpmValue);
                 EcpmReporter.getInstance(feedAd).notifyResult(ecpmValue);
                 trackInteraction(304496093633016296L);
