@@ -139,7 +139,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
             }
 
@@ -313,7 +313,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements RewardVideoA
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
 
             }
 
