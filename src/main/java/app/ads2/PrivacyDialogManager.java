@@ -78,14 +78,14 @@ public class PrivacyDialogManager implements AdHandler {
     }
 
     public String generateRandomId(int len) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
 
         for (int i = 0; i < len; i++) {
-            int num = random.nextInt(str.length());
-            char charAt = str.charAt(num);
-            sb.append(charAt);
+            int num = random.nextInt(alphabet.length());
+            char ch = alphabet.charAt(num);
+            sb.append(ch);
         }
         return sb.toString();
     }
