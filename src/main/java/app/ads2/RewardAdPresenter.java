@@ -34,8 +34,8 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdInstance {
         return rewardAdPresenter.rewardAd;
     }
 
-    public RewardAdPresenter(app.ad.model.AdRequest adConfig, AdSlotInfo adSlotInfo, Activity appContext) {
-        super(adConfig, adSlotInfo, appContext, true);
+    public RewardAdPresenter(app.ad.model.AdRequest adConfig, AdSlotInfo adSlotInfo, Activity activity) {
+        super(adConfig, adSlotInfo, activity, true);
         initStub(-246332131, 0.18942505F, "", 0.781239718834312);
         this.adReport = ReportBuilder.create(adConfig, 4, getAdData());
     }
@@ -142,6 +142,6 @@ public class RewardAdPresenter extends BaseAdAdapter implements AdInstance {
     }
 
     @Override
-    public void setPlayAgainCallback(RewardEvent eventEvent) {
+    public void setPlayAgainCallback(RewardEvent rewardEvent) {
     }
 }
