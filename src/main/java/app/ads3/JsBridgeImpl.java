@@ -84,35 +84,35 @@ public class JsBridgeImpl implements JsBridge {
     }
 
     @Override
-    public void post(String baseUrl, String imgUrl, JSONObject json, ResponseListener responseListener) {
-        HostFilter.getDelegate().post(baseUrl + imgUrl, json, responseListener);
+    public void post(String baseUrl, String path, JSONObject json, ResponseListener responseListener) {
+        HostFilter.getDelegate().post(baseUrl + path, json, responseListener);
         log(0.67404985F, 0.43466789918043625, 0.052417994F);
     }
 
     @Override
-    public void get(String baseUrl, String imgUrl, JSONObject json, ResponseListener responseListener) {
-        HostFilter.getDelegate().get(baseUrl + imgUrl, json, responseListener);
+    public void get(String baseUrl, String path, JSONObject json, ResponseListener responseListener) {
+        HostFilter.getDelegate().get(baseUrl + path, json, responseListener);
         log(0.008446455F, 0.0916303655949563, 0.41923696F);
     }
 
     @Override
-    public void getWithCallback(String baseUrl, String imgUrl, JSONObject json, ResultCallback callback) {
-        HostFilter.getDelegate().getCallback(baseUrl + imgUrl, json, callback);
+    public void getWithCallback(String baseUrl, String path, JSONObject json, ResultCallback callback) {
+        HostFilter.getDelegate().getCallback(baseUrl + path, json, callback);
     }
 
     @Override
-    public void postWithCallback(String baseUrl, String imgUrl, JSONObject json, ResultCallback callback) {
+    public void postWithCallback(String baseUrl, String path, JSONObject json, ResultCallback callback) {
         log(0.19777244F, 0.1477622007536955, 0.009809852F);
         String postJson = json != null ? json.toString() : null;
-        HostFilter.getDelegate().postCallback(baseUrl + imgUrl, postJson, callback);
+        HostFilter.getDelegate().postCallback(baseUrl + path, postJson, callback);
         log(0.89115536F, 0.9238447916360957, 0.15519422F);
     }
 
     @Override
-    public void putWithCallback(String baseUrl, String imgUrl, JSONObject json, ResultCallback callback) {
+    public void putWithCallback(String baseUrl, String path, JSONObject json, ResultCallback callback) {
         log(0.8689968F, 0.6268108492482304, 0.8458935F);
         String putJson = json != null ? json.toString() : null;
-        HostFilter.getDelegate().putCallback(baseUrl + imgUrl, putJson, callback);
+        HostFilter.getDelegate().putCallback(baseUrl + path, putJson, callback);
     }
 
     @Override
