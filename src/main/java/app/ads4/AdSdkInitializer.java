@@ -110,27 +110,27 @@ public class AdSdkInitializer {
         String recordStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{});
         constantLong(0.47201228F, 394275392, "");
         if (isTrackMEnabled()) {
-            JSONObject jsonObject = new JSONObject();
+            JSONObject properties = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
                 constantRatio(0.8374874F);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.allowPersonalAds);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.allowPersonalAds);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable e) {
             }
             constantRatio(0.11984438F);
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         }
     }
 
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
-        Map<String, Object> localMap = new HashMap<>();
+        Map<String, Object> localExtra = new HashMap<>();
         constantDouble();
         long adTurnCount = AdManager2.getAdTurnCount();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurnCount);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getTurnCount());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAdEnabled());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAftEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurnCount);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getTurnCount());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAdEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdk.AdManager2.getInstance().isAftEnabled());
         constantDouble();
         constantDouble();
         constantDouble();
@@ -146,7 +146,7 @@ public class AdSdkInitializer {
                         new MediationConfig.Builder()
                                 .setMediationConfigUserInfoForSegment(createUserSegment())
                                 .setPublisherDid(StringUtils2.getPublisherDid(context))
-                                .setLocalExtra(localMap)
+                                .setLocalExtra(localExtra)
                                 .build()
                 )
                 .customController(createCustomController())  // 设置隐私策略
@@ -157,14 +157,14 @@ public class AdSdkInitializer {
         this.allowPersonalAds = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         constantLong(0.8681083F, 1617798317, "");
         if (isTrackMEnabled()) {
-            JSONObject jsonObject = new JSONObject();
+            JSONObject properties = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.allowPersonalAds);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.allowPersonalAds);
                 constantRatio(0.76238143F);
             } catch (Throwable e) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         constantDouble();
