@@ -360,8 +360,8 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
                         return;
                     }
                     int degrees = 90;
-                    Bitmap imageUtils = ImageUtils.rotate(bitmap, degrees, bitmap.getWidth() / 2.0f, bitmap.getHeight() / 2.0f);
-                    pictureInfo.setBitmap(imageUtils);
+                    Bitmap rotated = ImageUtils.rotate(bitmap, degrees, bitmap.getWidth() / 2.0f, bitmap.getHeight() / 2.0f);
+                    pictureInfo.setBitmap(rotated);
                     // The old crop frame belongs to the unrotated image, so it is reset after the
                     // 90 degree turn around the centre.
                     pictureInfo.resetRectF();
@@ -374,13 +374,13 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
                     }
                     pictures.remove(position);
                     contentPager.getAdapter().notifyItemRemoved(position);
-                    int cp = contentPager.getCurrentItem();
-                    contentPager.setCurrentItem(cp, true);
+                    int current = contentPager.getCurrentItem();
+                    contentPager.setCurrentItem(current, true);
                     // After a removal the pager may still report an index equal to the new size,
                     // one past the last page. Skipping the label then avoids text such as "3/2".
                     // The label is otherwise refreshed by onPageSelected.
-                    if (cp != pictures.size()) {
-                        pageCountText.setText((cp + 1) + "/" + pictures.size());
+                    if (current != pictures.size()) {
+                        pageCountText.setText((current + 1) + "/" + pictures.size());
                     }
                     // 图片全部删除后直接返回
                     if (pictures.size() == 0) {
@@ -631,9 +631,9 @@ public class WordIdentifyActivity extends BaseLoadingActivity {
 
     // 上报
     private void reportFunctionUsage() {
-        String str = IdentifyHelper.getInstance().getFunctionName(this, 2);
-        if (!StringUtils.isEmpty(str)) {
-            QfqStatistics.create("scan_use_function").params("use_function_category", str).params("use_function_desc", "showResult").send();
+        String functionName = IdentifyHelper.getInstance().getFunctionName(this, 2);
+        if (!StringUtils.isEmpty(functionName)) {
+            QfqStatistics.create("scan_use_function").params("use_function_category", functionName).params("use_function_desc", "showResult").send();
         }
     }
 
