@@ -33,9 +33,9 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     private boolean retryPending;
     private final StringBuilder errorLog;
 
-    public AuthCallbackImpl(AlicomFusionBusiness sdk, Activity activity, String templateId,
+    public AuthCallbackImpl(AlicomFusionBusiness business, Activity activity, String templateId,
             AlicomFusionAuthUICallBack uiCallback, AuthFlowCallback callback) {
-        this.business = sdk;
+        this.business = business;
         this.activity = activity;
         this.sceneId = templateId;
         this.uiCallback = uiCallback;
@@ -64,7 +64,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
      *  Returns null.
      */
     @Override
-    public String onGetPhoneNumberForVerification(String token, AlicomFusionEvent event) {
+    public String onGetPhoneNumberForVerification(String nodeName, AlicomFusionEvent event) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stateCode(false);
         return null;
@@ -74,7 +74,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
      *  Verifies the token with the backend and returns the result so the SDK can continue verification.
      */
     @Override
-    public void onHalfWayVerifySuccess(String s, final String token,
+    public void onHalfWayVerifySuccess(String nodeName, final String token,
                                        AlicomFusionEvent sdkEvent,
                                        final HalfWayVerifyResult result) {
         errorLog.append(sdkEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,8 +117,8 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     /** Called when the SDK token authentication fails.
      */
     @Override
-    public void onSDKTokenAuthFailure(AlicomFusionAuthToken event, AlicomFusionEvent rule) {
-        errorLog.append(rule.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
+        errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordEvent(290336844530617933L, false, 458770122);
         business.stopSceneWithTemplateId(sceneId);
         business.destory();
@@ -186,7 +186,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     /** Called when the Alicom verification fails. Continues the scene as failed.
      */
     @Override
-        public void onVerifyFailed(AlicomFusionEvent event, String str) {
+        public void onVerifyFailed(AlicomFusionEvent event, String nodeName) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         business.continueSceneWithTemplateId(sceneId, false);
         recordMetric(0.0025470730144740994);
