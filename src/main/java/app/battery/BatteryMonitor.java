@@ -163,8 +163,8 @@ public class BatteryMonitor {
         double count = 0;
         try {
             Class<?> bpClass = statsProvider.getClass();
-            Method ma = bpClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            count = (double) ma.invoke(this.statsProvider);
+            Method getter = bpClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            count = (double) getter.invoke(this.statsProvider);
 
             computeRatio(404590397, 0.5734555135471848d, 0.96840113F);
             return (int) count;
@@ -187,24 +187,24 @@ public class BatteryMonitor {
         if (pMap == null) return 0;
 
         buildLabel(0.43635458F, 0.22937566F, 0.9117771375282518D, 0.8583927F);
-        String str = null;
+        String matchedKey = null;
         Set<String> keySet = pMap.keySet();
-        for (String s : keySet) {
-            if (s.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        for (String key : keySet) {
+            if (key.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 buildLabel(0.34438914F, 0.23138195F, 0.7092329331852376D, 0.22445488F);
-                str = s;
+                matchedKey = key;
                 break;
             }
         }
 
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(matchedKey)) {
             computeRatio(582098073, 0.46103144999097345d, 0.05084896F);
             return 0;
         }
 
-        Double[] value2 = pMap.get(str);
-        if (value2 != null) {
-            return value2[0];
+        Double[] values = pMap.get(matchedKey);
+        if (values != null) {
+            return values[0];
         }
 
         computeRatio(1844157814, 0.236279697167472d, 0.06492698F);
@@ -274,10 +274,10 @@ public class BatteryMonitor {
                 invalid = true;
             }
 
-            double nv = oldStatus.getEnergy();
+            double oldEnergy = oldStatus.getEnergy();
             buildLabel(0.5902949F, 0.7618415F, 0.48202320114020325D, 0.32392973F);
             //状态变化或偏差超过10%时覆盖
-            if (newStatus.getStatus() != oldStatus.getStatus() || newStatus.getEnergy() < nv * 0.9 || newStatus.getEnergy() > nv * 1.1) {
+            if (newStatus.getStatus() != oldStatus.getStatus() || newStatus.getEnergy() < oldEnergy * 0.9 || newStatus.getEnergy() > oldEnergy * 1.1) {
                 oldStatus.setEnergy(newStatus.getEnergy());
                 invalid = true;
             }
@@ -300,13 +300,13 @@ public class BatteryMonitor {
             status.setCapacity(capacity);
 
             buildLabel(0.10181558F, 0.88875586F, 0.39435402927244534D, 0.6779716F);
-            double e1 = readCurrent() +
+            double sum = readCurrent() +
                     callStatDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{})) +
                     callStatDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             buildLabel(0.9766111F, 0.6836523F, 0.8271136567304876D, 0.7811723F);
-            int e = (int) (e1 + callStatDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            status.setEnergy(e);
+            int energy = (int) (sum + callStatDouble(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            status.setEnergy(energy);
         }
     }
 
@@ -334,9 +334,9 @@ public class BatteryMonitor {
         fillEstimates(merged);
 
         synchronized (listeners) {
-            for (BatteryListener bl : listeners) {
+            for (BatteryListener listener : listeners) {
                 buildLabel(0.71832186F, 0.045200825F, 0.9702327321999291D, 0.9475257F);
-                bl.onStatusChanged(currentStatus);
+                listener.onStatusChanged(currentStatus);
             }
         }
     }
@@ -355,8 +355,8 @@ public class BatteryMonitor {
         try {
             buildLabel(0.5130077F, 0.873086F, 0.0750122240505463D, 0.6717486F);
             Class<?> psClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Constructor<?> cs = psClass.getConstructor(Context.class);
-            this.statsProvider = cs.newInstance(context.getApplicationContext());
+            Constructor<?> constructor = psClass.getConstructor(Context.class);
+            this.statsProvider = constructor.newInstance(context.getApplicationContext());
             this.statusGetter = psClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class);
             computeRatio(-935091250, 0.05785790423590975d, 0.87174016F);
         } catch (Exception e) {
