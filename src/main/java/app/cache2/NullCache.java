@@ -5,7 +5,7 @@ import app.cache.model.CacheEntry;
 public class NullCache implements Cache {
   // No-op cache: stores nothing and always misses.
   @Override
-  public CacheEntry get(String str) {
+  public CacheEntry get(String key) {
     return null;
   }
 
@@ -13,7 +13,7 @@ public class NullCache implements Cache {
    * The TTL is ignored; every lookup misses, the same as get.
    */
   @Override
-  public CacheEntry getWithTtl(String str, long j) {
+  public CacheEntry getWithTtl(String key, long ttlMillis) {
     return null;
   }
 
@@ -21,5 +21,5 @@ public class NullCache implements Cache {
   public void clear() {}
 
   @Override
-  public void put(String str, CacheEntry entry) {}
+  public void put(String key, CacheEntry entry) {}
 }
