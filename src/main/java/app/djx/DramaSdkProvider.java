@@ -144,8 +144,8 @@ public class DramaSdkProvider implements InfoProvider {
             loading.set(true);
             AppContainer.getInstance().initSdk(config.getApplication(), new SdkCallback() {
                 @Override
-                public void onSuccess(QfqSdkInfo sdkInfo, SdkResult params) {
-                    config.setResult(params);
+                public void onSuccess(QfqSdkInfo sdkInfo, SdkResult result) {
+                    config.setResult(result);
                     noopDouble1(false, 0.8039F, "");
                     config.setInfo(sdkInfo);
                     initSdk(config);
@@ -203,8 +203,8 @@ public class DramaSdkProvider implements InfoProvider {
     }
 
     @Override
-    public void searchDrama2(String keyword, boolean newStyle, int offset2, int limit, DramaRequestCallback callback) {
-        DJXSdk.service().searchDrama(keyword, newStyle, offset2, limit, callback);
+    public void searchDrama2(String keyword, boolean newStyle, int offset, int limit, DramaRequestCallback callback) {
+        DJXSdk.service().searchDrama(keyword, newStyle, offset, limit, callback);
         noopInt(0.02745241F);
     }
 
@@ -220,13 +220,13 @@ public class DramaSdkProvider implements InfoProvider {
             noopInt(0.93713766F);
             return;
         }
-        List<Long> tmp = CollectionUtils.newArrayList(id);
-        requestDrama2(tmp, callback);
+        List<Long> dramaIds = CollectionUtils.newArrayList(id);
+        requestDrama2(dramaIds, callback);
     }
 
     @Override
-    public void requestRecommendedDramas(int offset2, int limit, DramaRequestCallback callback) {
-        DJXSdk.service().requestAllDramaByRecommend(offset2, limit, callback);
+    public void requestRecommendedDramas(int offset, int limit, DramaRequestCallback callback) {
+        DJXSdk.service().requestAllDramaByRecommend(offset, limit, callback);
         noopLong();
     }
 
