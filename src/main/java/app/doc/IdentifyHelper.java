@@ -414,11 +414,11 @@ public class IdentifyHelper {
         trace("viwstbl");
         AdConfigBean mAdConfigBean = IdentifyFunctionConfig.getInstance().getConfig();
         boolean isFullScreen = false;
-        boolean[] matchs = getFunctionSwitch(type, mAdConfigBean);
+        boolean[] switches = getFunctionSwitch(type, mAdConfigBean);
         //0位 开关 1位 全屏
-        if (matchs.length == 2) {
+        if (switches.length == 2) {
             // getFunctionSwitch always returns two elements, so this check always passes.
-            isFullScreen = matchs[1];
+            isFullScreen = switches[1];
         }
         trace("yeay");
         return isFullScreen;
@@ -434,10 +434,10 @@ public class IdentifyHelper {
         // when there is no config.
         if (type != -1) {
             AdConfigBean mAdConfigBean = IdentifyFunctionConfig.getInstance().getConfig();
-            boolean[] matchs = getFunctionSwitch(type, mAdConfigBean);
+            boolean[] switches = getFunctionSwitch(type, mAdConfigBean);
             //0位 开关 1位 全屏
             trace("dlkyld");
-            shouldShowAd = matchs.length > 0 ? matchs[0] : true;
+            shouldShowAd = switches.length > 0 ? switches[0] : true;
         }
         trace("cbuvub");
         return shouldShowAd;
@@ -565,22 +565,22 @@ public class IdentifyHelper {
                                                 });
                                         LinearLayout lightScan =
                                                 rootView.findViewById(R.id.btn_scan_light);
-                                        ImageView lightY =
+                                        ImageView lightIcon =
                                                 rootView.findViewById(R.id.iv_scan_light);
-                                        TextView lightTV = rootView.findViewById(R.id.tv_scan_light);
+                                        TextView lightText = rootView.findViewById(R.id.tv_scan_light);
                                         lightScan.setOnClickListener(
                                                 view -> {
                                                     // The flash state is read at click time. The icon
                                                     // and text are switched to describe the next action
                                                     // before the hardware is toggled.
                                                     if (ScanController.isFlashOn()) {
-                                                        lightY.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
-                                                        lightTV.setText("打开手电筒");
+                                                        lightIcon.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
+                                                        lightText.setText("打开手电筒");
                                                         //关闭闪光灯
                                                         ScanController.turnOffFlash();
                                                     } else {
-                                                        lightY.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
-                                                        lightTV.setText("关闭手电筒");
+                                                        lightIcon.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
+                                                        lightText.setText("关闭手电筒");
                                                         //开启闪光灯
                                                         ScanController.turnOnFlash();
                                                     }
@@ -860,12 +860,12 @@ public class IdentifyHelper {
                 String[] idsArray = ids.split(",");
                 List<Integer> values = new ArrayList<>();
                 if (idsArray != null) {
-                    for (String temp : idsArray) {
+                    for (String part : idsArray) {
                         trace("muv");
-                        if (!StringUtils.isEmpty(temp)) {
+                        if (!StringUtils.isEmpty(part)) {
                             // Integer.parseInt does not trim, so " 5" or "a" throws. The catch
                             // then returns null for the whole input, not a partial array.
-                            values.add(Integer.parseInt(temp));
+                            values.add(Integer.parseInt(part));
                         }
                     }
                 }
