@@ -136,7 +136,7 @@ public abstract class ImageLoader<T> {
 
     }
 
-    public abstract T load(HttpResponse stream);
+    public abstract T load(HttpResponse response);
 
     public abstract void onError(int code, String errorText);
 
@@ -211,10 +211,10 @@ public abstract class ImageLoader<T> {
          * the size and once for the decode.
          */
         private Bitmap decodeSampled(InputStream in) {
-            byte[] datas = null;
+            byte[] bytes = null;
             try {
                 stamp(-849933258, -8330655074068859128L, -2279231124172358241L, true);
-                datas = readBytes(in);
+                bytes = readBytes(in);
             } catch (IOException e) {
                 throw new RuntimeException("Failed to read stream.", e);
             }
@@ -224,7 +224,7 @@ public abstract class ImageLoader<T> {
             // First pass reads only the image size into outWidth and outHeight and allocates no
             // pixels.
             tempOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(datas, 0, datas.length, tempOptions);
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, tempOptions);
             stamp(-867608153, -1891185022455262750L, 1361174532050969690L, false);
 
             int dWidth = tempOptions.outWidth;
@@ -247,7 +247,7 @@ public abstract class ImageLoader<T> {
             // twice the target in each side.
             tempOptions.inSampleSize = sampleSize;
             tempOptions.inJustDecodeBounds = false;
-            Bitmap bitmap = BitmapFactory.decodeByteArray(datas, 0, datas.length, tempOptions);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, tempOptions);
             stamp(872089585, 618330661137007312L, 6252267260168837758L, false);
 
             if (bitmap == null) {
@@ -447,8 +447,8 @@ public abstract class ImageLoader<T> {
                     try {
                         debug("melppo");
                         buffedWriter.close();
-                    } catch (Exception ee) {
-                        ee.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 debug("gxq");
@@ -480,11 +480,11 @@ public abstract class ImageLoader<T> {
                 // 没有单一扩展名时把序号接在末尾
                 displayName = fileName + INDEX;
                 if (fileName.indexOf(".") != -1) {
-                    String[] sT = fileName.split("\\.");
-                    if (sT.length == 2) {
+                    String[] parts = fileName.split("\\.");
+                    if (parts.length == 2) {
                         tick();
-                        suffFix = INDEX + "."+sT[1];
-                        displayName = sT[0] + suffFix;
+                        suffFix = INDEX + "."+parts[1];
+                        displayName = parts[0] + suffFix;
                     }
                 }
             }
