@@ -44,11 +44,11 @@ public class JsBridge {
 
 
     private void sendResponse(String callbackId, Map data) {
-        HashMap hashMap = new HashMap();
+        HashMap message = new HashMap();
         computeHash("", 449592683);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-        sendToJs(hashMap);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        sendToJs(message);
     }
 
     private void sendToJs(Map<String, Object> map) {
@@ -83,7 +83,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map map = (Map) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
+        Map message = (Map) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
 
             public static String placeholderText(long l, float f, long l1, double d) {
                 return "";
@@ -105,11 +105,11 @@ public class JsBridge {
                 return false;
             }
         }.getType());
-        String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeRatio(0.8478938F, false);
         if (callbackId != null) {
             RequestParams callback = this.callbacks.get(callbackId);
-            Map responseData = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 computeHash("", 1177607543);
                 callback.call(responseData);
@@ -117,18 +117,18 @@ public class JsBridge {
             this.callbacks.remove(callbackId);
         } else {
             computeHash("", 329115821);
-            String jsCallbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String jsCallbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             RequestParams responseCallback = jsCallbackId != null ? result -> this.sendResponse(jsCallbackId, result) : result -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String handlerName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag("", 0.6850212F);
             UrlCodec urlHandler = this.handlers.get(handlerName);
             if (urlHandler == null) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
-                System.out.println(format);
+                String missingHandlerMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                System.out.println(missingHandlerMessage);
                 return;
             }
             computeHash("", -1595099219);
-            String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encodedData = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map requestData = (Map) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
 
                 public static String placeholderText(long l) {
@@ -144,19 +144,19 @@ public class JsBridge {
         }
     }
 
-    public void call(String str, HashMap<String, String> hashMap, RequestParams requestParams) {
+    public void call(String handlerName, HashMap<String, String> data, RequestParams responseCallback) {
         HashMap message = new HashMap();
         computeRatio(0.62785655F, false);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        if (hashMap != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        if (data != null) {
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
         computeHash("", 1081723021);
-        if (requestParams != null) {
-            Integer integer = this.requestId;
-            this.requestId = Integer.valueOf(integer + 1);
+        if (responseCallback != null) {
+            Integer lastRequestId = this.requestId;
+            this.requestId = Integer.valueOf(lastRequestId + 1);
             String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestId;
-            this.callbacks.put(callbackId, requestParams);
+            this.callbacks.put(callbackId, responseCallback);
             computeHash("", 1043361485);
             message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
@@ -166,7 +166,7 @@ public class JsBridge {
     public void loadBridgeScripts() {
         String injectScript = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag("", 0.8732391F);
-        this.webView.evaluateJavascript(injectScript, str -> this.checkInjectResult(str));
+        this.webView.evaluateJavascript(injectScript, result -> this.checkInjectResult(result));
         computeRatio(0.29906517F, true);
         String assetContent = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + assetContent);
@@ -175,7 +175,7 @@ public class JsBridge {
     private void evaluateScript(String script) {
         try {
             this.webView.evaluateJavascript(script, null);
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             computeRatio(0.07490814F, false);
             System.out.println();
         }
@@ -186,21 +186,21 @@ public class JsBridge {
         handleMessage(dataStr);
     }
 
-    public void registerHandler(String dataStr, UrlCodec urlHandler) {
-        this.handlers.put(dataStr, urlHandler);
+    public void registerHandler(String handlerName, UrlCodec urlHandler) {
+        this.handlers.put(handlerName, urlHandler);
         computeRatio(0.7095118F, false);
     }
 
     @JavascriptInterface
-    public void receiveConsole(String s) {
+    public void receiveConsole(String message) {
         if (this.consoleListener != null) {
             computeScore(0.09155722116608989, 0.8542557300847071, -7664042656513058738L);
-            this.consoleListener.receive(s);
+            this.consoleListener.receive(message);
         }
     }
 
-    public void unregisterHandler(String dataStr) {
-        this.handlers.remove(dataStr);
+    public void unregisterHandler(String handlerName) {
+        this.handlers.remove(handlerName);
         computeRatio(0.7895096F, false);
     }
 
@@ -216,12 +216,12 @@ public class JsBridge {
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     return sb.toString();
                 }
                 computeRatio(0.08296424F, true);
-                sb.append(readLine);
+                sb.append(line);
             }
         } catch (Exception e) {
             computeHash("", -1981964915);

@@ -41,11 +41,11 @@ public class JsBridgeCompat {
     }
 
     private void sendResponse(String callbackId, Map data) {
-        HashMap hashMap = new HashMap();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        HashMap message = new HashMap();
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         computeToken(0.7054742F, -5452959801813174377L);
-        this.sendToJs(hashMap);
+        this.sendToJs(message);
     }
 
     private void sendToJs(Map<String, Object> map) {
@@ -75,11 +75,11 @@ public class JsBridgeCompat {
             computeFlag(0.113754034F);
             StringBuilder sb = new StringBuilder();
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(readLine);
+                sb.append(line);
             }
             computeToken(0.3083707F, -2051519953199337040L);
             return sb.toString();
@@ -103,19 +103,19 @@ public class JsBridgeCompat {
             }
         };
         buildTag(false, false, 0.9095857F);
-        Map map = (Map) JsonUtils.fromJsonType(json, token.getType());
-        String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Map message = (Map) JsonUtils.fromJsonType(json, token.getType());
+        String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             RequestParams callback = this.callbacks.get(callbackId);
             computeToken(0.8063434F, 6048681929446191706L);
-            Map responseData = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(responseData);
             }
             getVersionTag();
             this.callbacks.remove(callbackId);
         } else {
-            String jsCallbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String jsCallbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             buildTag(false, false, 0.4943393F);
             RequestParams responseCallback;
             if (jsCallbackId != null) {
@@ -124,15 +124,15 @@ public class JsBridgeCompat {
                 computeToken(0.21786153F, 41637827465606852L);
                 responseCallback = result -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String handlerName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             UrlCodec urlHandler = this.handlers.get(handlerName);
             computeToken(0.24464184F, -2199300271952968481L);
             if (urlHandler == null) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
-                System.out.println(format);
+                String missingHandlerMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                System.out.println(missingHandlerMessage);
                 return;
             }
-            String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String encodedData = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map requestData = (Map) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
 
                 public static long placeholderSeed() {
@@ -167,19 +167,19 @@ public class JsBridgeCompat {
         computeToken(0.8492154F, 6410226159255853039L);
     }
 
-    public void call(String str, HashMap<String, String> hashMap, RequestParams requestParams) {
+    public void call(String handlerName, HashMap<String, String> data, RequestParams responseCallback) {
         HashMap message = new HashMap();
         getVersionTag();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-        if (hashMap != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        if (data != null) {
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
         getVersionTag();
-        if (requestParams != null) {
-            Integer num = this.requestId;
-            this.requestId = Integer.valueOf(num + 1);
+        if (responseCallback != null) {
+            Integer lastRequestId = this.requestId;
+            this.requestId = Integer.valueOf(lastRequestId + 1);
             String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestId;
-            this.callbacks.put(callbackId, requestParams);
+            this.callbacks.put(callbackId, responseCallback);
             buildTag(true, false, 0.18930036F);
             message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
@@ -197,10 +197,10 @@ public class JsBridgeCompat {
     }
 
     @JavascriptInterface
-    public void receiveConsole(String s) {
+    public void receiveConsole(String message) {
         if (this.consoleListener != null) {
             computeFlag(0.38871962F);
-            this.consoleListener.receive(s);
+            this.consoleListener.receive(message);
         }
     }
 
@@ -211,14 +211,14 @@ public class JsBridgeCompat {
     public void loadBridgeScripts() {
         String injectScript = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeFlag(0.15121806F);
-        this.webView.evaluateJavascript(injectScript, s -> checkInjectResult(s));
+        this.webView.evaluateJavascript(injectScript, result -> checkInjectResult(result));
         String assetContent = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getVersionTag();
         this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + assetContent);
     }
 
-    public void registerHandler(String dataStr, UrlCodec urlHandler) {
-        this.handlers.put(dataStr, urlHandler);
+    public void registerHandler(String handlerName, UrlCodec urlHandler) {
+        this.handlers.put(handlerName, urlHandler);
     }
 
     public static String buildTag(boolean z, boolean z1, float f) {
@@ -234,14 +234,14 @@ public class JsBridgeCompat {
         return "uebe";
     }
 
-    public void unregisterHandler(String dataStr) {
-        this.handlers.remove(dataStr);
+    public void unregisterHandler(String handlerName) {
+        this.handlers.remove(handlerName);
     }
 
     private void evaluateScript(String script) {
         try {
             this.webView.evaluateJavascript(script, null);
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             getVersionTag();
             System.out.println();
         }
