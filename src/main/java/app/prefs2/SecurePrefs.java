@@ -20,12 +20,12 @@ public class SecurePrefs {
                 return;
             }
             try {
-                byte[] extractKey = AesCipher.extractKey();
-                String encrypt = AesCipher.encrypt(extractKey, value);
-                Map<String, String> map = new HashMap<>();
-                map.put(key, encrypt);
-                PrefsHelper.putAll(context, name, map);
-            } catch (Throwable th) { }
+                byte[] cipherKey = AesCipher.extractKey();
+                String encryptedValue = AesCipher.encrypt(cipherKey, value);
+                Map<String, String> entries = new HashMap<>();
+                entries.put(key, encryptedValue);
+                PrefsHelper.putAll(context, name, entries);
+            } catch (Throwable throwable) { }
         }
     }
 
@@ -37,12 +37,12 @@ public class SecurePrefs {
             if (context != null && !StringUtils2.isEmpty(name) && !StringUtils2.isEmpty(key)) {
                 String data = null;
                 try {
-                    String string = PrefsHelper.getString2(context, name, key, "");
-                    if (!StringUtils2.isEmpty(string)) {
-                        data = AesCipher.decrypt(AesCipher.extractKey(), string);
+                    String storedValue = PrefsHelper.getString2(context, name, key, "");
+                    if (!StringUtils2.isEmpty(storedValue)) {
+                        data = AesCipher.decrypt(AesCipher.extractKey(), storedValue);
                         return data;
                     }
-                } catch (Throwable th) { }
+                } catch (Throwable throwable) { }
             }
             return null;
         }

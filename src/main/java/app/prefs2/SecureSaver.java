@@ -18,12 +18,12 @@ public final class SecureSaver {
         if (!StringUtils2.isEmpty(prefsName) && !StringUtils2.isEmpty(key)) {
             if (context != null) {
                 try {
-                    byte[] extractKey = AesCipher.extractKey();
-                    String encrypt = AesCipher.encrypt(extractKey, value);
-                    Map<String, String> map = new HashMap<>();
-                    map.put(key, encrypt);
-                    PrefsHelper.putAll(context, prefsName, map);
-                } catch (Throwable th) {
+                    byte[] cipherKey = AesCipher.extractKey();
+                    String encryptedValue = AesCipher.encrypt(cipherKey, value);
+                    Map<String, String> entries = new HashMap<>();
+                    entries.put(key, encryptedValue);
+                    PrefsHelper.putAll(context, prefsName, entries);
+                } catch (Throwable throwable) {
                 }
             }
         }

@@ -7,16 +7,16 @@ import java.io.File;
 public final class SystemConfig {
 
     public static String getConfigValue(String key) {
-        String originKey;
+        String value;
         try {
-            originKey = System.getProperty(key);
-        } catch (Throwable th) {
-            originKey = "";
+            value = System.getProperty(key);
+        } catch (Throwable throwable) {
+            value = "";
         }
         // When the property is unset or empty, the file-based lookup runs.
-        if (StringUtils2.isEmpty(originKey)) {
-            originKey = EcpmReporter.resolveDir(".SystemConfig" + File.separator + key);
+        if (StringUtils2.isEmpty(value)) {
+            value = EcpmReporter.resolveDir(".SystemConfig" + File.separator + key);
         }
-        return originKey;
+        return value;
     }
 }
