@@ -150,8 +150,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
         webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new JsBridgeCompat(getActivity2(), webView);
         jsHandlers.add(new DefaultRequestHandler());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, requestParams) -> {
-            dispatchJsCall(map, requestParams);
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (requestData, responseCallback) -> {
+            dispatchJsCall(requestData, responseCallback);
         });
         backView = view.findViewById(R.id.back_iv);
         closeView = view.findViewById(R.id.close_iv);
@@ -172,8 +172,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             try {
                 Field f = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
-                Object obj = f.get(webView);
-                ((WebView) obj).setWebViewClient(new WebViewClient() {
+                Object systemWebView = f.get(webView);
+                ((WebView) systemWebView).setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
                         setLoadingVisibility(WebViewFragment.this, 8);
@@ -244,11 +244,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if(jsBridge != null) jsBridge.loadBridgeScripts();
                     setLoadingVisibility(WebViewFragment.this, View.VISIBLE);
                     getWebViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
@@ -305,13 +305,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
             }
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
-                filePathCallback = valueCallback;
+            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> callback, FileChooserParams fileChooserParams) {
+                filePathCallback = callback;
                 openFileChooserOf(WebViewFragment.this);
                 return true;
             }
@@ -423,10 +423,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
 
     private void launchFileChooser() {
         try {
-            Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             // ignored
         }
@@ -539,12 +539,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     private final List<RequestHandler> jsHandlers = new ArrayList<>();
 
     // Passes the call to the first handler that accepts it
-    private void dispatchJsCall(Map map, RequestParams requestParams) throws Throwable {
+    private void dispatchJsCall(Map requestData, RequestParams responseCallback) throws Throwable {
         boolean successOfCall = false;
         Iterator jsHandlersItr = jsHandlers.iterator();
         while (true) {
             if (jsHandlersItr.hasNext()) {
-                if (RequestRouter.route( (RequestHandler) jsHandlersItr.next(), map, requestParams)) {
+                if (RequestRouter.route( (RequestHandler) jsHandlersItr.next(), requestData, responseCallback)) {
                     successOfCall = true;
                     break;
                 }
