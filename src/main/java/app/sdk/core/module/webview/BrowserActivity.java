@@ -148,10 +148,10 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
     }
 
     // Throws when none of the registered handlers accepts the request.
-    private void dispatchUrl(Map map, RequestParams params) throws Throwable {
+    private void dispatchUrl(Map requestData, RequestParams responseCallback) throws Throwable {
         boolean matched = false;
         for (RequestHandler urlHandler : this.urlHandlers) {
-            if (RequestRouter.route(urlHandler, map, params)) {
+            if (RequestRouter.route(urlHandler, requestData, responseCallback)) {
                 matched = true;
                 break;
             }
@@ -207,8 +207,8 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         this.webView = findViewById(R.id.tbsWebview);
         this.webViewBridge = new JsBridgeCompat(getActivity2(), this.webView);
         urlHandlers.add(new DefaultRequestHandler());
-        webViewBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, params) -> {
-            dispatchUrl(map, params);
+        webViewBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (requestData, responseCallback) -> {
+            dispatchUrl(requestData, responseCallback);
         });
         this.swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
@@ -271,12 +271,12 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             @Override // com.tencent.smtt.sdk.WebViewClient
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    HashMap<String, String> hashMap = new HashMap<>();
+                    HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
-                        webView.loadUrl(url, hashMap);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        webView.loadUrl(url, extraHeaders);
                     } else {
-                        webView.loadUrl(url, hashMap);
+                        webView.loadUrl(url, extraHeaders);
                     }
                     return true;
                 }
@@ -303,25 +303,25 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             }
 
             @Override // com.tencent.smtt.sdk.WebChromeClient
-            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
-                filePathCallback = valueCallback;
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams fileChooserParams) {
+                filePathCallback = callback;
                 openImagePicker();
                 return true;
             }
 
             @Override // com.tencent.smtt.sdk.WebChromeClient
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
-                uploadMessage = valueCallback;
+            public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
+                uploadMessage = callback;
                 openImagePicker();
             }
 
-            public void openFileChooserLegacy(ValueCallback valueCallback, String acceptType) {
-                uploadMessage = valueCallback;
+            public void openFileChooserLegacy(ValueCallback callback, String acceptType) {
+                uploadMessage = callback;
                 openImagePicker();
             }
 
-            public void openFileChooserSimple(ValueCallback<Uri> valueCallback) {
-                uploadMessage = valueCallback;
+            public void openFileChooserSimple(ValueCallback<Uri> callback) {
+                uploadMessage = callback;
                 openImagePicker();
             }
         });
@@ -418,8 +418,8 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             resolvedUrl = RequestParamsBuilder.md5(pageUrl);
             CallbackRegistry.getInstance().addEntry(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
-                public void accept(String str) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+                public void accept(String data) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -427,7 +427,7 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
             CallbackRegistry.getInstance().addEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new
                     CallbackRegistry.Listener() {
                         @Override
-                        public void accept(String str) {
+                        public void accept(String data) {
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
@@ -498,9 +498,9 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                 handleFileChooserResult(requestCode, resultCode, data);
                 return;
             }
-            ValueCallback<Uri> valueCallback = this.uploadMessage;
-            if (valueCallback != null) {
-                valueCallback.onReceiveValue(resultUri);
+            ValueCallback<Uri> uploadCallback = this.uploadMessage;
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(resultUri);
                 this.uploadMessage = null;
             }
         }
@@ -596,63 +596,63 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
         this.webView.addJavascriptInterface(this.jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setShareCallback(PackageCallbackInfo packageCallbackInfo) {
-        this.shareCallback = packageCallbackInfo;
-        ShareHelper.share(packageCallbackInfo, this);
+    public void setShareCallback(PackageCallbackInfo shareCallback) {
+        this.shareCallback = shareCallback;
+        ShareHelper.share(shareCallback, this);
     }
 
-    public void applyPageConfig(PageConfig pageConfig2) {
-        if (pageConfig2 != null) {
+    public void applyPageConfig(PageConfig config) {
+        if (config != null) {
             try {
-                if (pageConfig2.getToolbar() != null) {
-                    if (StringUtils2.isEmpty(pageConfig2.getToolbar().getToolbarBgColor())) {
+                if (config.getToolbar() != null) {
+                    if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
-                        this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig2.getToolbar().getToolbarBgColor()));
+                        this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils2.isEmpty(pageConfig2.getToolbar().getTitle())) {
-                        this.titleTv.setText(pageConfig2.getToolbar().getTitle());
+                    if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
+                        this.titleTv.setText(config.getToolbar().getTitle());
                         this.titleTv.setVisibility(View.VISIBLE);
                     } else {
                         this.titleTv.setVisibility(View.GONE);
                     }
-                    if (StringUtils2.isEmpty(pageConfig2.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         StringUtils2.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
-                        StringUtils2.applyStatusBar(this, false, pageConfig2.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
-                    if (pageConfig2.getButtonInfo() != null) {
-                        if (pageConfig2.getButtonInfo().isHasBack()) {
+                    if (config.getButtonInfo() != null) {
+                        if (config.getButtonInfo().isHasBack()) {
                             this.backIv.setVisibility(View.VISIBLE);
                         } else {
                             this.backIv.setVisibility(View.INVISIBLE);
                         }
-                        if (pageConfig2.getButtonInfo().isHasClose()) {
+                        if (config.getButtonInfo().isHasClose()) {
                             this.closeIv.setVisibility(View.VISIBLE);
                         } else {
                             this.closeIv.setVisibility(View.INVISIBLE);
                         }
-                        if (pageConfig2.getButtonInfo().isHasRefresh()) {
+                        if (config.getButtonInfo().isHasRefresh()) {
                             this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             this.refreshIv.setVisibility(View.INVISIBLE);
                         }
-                        SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
-                        if (swipeRefreshLayout2 != null) {
-                            this.webView.setSwipeRefreshLayout(swipeRefreshLayout2, false);
+                        SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
+                        if (refreshLayout != null) {
+                            this.webView.setSwipeRefreshLayout(refreshLayout, false);
                         }
                     }
                 } else {
-                    if (pageConfig2.getStatusbar() != null) {
-                        if (pageConfig2.getStatusbar().isPenetrable()) {
-                            StringUtils2.applyStatusBar(this, true, null, pageConfig2.getStatusbar().isDark());
+                    if (config.getStatusbar() != null) {
+                        if (config.getStatusbar().isPenetrable()) {
+                            StringUtils2.applyStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams contentParam = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             contentParam.topMargin = app.ads3.AdManager2.isFullScreen(this) ? app.ads3.AdManager2.getNavBarHeight(this) : app.ads3.AdManager2.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(contentParam);
                         } else {
-                            if (!StringUtils2.isEmpty(pageConfig2.getStatusbar().getStatusbarColor())) {
-                                StringUtils2.applyStatusBar(this, false, pageConfig2.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
 
                             FrameLayout.LayoutParams contentParam = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
@@ -660,24 +660,24 @@ public class BrowserActivity extends FixedOrientationActivity implements Activit
                             this.toolbarLayout.setLayoutParams(contentParam);
                         }
                     }
-                    if (pageConfig2.getButtonInfo() != null) {
-                        if (pageConfig2.getButtonInfo().isHasBack()) {
+                    if (config.getButtonInfo() != null) {
+                        if (config.getButtonInfo().isHasBack()) {
                             this.backIv.setVisibility(View.VISIBLE);
                         } else {
                             this.backIv.setVisibility(View.GONE);
                         }
-                        if (pageConfig2.getButtonInfo().isHasClose()) {
+                        if (config.getButtonInfo().isHasClose()) {
                             this.closeIv.setVisibility(View.VISIBLE);
                         } else {
                             this.closeIv.setVisibility(View.GONE);
                         }
-                        if (pageConfig2.getButtonInfo().isHasRefresh()) {
+                        if (config.getButtonInfo().isHasRefresh()) {
                             this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
                             this.refreshIv.setVisibility(View.GONE);
                         }
                         if (this.swipeRefreshLayout != null) {
-                            if (pageConfig2.getButtonInfo().hasPullToRefresh()) {
+                            if (config.getButtonInfo().hasPullToRefresh()) {
                                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
