@@ -7,9 +7,9 @@ public class TimestampedText {
     /**
      * 创建一个带当前时间戳的文字
      */
-    public static TimestampedText create(String str) {
+    public static TimestampedText create(String text) {
         TimestampedText result = new TimestampedText();
-        result.text = str;
+        result.text = text;
         result.timestamp = System.currentTimeMillis();
         return result;
     }
