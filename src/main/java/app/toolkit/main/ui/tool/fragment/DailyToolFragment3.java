@@ -75,12 +75,12 @@ public class DailyToolFragment3 extends BaseFragment {
      * Static entry points that run startTool or checkPermissionAndOpen on the given fragment. The
      * anonymous callbacks below use them.
      */
-    public static void startToolFor(DailyToolFragment3 daily_tool_fragment, int i) {
-        daily_tool_fragment.startTool(i);
+    public static void startToolFor(DailyToolFragment3 fragment, int toolId) {
+        fragment.startTool(toolId);
     }
 
-    public static void openTool(DailyToolFragment3 daily_tool_fragment, int i) {
-        daily_tool_fragment.checkPermissionAndOpen(i);
+    public static void openTool(DailyToolFragment3 fragment, int toolId) {
+        fragment.checkPermissionAndOpen(toolId);
     }
 
     private RecyclerView recyclerView;
