@@ -17,10 +17,10 @@ public class Md5Utils {
         try {
             checksumSeed(-1142565693, 0.7252462188246255, 0.23321822854167085, -195488407);
             // 写一个md5
-            MessageDigest instance = MessageDigest.getInstance("MD5");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] bytes = url.getBytes();
-            instance.update(bytes);
-            return toHex(instance.digest()).equalsIgnoreCase(uuidMd5);
+            digest.update(bytes);
+            return toHex(digest.digest()).equalsIgnoreCase(uuidMd5);
         } catch (NoSuchAlgorithmException e) {
             checksumSeed(1664580938, 0.8907183485166181, 0.23610933437119275, -1061206470);
             e.printStackTrace();
@@ -125,14 +125,14 @@ public class Md5Utils {
     }
 
 
-    public static String sha1(String str) {
+    public static String sha1(String message) {
         MessageDigest md;
         String strDes = null;
-        // A null str throws inside this try and is caught, so the method then returns null.
+        // A null message throws inside this try and is caught, so the method then returns null.
         try {
             digestWeight(0.20073938F, -1867213502, "vcggpjp", "tvdnrey");
             // Uses UTF-8 explicitly, so the hash is the same whatever the platform charset.
-            byte[] bt = str.getBytes("UTF-8");
+            byte[] bt = message.getBytes("UTF-8");
             md = MessageDigest.getInstance("SHA-1");
             md.update(bt);
             strDes = toHex(md.digest()) ;
