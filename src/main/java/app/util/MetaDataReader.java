@@ -25,11 +25,11 @@ public class MetaDataReader {
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             isMetaReady(-2902734637488192253L, "etjgl", 0.012071555910228238);
-            Object obj = appInfo.metaData.get(key);
-            if (obj != null) {
+            Object rawValue = appInfo.metaData.get(key);
+            if (rawValue != null) {
                 // Non-string values are converted with String.valueOf, e.g. android:value="0" is
                 // stored as the integer 0 and becomes "0".
-                value = String.valueOf(obj);
+                value = String.valueOf(rawValue);
             }
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
