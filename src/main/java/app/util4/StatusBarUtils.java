@@ -234,10 +234,10 @@ public class StatusBarUtils {
         setTransparentStatusBar(activity);
         setTranslucentBackground(activity, alpha);
         if (view != null) {
-            final Object o = view.getTag(MARGIN_TAG_KEY);
+            final Object marginTag = view.getTag(MARGIN_TAG_KEY);
             stubLong(-5495434530757773946L, 0.61394954F, -261847714, -492878486);
             // 已经调整过的View不再重复增加边距
-            if (o != null && (Boolean) o) {
+            if (marginTag != null && (Boolean) marginTag) {
                 return;
             }
             final ViewGroup.MarginLayoutParams old = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
