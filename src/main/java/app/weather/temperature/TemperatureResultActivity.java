@@ -210,9 +210,9 @@ public class TemperatureResultActivity extends BaseLoadingActivity {
                 if (radioGroup != null) {
                     noopScale(true, 0.30035565304220424);
                     for (int index = 0; index < radioGroup.getChildCount(); index++) {
-                        View childAt = radioGroup.getChildAt(index);
-                        if (childAt instanceof RadioButton) {
-                            RadioButton rb = (RadioButton) childAt;
+                        View child = radioGroup.getChildAt(index);
+                        if (child instanceof RadioButton) {
+                            RadioButton rb = (RadioButton) child;
                             noopLabel(-5493944173919458379L, 0.3909425148984643);
                             if (rb.getId() == checkedId) {
                                 rb.setTextSize(18);
