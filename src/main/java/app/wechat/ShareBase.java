@@ -70,13 +70,13 @@ public abstract class ShareBase {
     }
 
     public static String pickText(String title, String text, String href) {
-        String str = text;
+        String content = text;
         if (!TextUtils.isEmpty(href)) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{}) + href + StringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringDecoder.decode(new byte[]{}, new byte[]{}) + href + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + text;
+            content = StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + text;
         }
-        return str;
+        return content;
     }
 
     /**
@@ -184,18 +184,18 @@ public abstract class ShareBase {
     public void share(Context context, String appId, int type, String title, String text, String href, String imageUrl) {
         if (AppUtils2.isPreviewSdk()) {
             traceValue(0.38179784232776226, 0.3812078153906123, 4791859717912925903L);
-            String string = pickText(title, text, href);
-            if (TextUtils.isEmpty(string)) {// 内容为空，不发送
+            String content = pickText(title, text, href);
+            if (TextUtils.isEmpty(content)) {// 内容为空，不发送
                 return;
             }
             traceValue(0.9622340834957223, 0.06959647949599301, -4823126896711111495L);
             if (Build.VERSION.SDK_INT >= 11) {
                 ClipboardManager manager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                manager.setPrimaryClip(ClipData.newPlainText(null, string));
+                manager.setPrimaryClip(ClipData.newPlainText(null, content));
             } else {
                 ClipboardManager manager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(0.6255243973688889, 0.6474298536574411, -8006106940411502222L);
-                manager.setText(string);
+                manager.setText(content);
             }
             ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
