@@ -177,18 +177,18 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                 || SplashAdManager.SECONDARY_SOURCE.equals(from)) {
 
             if (activity instanceof AppState) {
-                ServiceRegistry.getStartupService().fetchRemote(object -> {
-                    handleAdConfigResult(object);
+                ServiceRegistry.getStartupService().fetchRemote(config -> {
+                    handleAdConfigResult(config);
                 });
             }
         }
     }
 
-    private void handleAdConfigResult(JSONObject object) {
+    private void handleAdConfigResult(JSONObject config) {
 
-        if (object != null) {
-            if (object.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
-                boolean isMain = StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
+        if (config != null) {
+            if (config.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+                boolean isMain = StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(config.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
 
                 if (isMain) {
                     // 忽略广告
@@ -708,16 +708,16 @@ public abstract class BaseMainActivity extends BaseHostActivity {
             return;
         }
 
-        ServiceRegistry.getStartupService().fetchRemote(object -> {
-            handleSwitchConfig(object);
+        ServiceRegistry.getStartupService().fetchRemote(config -> {
+            handleSwitchConfig(config);
         });
     }
 
-    private void handleSwitchConfig(JSONObject object) {
+    private void handleSwitchConfig(JSONObject config) {
 
-        if (object != null) {
-            if (object.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
-                boolean isMain = StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
+        if (config != null) {
+            if (config.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+                boolean isMain = StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(config.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})));
 
                 if (isMain) {
                     ServiceRegistry.getAdLauncher().openAd(activityRef2.get(), StringDecoder.lookup(new byte[]{}, new byte[]{}));
@@ -756,15 +756,15 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     private void fetchStartupConfig() {
-        ServiceRegistry.getStartupService().fetchRemote(object -> {
-            handleStartupConfig(object);
+        ServiceRegistry.getStartupService().fetchRemote(config -> {
+            handleStartupConfig(config);
         });
     }
 
-    private void handleStartupConfig(JSONObject object) {
-        if (object != null) {
-            if (object.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
-                if (StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(object.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})))) {
+    private void handleStartupConfig(JSONObject config) {
+        if (config != null) {
+            if (config.optBoolean(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+                if (StringDecoder.lookup(new byte[]{}, new byte[]{}).equals(config.optString(StringDecoder.lookup(new byte[]{}, new byte[]{})))) {
                     ServiceRegistry.getAdHelper().showAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(StringDecoder.lookup(new byte[]{}, new byte[]{})).setDismissible(false), success -> scheduleFinishTask());
                 } else {
                     ServiceRegistry.getAdHelper().loadAdWith(new AdDialogBuilder(activityRef2.get()).setMessage(StringDecoder.lookup(new byte[]{}, new byte[]{})).setDismissible(false), (success, msg) -> scheduleFinishTask());
@@ -779,10 +779,10 @@ public abstract class BaseMainActivity extends BaseHostActivity {
     }
 
     @Override
-    public boolean handleDeepLink(String s) {
-        boolean handled = super.handleDeepLink(s);
-        if (!handled && !TextUtils.isEmpty(s)) {
-            if (s.equals(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+    public boolean handleDeepLink(String route) {
+        boolean handled = super.handleDeepLink(route);
+        if (!handled && !TextUtils.isEmpty(route)) {
+            if (route.equals(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
                 WebService webService = ServiceRegistry.getWebService();
                 Context context = activityRef2.get();
                 ActionParams params = new ActionParams();
@@ -792,11 +792,11 @@ public abstract class BaseMainActivity extends BaseHostActivity {
                                 .setTitle(StringDecoder.lookup(new byte[]{}, new byte[]{})).setShowTitleBar(false));
                 return true;
             }
-            if (s.equals(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
+            if (route.equals(StringDecoder.lookup(new byte[]{}, new byte[]{}))) {
                 openUserSetting();
                 return true;
             }
-            return RouteHandler.getInstance().handle(s);
+            return RouteHandler.getInstance().handle(route);
         }
         return handled;
     }
