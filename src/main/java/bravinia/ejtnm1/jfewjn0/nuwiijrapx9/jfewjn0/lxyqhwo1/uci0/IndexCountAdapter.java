@@ -66,10 +66,10 @@ public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.In
     public IndexCountViewHolder onCreateViewHolder(@NonNull @Nullable2 ViewGroup parent, int viewType) {
         // With attachToRoot false, the parent supplies layout params only, and RecyclerView adds
         // the view.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
 
         int i = checkState(1287013560);
-        return new IndexCountViewHolder(inflate);
+        return new IndexCountViewHolder(itemView);
     }
 
     @Override
