@@ -12,9 +12,9 @@ public final class CameraXShutdownFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         CameraX cameraX = this.camera;
-        CameraX.ۆ(cameraX, (Void) obj);
+        CameraX.ۆ(cameraX, (Void) input);
         return cameraX;
     }
 }
