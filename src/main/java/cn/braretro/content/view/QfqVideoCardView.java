@@ -67,8 +67,8 @@ public class QfqVideoCardView extends FrameLayout {
         return 0.35778864057406556;
     }
 
-    private void logAndHide(Activity activity, String s) {
-        writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+    private void logAndHide(Activity activity, String reason) {
+        writeLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + reason);
         unusedText(0.3501861F, 0.5644849F);
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             removeAllViews();
@@ -76,8 +76,8 @@ public class QfqVideoCardView extends FrameLayout {
         }
     }
 
-    public static void logMessage(QfqVideoCardView view, String s) {
-        view.writeLog(s);
+    public static void logMessage(QfqVideoCardView view, String message) {
+        view.writeLog(message);
     }
 
     private void writeLog(String msg) {
