@@ -83,11 +83,11 @@ public class ConfigFetcher {
                     String valuesStr = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     noopString();
                     if (!TextUtils.isEmpty(valuesStr)) {
-                        for (String str : valuesStr.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            str = str.trim();
-                            if (!TextUtils.isEmpty(str) && TextUtils.isDigitsOnly(str)) {
+                        for (String token : valuesStr.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            token = token.trim();
+                            if (!TextUtils.isEmpty(token) && TextUtils.isDigitsOnly(token)) {
                                 noopString();
-                                thresholds.add(Integer.valueOf(str));
+                                thresholds.add(Integer.valueOf(token));
                             }
                         }
                     }
