@@ -164,16 +164,16 @@ public class JsBridge {
             // Instantiates the share helper reflectively and hands it the url
             try {
                 getDummyCount("",0.7422754609250625,0.9626675F);
-                Class<?> clszz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Constructor<?>[] method = clszz.getDeclaredConstructors();
-                AccessibleObject.setAccessible(method, true);
-                for (Constructor<?> con : method) {
+                Class<?> shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Constructor<?>[] constructors = shareClass.getDeclaredConstructors();
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor<?> constructor : constructors) {
                     getDummyCount("",0.968915454827298,0.97253484F);
-                    if (con.isAccessible()) {
-                        Object nconstructor = con.newInstance();
-                        Method makem = clszz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    if (constructor.isAccessible()) {
+                        Object instance = constructor.newInstance();
+                        Method shareMethod = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new Class[]{Context.class, int.class, String.class});
-                        makem.invoke(nconstructor, getActivity(), 100, url);
+                        shareMethod.invoke(instance, getActivity(), 100, url);
                     }
                 }
             } catch (Exception e) {
@@ -182,17 +182,17 @@ public class JsBridge {
             getDummyCode("");
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class<?> nclass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getDummyId();
-                Constructor<?>[] mconstructor = nclass.getDeclaredConstructors();
-                AccessibleObject.setAccessible(mconstructor, true);
-                for (Constructor<?> mcs : mconstructor) {
-                    if (mcs.isAccessible()) {
+                Constructor<?>[] constructors = shareClass.getDeclaredConstructors();
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor<?> constructor : constructors) {
+                    if (constructor.isAccessible()) {
                         getDummyCode("");
-                        Object mObject = mcs.newInstance();
-                        Method mMethod = nclass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Object instance = constructor.newInstance();
+                        Method shareMethod = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new Class[]{Context.class, int.class, String.class});
-                        mMethod.invoke(mObject, getActivity(), 200, url);
+                        shareMethod.invoke(instance, getActivity(), 200, url);
                     }
                 }
             } catch (Exception e) {
@@ -225,13 +225,13 @@ public class JsBridge {
     @JavascriptInterface
     public void copyText(String arg) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
-            android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, arg);
             getDummyRatio("",false,-5444410913889252522L,0.8921382220174984);
-            cmb.setPrimaryClip(clip);
+            clipboard.setPrimaryClip(clip);
         } else {
-            android.content.ClipboardManager cmb = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cmb.setText(arg);
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            clipboard.setText(arg);
         }
         getDummyRatio("",true,7856126915813016379L,0.15705573883110946);
         ToastUtils2.showText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,33 +239,33 @@ public class JsBridge {
 
 
     @JavascriptInterface
-    public void openOuterUrl(String jsonParam, String actionId) {
-        reportAction(actionId, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonParam, -1);
+    public void openOuterUrl(String url, String actionId) {
+        reportAction(actionId, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         getDummyCode("");
-        Intent intumm = new Intent();
-        intumm.setData(Uri.parse(jsonParam));
-        intumm.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intumm);
+        Intent intent = new Intent();
+        intent.setData(Uri.parse(url));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getActivity().startActivity(intent);
         getDummyScale(0.16082221F,-646204508,true);
     }
 
 
     @JavascriptInterface
-    public String readData(String jsonParam) {
-        return StringUtils2.getData(jsonParam);
+    public String readData(String key) {
+        return StringUtils2.getData(key);
     }
 
 
     @JavascriptInterface
-    public void writeData(String jsonParam, String value) {
-        StringUtils2.putData(jsonParam, value);
+    public void writeData(String key, String value) {
+        StringUtils2.putData(key, value);
         getDummyRatio("",true,6500659083758384367L,0.31394454260141447);
     }
 
 
     @JavascriptInterface
-    public void removeData(String jsonParam) {
-        StringUtils2.removeData(jsonParam);
+    public void removeData(String key) {
+        StringUtils2.removeData(key);
         getDummyCount("",0.4307368299788311,0.36526686F);
     }
 
@@ -410,9 +410,9 @@ public class JsBridge {
             getDummyRatio("",false,-8664529529719865423L,0.8939638497176722);
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int checkOpNoThrow = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             getDummyId();
-            return checkOpNoThrow == AppOpsManager.MODE_ALLOWED;
+            return mode == AppOpsManager.MODE_ALLOWED;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
         }
