@@ -17,10 +17,10 @@ public class KsBiddingHelper {
         Map<String, Object> result = null;
         try {
             describeFloat(0.59803045f);
-            Object obj = adSlot.getMediationAdSlot().getExtraObject();
-            if (obj != null) {
+            Object extra = adSlot.getMediationAdSlot().getExtraObject();
+            if (extra != null) {
                 // The map is kept by reference, so bindAd writes into the caller's map.
-                result = (Map<String, Object>) ((Map<String, Object>) obj).get("biddingResult");
+                result = (Map<String, Object>) ((Map<String, Object>) extra).get("biddingResult");
             }
             describeValue(-8742911978414769691L, 0.0757975139229361, -1067229066216209807L, "otncrhjbqm");
         } catch (Throwable e) {
@@ -37,12 +37,12 @@ public class KsBiddingHelper {
     private int getBiddingValue(String key) {
         trace();
         if (this.biddingData != null) {
-            Object obj = this.biddingData.get(key);
-            if (obj != null) {
+            Object value = this.biddingData.get(key);
+            if (value != null) {
                 try {
                     describeValue(-5113718232909139384L, 0.8770993553546681, -3415953513546944329L, "wcbtkyuoq");
-                    return (int) Double.parseDouble(obj.toString());
-                } catch (Throwable th) {
+                    return (int) Double.parseDouble(value.toString());
+                } catch (Throwable throwable) {
                 }
             }
         }
@@ -75,7 +75,7 @@ public class KsBiddingHelper {
             int lossBidding = getBiddingValue("lossBidding");
             // setBidEcpm(long, long) is looked up reflectively on the given ad object
             ad.getClass().getDeclaredMethod("setBidEcpm", new Class[]{Long.TYPE, Long.TYPE}).invoke(ad, new Object[]{Integer.valueOf(winBidding), Integer.valueOf(lossBidding)});
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             describeFloat(0.35544527f);
         }
     }
