@@ -217,8 +217,8 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
             rewardText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent(-6388254111023885914L);
-        String str = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + posInfo + pos + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardText + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        SpannableStringBuilder builder = new SpannableStringBuilder(str);
+        String broadcastText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + posInfo + pos + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardText + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        SpannableStringBuilder builder = new SpannableStringBuilder(broadcastText);
         builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, 14 + rewardText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextView(R.id.broastTv, builder);
         broadcastDelaySec = broastRandom.nextInt(4) + 2;
@@ -310,7 +310,7 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
                     // 有金币数量
                     Activity activitySelf = activityRef.get();
-                    RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(rewardCountStr).setRewardUnit(unitStr).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onRewardDismiss(str));
+                    RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(rewardCountStr).setRewardUnit(unitStr).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), message -> NewcomerCheckinDialog.this.onRewardDismiss(message));
                 } else {
                     ToastHelper.showToast(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeDialog();
@@ -563,11 +563,11 @@ public class NewcomerCheckinDialog extends CheckInAdActivity {
 
             int gold = sdkData != null ? sdkData.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activitySelf = activityRef.get();
-            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(adGold).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setMultipleCount(gold).setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopClose(true).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.onPacketResult(adCode, adGold, str));
+            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(adGold).setAdCode(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopText(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setMultipleCount(gold).setTopData(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setTopClose(true).setNoCache(true), getActivityName(), action -> NewcomerCheckinDialog.this.onPacketResult(adCode, adGold, action));
         } else {
             // 没广告
             Activity activitySelf = activityRef.get();
-            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(adGold).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), str -> NewcomerCheckinDialog.this.dismissOnError(str));
+            RewardDialogHelper.show(activitySelf, new AdDialogInfo().setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setRewardCount(adGold).setAdCode(getPlacementId()).setText1(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setText2(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCloseTime(1).setNoCache(true), getActivityName(), message -> NewcomerCheckinDialog.this.dismissOnError(message));
         }
         trackEvent(-5060121769261414507L);
     }
