@@ -248,7 +248,7 @@ public class AdManager2 {
                     }
                     postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawJson;
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawJson;
                 }
                 fetchPromo();
             }
@@ -265,7 +265,7 @@ public class AdManager2 {
                 } catch (Exception ignored) {
                 }
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
                 postResult(false, -1, errMsg);
                 fetchPromo();
             }
@@ -412,23 +412,23 @@ public class AdManager2 {
             boolean isEnabled = isAdEnabled();
             boolean learningEnabled = isAftEnabled();
             if (!isEnabled || !learningEnabled) {
-                JSONObject obj = new JSONObject();
+                JSONObject payload = new JSONObject();
                 try {
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turns);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endTurns);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEnabled);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), learningEnabled);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTokenFromConfig());
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppKey());
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turns);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endTurns);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEnabled);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), learningEnabled);
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTokenFromConfig());
+                    payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAppKey());
                 } catch (Throwable ignored) {
                 }
 
                 Context ctx = getInstance().getContext();
-                StringUtils2.fillDeviceInfo(ctx, obj);
-                DeviceEnvironment.putEnvironmentInfo(ctx, obj);
-                PackageUtils.fillInstallInfo(ctx, obj);
+                StringUtils2.fillDeviceInfo(ctx, payload);
+                DeviceEnvironment.putEnvironmentInfo(ctx, payload);
+                PackageUtils.fillInstallInfo(ctx, payload);
 
-                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
             }
         }
     }
@@ -446,12 +446,12 @@ public class AdManager2 {
                     if (promo != null) {
                         int type = promo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = promo.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent pi = new Intent(application, AnnouncementActivity.class);
-                        pi.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        pi.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        pi.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        pi.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
-                        application.startActivity(pi);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
+                        application.startActivity(intent);
                     }
                 } catch (Throwable ignored) {
                 }
@@ -464,12 +464,12 @@ public class AdManager2 {
     }
 
     // Returns the first group of a pattern built around the given key, matched in the text.
-    private String extractPattern(String source, String regex) {
-        if (TextUtils.isEmpty(regex)) return null;
+    private String extractPattern(String key, String text) {
+        if (TextUtils.isEmpty(text)) return null;
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + source
+            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Matcher matcher = pattern.matcher(regex);
+            Matcher matcher = pattern.matcher(text);
             if (matcher.find()) return matcher.group(1);
         } catch (Throwable ignored) {
         }
@@ -596,12 +596,12 @@ public class AdManager2 {
         clickChecked.set(true);
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-        JSONObject obj = new JSONObject();
+        JSONObject payload = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
     }
 
     public String getTag() {
