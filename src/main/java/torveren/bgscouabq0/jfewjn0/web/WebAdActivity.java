@@ -68,10 +68,10 @@ public class WebAdActivity extends WebActivity {
                         flagValue(false, true, "ava");
                         // TextUtils.isEmpty also catches null, which escapeJsString would not
                         // accept.
-                        String encode = TextUtils.isEmpty(eventComplete) ? "" : escapeJsString(eventComplete);
+                        String escaped = TextUtils.isEmpty(eventComplete) ? "" : escapeJsString(eventComplete);
                         // Goes through this callback's own onLoadUrl.
                         onLoadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
-                                encode,
+                                escaped,
                                 mute));
                     }
 

@@ -95,9 +95,9 @@ public class WebAdFragment extends WebFragment {
                         // below needs one.
                         if(getWebView() == null) return;
                         mixSeed(6692652470721757868L);
-                        String encode = TextUtils.isEmpty(eventComplete) ? "" : escapeJsString(eventComplete);
+                        String escaped = TextUtils.isEmpty(eventComplete) ? "" : escapeJsString(eventComplete);
                         ((RefreshWebView) getWebView()).loadUrlSafely(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
-                                encode,
+                                escaped,
                                 mute));
                     }
 
