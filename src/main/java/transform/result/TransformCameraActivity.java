@@ -529,7 +529,7 @@ public class TransformCameraActivity extends BaseActivity2 {
         showDefaultSampleDialog();
         ImageCompressLoader.loadCompressedImage(this, file, dir, new ImageCompressLoader.CompressCallback() {
             @Override
-            public void error(Throwable th) {
+            public void error(Throwable throwable) {
                 ToastUtils.showShort("图片压缩失败");
                 dismissSampleDialog();
             }
@@ -891,9 +891,9 @@ public class TransformCameraActivity extends BaseActivity2 {
                                             UserAgeBean[] ageInfos = new UserAgeBean[]{userAgeBean};
                                             JSONArray ageArray = new JSONArray();
                                             for (int i = 0; i < ageInfos.length; i++) {
-                                                JSONObject obj = new JSONObject();
-                                                obj.put("Age", ageInfos[i].getAge());
-                                                ageArray.put(obj);
+                                                JSONObject ageInfo = new JSONObject();
+                                                ageInfo.put("Age", ageInfos[i].getAge());
+                                                ageArray.put(ageInfo);
                                             }
                                             jsonObject.put("AgeInfos", ageArray);
                                             jsonObject.put("RspImgType", "url");
@@ -922,10 +922,10 @@ public class TransformCameraActivity extends BaseActivity2 {
      * As in requestCartoon, the body string is both the signed payload and the key for
      * fetchResult. Errors close the loading dialog and show the message if there is one.
      */
-    private void requestAgeChange(String str) {
+    private void requestAgeChange(String body) {
         String timeStamp = TimeUtils.getNowString();
         CloudSigner.getInstance().signRequest("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "ChangeAgePic", "2020-03-04",
-                timeStamp, str, new JsBridge.JsCallback<SignParams>() {
+                timeStamp, body, new JsBridge.JsCallback<SignParams>() {
                     @Override
                     public Class<SignParams> getClazz() {
                         return SignParams.class;
@@ -934,7 +934,7 @@ public class TransformCameraActivity extends BaseActivity2 {
                     @Override
                     public void onSuccess(SignParams result) {
                         if (result != null) {
-                            submitAgeTask(result, str);
+                            submitAgeTask(result, body);
                         }
                     }
 
