@@ -87,9 +87,9 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
 
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String msg) {
                         // The SDK's own error code and message are passed through unchanged.
-                        callLoadFail(i, s);
+                        callLoadFail(code, msg);
                     }
 
                     @Override
@@ -126,8 +126,8 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
                                 }
 
                                 @Override
-                                public void onVideoPlayError(int i, int i1) {
-                                    callLoadFail(i, "广告播放出错：" + i1);
+                                public void onVideoPlayError(int code, int extra) {
+                                    callLoadFail(code, "广告播放出错：" + extra);
                                 }
 
                             });
