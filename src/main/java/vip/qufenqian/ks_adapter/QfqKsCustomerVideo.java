@@ -49,9 +49,9 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
         String userId = null;
         if (adSlot != null) {
             this.orientation = adSlot.getOrientation();
-            IMediationAdSlot iMediationAdSlot = adSlot.getMediationAdSlot();
-            if (iMediationAdSlot != null) {
-                this.muted = iMediationAdSlot.isMuted();
+            IMediationAdSlot mediationAdSlot = adSlot.getMediationAdSlot();
+            if (mediationAdSlot != null) {
+                this.muted = mediationAdSlot.isMuted();
             }
             userId = adSlot.getUserID();
         }
@@ -106,10 +106,10 @@ public class QfqKsCustomerVideo extends MediationCustomRewardVideoLoader {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, int i1) {
+                        public void onVideoPlayError(int code, int extra) {
                             // The first code becomes the error code, and the second is appended to
                             // the message.
-                            callLoadFail(i, "广告播放出错：" + i1);
+                            callLoadFail(code, "广告播放出错：" + extra);
                         }
 
                         @Override
