@@ -93,8 +93,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                 public void onNativeAdLoadFail(AdError adError) {
                     if (adError != null) {
                         trackLoad(-4762969281336432252L, 0.78467315f, 0.5474962355476131, "squpvnkum");
-                        String s = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                        callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12000), s);
+                        String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                        callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12000), errorMessage);
                     } else {
                         callLoadFail(12000, "no ad");
                     }
