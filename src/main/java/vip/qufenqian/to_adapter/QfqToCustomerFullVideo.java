@@ -107,11 +107,11 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
                 public void onInterstitialAdLoadFail(AdError adError) {
                     if (adError != null) {
                         trackStep(-1402194507, 0.3140937f, 0.89693826f, "besbapxgc");
-                        String s = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                        String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                         // The ATSDK code is mapped through VipHelper.mapErrorCode with 12500 as
                         // its second argument. The message carries the raw code and the full error
                         // text. A null error reports 12500 "no ad".
-                        callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12500), s);
+                        callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12500), errorMessage);
                     } else {
                         callLoadFail(12500, "no ad");
                     }
@@ -148,12 +148,12 @@ public class QfqToCustomerFullVideo extends MediationCustomFullVideoLoader {
 
                 @Override
                 public void onInterstitialAdVideoError(AdError adError) {
-                    String s = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
+                    String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     eventCode("mrpapfmyv");
 
                     // A video error is reported through callLoadFail, using the same code mapping
                     // as a load failure.
-                    callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12500), s);
+                    callLoadFail(VipHelper.mapErrorCode(adError.getCode(), 12500), errorMessage);
                 }
 
                 public static void markReady() {
