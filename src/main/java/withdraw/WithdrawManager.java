@@ -204,8 +204,8 @@ public class WithdrawManager {
     }
     public WithdrawConfig getConfig(){
         if(config == null){
-            String str = FileUtils2.readAssetText(ServiceRegistry.getInstance().getApplication(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            config = QfqStringUtil.fromJson(str, WithdrawConfig.class);
+            String configJson = FileUtils2.readAssetText(ServiceRegistry.getInstance().getApplication(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            config = QfqStringUtil.fromJson(configJson, WithdrawConfig.class);
             if(config == null){
                 config = new WithdrawConfig();
             }
