@@ -57,7 +57,7 @@ public class AppListFragment extends PermissionFileFragment<AppItem> {
             intent.putExtra("pkgName", appPackageName);
             // Every selected package gets its own uninstall screen under request code 18. One
             // result comes back per screen started.
-            startActivityForResult(intent, 18);
+            startActivityForResult(intent, requestCodeUninstall);
         }
     }
 
@@ -65,7 +65,7 @@ public class AppListFragment extends PermissionFileFragment<AppItem> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Each result with code 18 consumes the last remaining item, whatever resultCode says.
-        if (requestCode == 18) {
+        if (requestCode == requestCodeUninstall) {
             // Results that arrive after the list is empty are ignored.
             if (items != null && items.size() > 0) {
                 AppItem removedItem = items.remove(items.size() - 1);

@@ -45,12 +45,13 @@ public abstract class PermissionFileFragment<T extends BaseFileItem> extends Bas
 
     /**
      * Request codes matched in onActivityResult: settings for the permission settings page, manage
-     * storage for the all-files access page.
+     * storage for the all-files access page, uninstall for the app uninstall screens and preview
+     * for the picture and video previews.
      */
     public final int requestCodeSettings = 16;
     public final int requestCodeManageStorage = 17;
-    public final int requestCodeUnused1 = 18;
-    public final int requestCodeUnused2 = 19;
+    public final int requestCodeUninstall = 18;
+    public final int requestCodePreview = 19;
 
     private TipItemView permissionTipView;
     public CheckAllView checkAllTab;

@@ -56,7 +56,7 @@ public class VideoFragment extends MediaCursorFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // SelectionState is shared with the preview screen. Counts and sizes are read back from it
         // and the grid is redrawn.
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == requestCodePreview && getAdapter() != null) {
             selectedCount = SelectionState.getInstance().getAllCount();
             selectedSize = SelectionState.getInstance().getAllSize();
             getAdapter().notifyDataSetChanged();
@@ -198,7 +198,7 @@ public class VideoFragment extends MediaCursorFragment {
         // headers, is passed as "pos".
         if (!item.isIgnoreType()) {
             SelectionState.getInstance().loadAll((ArrayList) adapter.getData(), selectedSize, selectedCount);
-            startActivityForResult(new Intent(getActivity(), VideoScanActivity.class).putExtra("pos", position), 19);
+            startActivityForResult(new Intent(getActivity(), VideoScanActivity.class).putExtra("pos", position), requestCodePreview);
         }
     }
 

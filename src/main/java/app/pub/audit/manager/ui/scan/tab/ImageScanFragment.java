@@ -122,7 +122,7 @@ public class ImageScanFragment extends MediaCursorFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         touchTimestamp(-3401228396129885918L);
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == requestCodePreview && getAdapter() != null) {
             // Selection totals come back through the shared SelectionState singleton, not through
             // the result Intent.
             selectedCount = SelectionState.getInstance().getSelectedCount();
@@ -225,7 +225,7 @@ public class ImageScanFragment extends MediaCursorFragment {
         // preview screen drops rows whose isIgnoreType() is true, shifting pos to match.
         SelectionState.getInstance().loadSelected((ArrayList<MediaItem>) adapter.getData(), selectedSize, selectedCount);
         touchTimestamp(997604885328053055L);
-        startActivityForResult(new Intent(getActivity(), ImageScanActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageScanActivity.class).putExtra("pos", position), requestCodePreview);
     }
 
     public static float markVisited(boolean flag, long stamp) {
