@@ -135,25 +135,45 @@ public class MediaScanTest {
         return home.getCurrentModule().getFragment();
     }
 
-    @Test
-    public void scanTabListsThePicturesByDayAndDeletesTheSelected() {
-        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+    /** The scan tab, with the given media permissions and all-files access (which the media pages ask for from Android 11). */
+    private static Fragment openScanTab(String... permissions) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        // All-files access, which the media pages ask for from Android 11.
+        shadowOf(app).grantPermissions(permissions);
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        Fragment scan = openTab("QFQ_SCAN_AUDIT");
+        return openTab("QFQ_SCAN_AUDIT");
+    }
+
+    /** The scan tab's page of the given type. */
+    private static <T extends Fragment> T page(Fragment scan, Class<T> type) {
+        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        return null;
+    }
+
+    /** Taps row 1 of the page's list, chooses that item in the preview it opens, and returns the page's delete button text. */
+    private static String chooseRowOneInPreview(Fragment page, Class<? extends Activity> previewType) {
+        ((RecyclerView) page.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent preview = shadowOf(page.getActivity()).getNextStartedActivityForResult().intent;
+        Activity screen = Robolectric.buildActivity(previewType, preview).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        screen.finish();
+        shadowOf(page.getActivity()).receiveResult(preview, Activity.RESULT_OK, null);
+        return ((TextView) page.getView().findViewById(R.id.btn_optimize)).getText().toString();
+    }
+
+    @Test
+    public void scanTabListsThePicturesByDayAndDeletesTheSelected() {
+        Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
+        Fragment scan = openScanTab(Manifest.permission.READ_MEDIA_IMAGES);
         idle();
         assertEquals(4, ((TabLayout) scan.getView().findViewById(R.id.tab_layout)).getTabCount());
 
-        ImageScanFragment photos = null;
-        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
-            if (page instanceof ImageScanFragment) {
-                photos = (ImageScanFragment) page;
-            }
-        }
+        ImageScanFragment photos = page(scan, ImageScanFragment.class);
         List<MediaItem> rows = photos.getAdapter().getData();
         // [day 1, a, b, day 2, c]: the empty file is left out.
         assertEquals(5, rows.size());
@@ -172,59 +192,25 @@ public class MediaScanTest {
     public void aPictureChosenInThePreviewCountsOnTheScanTab() {
         Pictures.deleted.clear();
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        Fragment scan = openTab("QFQ_SCAN_AUDIT");
+        Fragment scan = openScanTab(Manifest.permission.READ_MEDIA_IMAGES);
         idle();
-        ImageScanFragment photos = null;
-        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
-            if (page instanceof ImageScanFragment) {
-                photos = (ImageScanFragment) page;
-            }
-        }
+        ImageScanFragment photos = page(scan, ImageScanFragment.class);
         // Row 1 is picture a (2048 bytes); the preview opens on it and the user chooses it there.
-        ((RecyclerView) photos.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent preview = shadowOf(photos.getActivity()).getNextStartedActivityForResult().intent;
-        ImageScanActivity screen = Robolectric.buildActivity(ImageScanActivity.class, preview).setup().get();
-        screen.findViewById(R.id.tv_choose).performClick();
-        screen.finish();
-        shadowOf(photos.getActivity()).receiveResult(preview, Activity.RESULT_OK, null);
-
-        TextView delete = photos.getView().findViewById(R.id.btn_optimize);
-        assertTrue(delete.getText().toString(), delete.getText().toString().contains("2.05 kB"));
+        String delete = chooseRowOneInPreview(photos, ImageScanActivity.class);
+        assertTrue(delete, delete.contains("2.05 kB"));
     }
 
     @Test
     public void aVideoChosenInThePreviewCountsOnTheScanTab() {
         SelectionState.getInstance().clearSelected();
         Robolectric.setupContentProvider(Videos.class, MediaStore.AUTHORITY);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        ShadowEnvironment.addExternalDir("sdcard");
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
-                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        Fragment scan = openTab("QFQ_SCAN_AUDIT");
+        Fragment scan = openScanTab(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         ((ViewPager2) scan.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
         idle();
-        VideoFragment videos = null;
-        for (Fragment page : scan.getChildFragmentManager().getFragments()) {
-            if (page instanceof VideoFragment) {
-                videos = (VideoFragment) page;
-            }
-        }
+        VideoFragment videos = page(scan, VideoFragment.class);
         // Row 0 is the day's header, row 1 the video; the preview opens on it and the user chooses it there.
-        ((RecyclerView) videos.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent preview = shadowOf(videos.getActivity()).getNextStartedActivityForResult().intent;
-        VideoScanActivity screen = Robolectric.buildActivity(VideoScanActivity.class, preview).setup().get();
-        screen.findViewById(R.id.tv_choose).performClick();
-        screen.finish();
-        shadowOf(videos.getActivity()).receiveResult(preview, Activity.RESULT_OK, null);
-
-        TextView delete = videos.getView().findViewById(R.id.btn_optimize);
-        assertTrue(delete.getText().toString(), delete.getText().toString().contains("3.00 MB"));
+        String delete = chooseRowOneInPreview(videos, VideoScanActivity.class);
+        assertTrue(delete, delete.contains("3.00 MB"));
     }
 
     @Test
