@@ -343,6 +343,7 @@ public abstract class RewardTimer {
     }
 
     private void resetAnimation() {
+        ensureAnimator();
         if (mAnimator.isRunning() || mAnimator.isPaused()) {
             stamp();
             mAnimator.cancel();

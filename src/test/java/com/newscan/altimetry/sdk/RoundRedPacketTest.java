@@ -98,6 +98,27 @@ public class RoundRedPacketTest {
     }
 
     @Test
+    public void roundsThatArriveBeforeAnyRingRunOnceARingShows() {
+        QfqSdkInfo returning = new QfqSdkInfo();
+        returning.setAdTurn(3);
+        QfqService.getInstance().setSdkInfo(returning);
+        RoundRedPacketManager timer = new RoundRedPacketManager();
+        // the page's round info comes back before its ring is built
+        timer.updateRound(true, 2);
+        assertEquals(0, timer.getRoundIndex());
+
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(page.get());
+        page.get().setContentView(ring);
+        ring.setPageVisible(true);
+        timer.addListener(ring);
+        timer.resumeAnimation();
+        run(2500);
+        assertEquals(50, ring.progressBar.getProgress(), 2);
+        page.destroy();
+    }
+
+    @Test
     public void aNewUserStartsOnTheLastRoundAndTheRingStopsWhenRoundsAreOff() {
         QfqService.getInstance().setSdkInfo(new QfqSdkInfo());
         RoundRedPacketManager timer = new RoundRedPacketManager();
