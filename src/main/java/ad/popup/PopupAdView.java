@@ -86,7 +86,9 @@ public class PopupAdView extends FrameLayout {
         this.pendingShow = pendingShow;
         if (StringUtils2.isEmpty(adCode)) {
             // remove self
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             traceTag(5830439023019619749L, 8854924462313402482L, -1251148690, 0.07325792F);
             return;
         }
@@ -242,7 +244,9 @@ public class PopupAdView extends FrameLayout {
         markStep("");
         if (splashAd == null) {
             // remove self
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         splashAd.showSplash(container, new SplashAd2.SplashListener() {

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.newscan.altimetry.AppTestRunner;
+import com.newscan.altimetry.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.callback.JsBridge;
+import ad.popup.PopupAdView;
 import ad.support.AdCallbacks;
 import app.util3.LayerController;
 import bridge.ControllerListener;
@@ -170,6 +173,13 @@ public class AdJobsTest {
         assertEquals(1, events.size());
         assertTrue(events.get(0).startsWith("error"));
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void popupWithoutAnAdCodeIsBuiltWithoutAnAd() {
+        PopupAdView popup = new PopupAdView(activity, null, "", false);
+        RelativeLayout adContainer = popup.findViewById(R.id.qfq_pop_ad_container);
+        assertEquals(0, adContainer.getChildCount());
     }
 
     @Test
