@@ -104,7 +104,9 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             // remove self
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             traceTag(6747745350824241419L, 774149886823121465L, -320759874, 0.55612767F);
             return;
         }

@@ -183,6 +183,13 @@ public class AdJobsTest {
     }
 
     @Test
+    public void popupWithNoAdIsBuiltWithoutAnAd() {
+        PopupAdView popup = new PopupAdView(activity, null, "popup-code", false);
+        RelativeLayout adContainer = popup.findViewById(R.id.qfq_pop_ad_container);
+        assertEquals(0, adContainer.getChildCount());
+    }
+
+    @Test
     public void splashWithNoAdFinishesSoTheAppGoesOn() {
         SplashAdManager.getInstance().addListener(new AdEventListener() {
             @Override
