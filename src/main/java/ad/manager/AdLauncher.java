@@ -667,8 +667,8 @@ public class AdLauncher {
     public static void showCachedDialog(Activity activity, String tag, int type, String data, MessageCallback callback) {
         //先查看下缓存中是否存在
         AdHandler handler;
-        if (!TextUtils.isEmpty(tag) && dialogs.containsKey(tag)) {
-            handler = dialogs.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogs.containsKey(activity.getClass().getName() + tag)) {
+            handler = dialogs.get(activity.getClass().getName() + tag);
         } else {
             handler = app.ads3.AdManager2.newAdHandler();
         }

@@ -3,6 +3,10 @@ package com.newscan.altimetry.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
 import com.newscan.altimetry.AppTestRunner;
 
 import java.util.ArrayList;
@@ -10,13 +14,18 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import ad.manager.AdLauncher;
 import app.ads.AdEventBus;
+import app.ads.AdHandler;
 import app.ads2.AdLoader;
 import app.ads2.ValueHolder;
 
 /**
- * The rules the ad jobs rest on: the shared ad cache per slot, and the switches that keep ads away.
+ * The rules the ad jobs rest on: the shared ad cache per slot, the dialog cache per page and tag, and the switches
+ * that keep ads away.
  */
 @RunWith(AppTestRunner.class)
 public class AdRulesTest {
@@ -70,5 +79,26 @@ public class AdRulesTest {
         assertEquals("ad1", shown.get(0));
         assertEquals(2, channel.loads);
         assertTrue(AdLoader.isCached("csj", 4, "rules-slot"));
+    }
+
+    @Test
+    public void aTaggedDialogShownAgainOnItsPageReusesItsHandler() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> shown = new ArrayList<>();
+        AdHandler handler = new AdHandler() {
+            @Override
+            public void showDialog(Activity activity, int adType, String scene, ServiceCallback callback) {
+                shown.add(adType + " " + scene);
+            }
+
+            @Override
+            public void destroy() {
+            }
+        };
+        // the handler that the tag's first dialog on this page left in the cache
+        AdLauncher.getDialogs().put(FragmentActivity.class.getName() + "dialog-tag", handler);
+        AdLauncher.showCachedDialog(page.get(), "dialog-tag", 3, "dialog-data", null);
+        assertEquals("[3 dialog-data]", shown.toString());
+        page.destroy();
     }
 }
