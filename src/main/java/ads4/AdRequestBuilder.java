@@ -248,7 +248,7 @@ public class AdRequestBuilder {
         sdkVersion();
         this.loaded = true;
         this.message = message;
-        this.description = url;
+        this.url = url;
         return this;
     }
 
