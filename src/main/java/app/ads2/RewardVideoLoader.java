@@ -109,7 +109,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (callback != null && isRewardValid) {
                     callback.onRewardVerify();
                 }
             }

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import com.newscan.altimetry.AppTestRunner;
 
@@ -27,6 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import ad.callback.JsBridge;
 import ad.support.AdCallbacks;
 import app.util3.LayerController;
+import app.ad.model.AdRequest;
+import app.ad.model.AdSlotInfo;
+import app.ads.AdInstance;
+import app.ads2.RewardVideoLoader;
+import app.ads2.ValueHolder;
 import bridge.ControllerListener;
 import app.ads.AdInitializer;
 import app.ads.InitListener;
@@ -119,6 +130,110 @@ public class AdJobsTest {
             ServiceRegistry.getInstance().setConfig(saved);
         }
         assertEquals("[response true]", events.toString());
+    }
+
+    /** The events of a CSJ ad's caller. */
+    private AdInstance.RewardEvent rewardEvent() {
+        return new AdInstance.RewardEvent() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdClose(String slotId) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoWhoseRewardFailsVerificationGrantsNothing() {
+        MediationRewardManager ready = new MediationRewardManager() {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+
+            @Override
+            public MediationAdEcpmInfo getBestEcpm() {
+                return null;
+            }
+
+            @Override
+            public MediationAdEcpmInfo getShowEcpm() {
+                return null;
+            }
+
+            @Override
+            public List<MediationAdEcpmInfo> getCacheList() {
+                return null;
+            }
+
+            @Override
+            public void destroy() {
+            }
+        };
+        // a loaded CSJ video that plays to its end while the platform reports the reward as not valid
+        ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
+        holder.set(new TTRewardVideoAd() {
+            private RewardAdInteractionListener listener;
+
+            @Override
+            public MediationRewardManager getMediationManager() {
+                return ready;
+            }
+
+            @Override
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+            }
+
+            @Override
+            public void showRewardVideoAd(Activity activity) {
+                listener.onRewardArrived(false, 0, new Bundle());
+                listener.onAdClose();
+            }
+        });
+        RewardVideoLoader loader = new RewardVideoLoader(new AdRequest.Builder().adCode("reward-code").build(),
+                new AdSlotInfo("reward-slot", "csj", 1), activity);
+        // the slot's cache hands the loaded ad to the caller
+        loader.notifySuccess(holder, rewardEvent());
+        idle();
+        assertEquals("[close]", events.toString());
     }
 
     @Test
