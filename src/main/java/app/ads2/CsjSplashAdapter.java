@@ -215,6 +215,11 @@ public class CsjSplashAdapter extends BaseAdAdapter implements
             }
         });
 
+        if (container == null) {
+            notifyError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -9,13 +9,16 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import com.newscan.altimetry.AppTestRunner;
 
@@ -36,6 +39,8 @@ import app.util3.LayerController;
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ads.AdInstance;
+import app.ads.SplashLoader;
+import app.ads2.CsjSplashAdapter;
 import app.ads2.RewardVideoLoader;
 import app.ads2.ValueHolder;
 import bridge.ControllerListener;
@@ -304,6 +309,59 @@ public class AdJobsTest {
         idle();
         assertEquals("[finish 2]", events.toString());
         assertFalse(SplashAdManager.getInstance().isLoading());
+    }
+
+    @Test
+    public void splashAdRenderedWithoutAContainerAnswersFailure() {
+        ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        holder.set(new CSJSplashAd() {
+            @Override
+            public View getSplashView() {
+                return new View(activity);
+            }
+
+            @Override
+            public MediationSplashManager getMediationManager() {
+                return null;
+            }
+
+            @Override
+            public void setSplashAdListener(SplashAdListener listener) {
+            }
+        });
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash-code").build(),
+                new AdSlotInfo("splash-slot", "csj", 1), activity);
+        // the caller gave no container (loadInContainer takes none), and the slot's cache hands over a rendered ad
+        splash.notifySuccess(holder, new SplashLoader.SplashListener() {
+            @Override
+            public void onAdShow(String slotId, String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals("[error 10003]", events.toString());
     }
 
     @Test
