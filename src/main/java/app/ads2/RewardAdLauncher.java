@@ -45,8 +45,8 @@ public class RewardAdLauncher implements AdLoaderCallback {
 
             startAdActivity(activity, adStyle, adType);
         } else {
-            if (this.callback != null) {
-                this.callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -242,6 +242,14 @@ public class AdJobsTest {
     }
 
     @Test
+    public void taskAdDialogWithNoStyleAnswersFailure() {
+        // neither setIconInfo (style 1) nor setBottomInfo (style 2) was called
+        ServiceRegistry.getMiniProgramService().preloadVideo(new AdDialogBuilder(activity).setMessage("task-code"), video());
+        idle();
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
     public void fullScreenVideoWithNoAdAnswersFailure() {
         ServiceRegistry.getInstance().showVideoAd(new AdDialogBuilder(activity).setMessage("full-code"), video());
         idle();
