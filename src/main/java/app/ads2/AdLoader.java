@@ -131,7 +131,9 @@ public class AdLoader<TAd, TListener> {
         PendingRequest request = new PendingRequest(provider, listener);
         CacheEntry<TAd> entry = refreshEntry(key);
         LinkedList<PendingRequest> queue = entry.queue;
-        queue.addLast(request);
+        synchronized (entry) {
+            queue.addLast(request);
+        }
 
         processQueue();
     }
@@ -144,7 +146,9 @@ public class AdLoader<TAd, TListener> {
         PendingRequest request = new PendingRequest(provider, listener);
         CacheEntry<TAd> entry = refreshEntry(key);
         LinkedList<PendingRequest> queue = entry.queue;
-        queue.addLast(request);
+        synchronized (entry) {
+            queue.addLast(request);
+        }
 
         processQueue();
     }
@@ -216,7 +220,10 @@ public class AdLoader<TAd, TListener> {
         }
 
         // 从队列中获取请求
-        final PendingRequest request = queue.removeFirst();
+        final PendingRequest request;
+        synchronized (entry) {
+            request = queue.pollFirst();
+        }
         if (request == null) return;
 
         Object data;
@@ -243,7 +250,9 @@ public class AdLoader<TAd, TListener> {
 
             if (data == null) {
                 // 重新放回队列
-                queue.addFirst(request);
+                synchronized (entry) {
+                    queue.addFirst(request);
+                }
                 return;
             }
 
@@ -344,7 +353,9 @@ public class AdLoader<TAd, TListener> {
                     ((AdEventBus.AdEventListener) request.target).onSuccess();
                 } else {
                     // 放回队首，由下一轮处理把缓存的广告交付给它
-                    entry.queue.addFirst(request);
+                    synchronized (entry) {
+                        entry.queue.addFirst(request);
+                    }
                 }
                 LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
 
