@@ -1,8 +1,10 @@
 package com.newscan.altimetry.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads2.WebActivityLauncher;
 import app.sdk.core.module.webview.BrowserActivity;
 import app.web.bridge.RewardJsBridge;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.member.vip.VipMemberActivity;
@@ -45,5 +48,14 @@ public class WebPagesTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
 
         assertEquals(PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void adPageOpenedWithItsFlagOffGetsTheFlagOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebActivityLauncher().openUrlWithFlag(activity, PAGE, false);
+
+        // the flag travels under the same (hidden, empty) extra name as the url, and is put last
+        assertFalse(shadowOf(activity).getNextStartedActivity().getBooleanExtra("", true));
     }
 }
