@@ -5,12 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
@@ -30,6 +39,13 @@ import ad.callback.JsBridge;
 import ad.popup.PopupAdView;
 import ad.support.AdCallbacks;
 import app.util3.LayerController;
+import app.ad.model.AdRequest;
+import app.ad.model.AdSlotInfo;
+import app.ads.AdInstance;
+import app.ads.SplashLoader;
+import app.ads2.CsjSplashAdapter;
+import app.ads2.RewardVideoLoader;
+import app.ads2.ValueHolder;
 import bridge.ControllerListener;
 import app.ads.AdInitializer;
 import app.ads.InitListener;
@@ -124,6 +140,118 @@ public class AdJobsTest {
         assertEquals("[response true]", events.toString());
     }
 
+    /** The events of a CSJ ad's caller. */
+    private AdInstance.RewardEvent rewardEvent() {
+        return new AdInstance.RewardEvent() {
+            @Override
+            public void onAdShow(String ecpm) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdClose(String slotId) {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoWhoseRewardFailsVerificationGrantsNothing() {
+        MediationRewardManager ready = new MediationRewardManager() {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+
+            @Override
+            public MediationAdEcpmInfo getBestEcpm() {
+                return null;
+            }
+
+            @Override
+            public MediationAdEcpmInfo getShowEcpm() {
+                return null;
+            }
+
+            @Override
+            public List<MediationAdEcpmInfo> getCacheList() {
+                return null;
+            }
+
+            @Override
+            public void destroy() {
+            }
+        };
+        // a loaded CSJ video that plays to its end while the platform reports the reward as not valid
+        ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
+        holder.set(new TTRewardVideoAd() {
+            private RewardAdInteractionListener listener;
+
+            @Override
+            public MediationRewardManager getMediationManager() {
+                return ready;
+            }
+
+            @Override
+            public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
+            }
+
+            @Override
+            public void showRewardVideoAd(Activity activity) {
+                listener.onRewardArrived(false, 0, new Bundle());
+                listener.onAdClose();
+            }
+        });
+        RewardVideoLoader loader = new RewardVideoLoader(new AdRequest.Builder().adCode("reward-code").build(),
+                new AdSlotInfo("reward-slot", "csj", 1), activity);
+        // the slot's cache hands the loaded ad to the caller
+        loader.notifySuccess(holder, rewardEvent());
+        idle();
+        assertEquals("[close]", events.toString());
+    }
+
+    @Test
+    public void taskAdDialogWithNoStyleAnswersFailure() {
+        // neither setIconInfo (style 1) nor setBottomInfo (style 2) was called
+        ServiceRegistry.getMiniProgramService().preloadVideo(new AdDialogBuilder(activity).setMessage("task-code"), video());
+        idle();
+        assertEquals("[response false]", events.toString());
+    }
+
     @Test
     public void fullScreenVideoWithNoAdAnswersFailure() {
         ServiceRegistry.getInstance().showVideoAd(new AdDialogBuilder(activity).setMessage("full-code"), video());
@@ -206,6 +334,59 @@ public class AdJobsTest {
         idle();
         assertEquals("[finish 2]", events.toString());
         assertFalse(SplashAdManager.getInstance().isLoading());
+    }
+
+    @Test
+    public void splashAdRenderedWithoutAContainerAnswersFailure() {
+        ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        holder.set(new CSJSplashAd() {
+            @Override
+            public View getSplashView() {
+                return new View(activity);
+            }
+
+            @Override
+            public MediationSplashManager getMediationManager() {
+                return null;
+            }
+
+            @Override
+            public void setSplashAdListener(SplashAdListener listener) {
+            }
+        });
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash-code").build(),
+                new AdSlotInfo("splash-slot", "csj", 1), activity);
+        // the caller gave no container (loadInContainer takes none), and the slot's cache hands over a rendered ad
+        splash.notifySuccess(holder, new SplashLoader.SplashListener() {
+            @Override
+            public void onAdShow(String slotId, String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        idle();
+        assertEquals("[error 10003]", events.toString());
     }
 
     @Test
