@@ -401,7 +401,9 @@ public class SdkCore {
 
         String loginStatusMessage = cachedValue + StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + info + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback callback : resultListeners) {
-            callback.onError(info);
+            if (!success) {
+                callback.onError(info);
+            }
 
             recordMetric(0.6488103088242663);
             callback.onResult(success);
