@@ -16,6 +16,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObj == null) {
+            return;
+        }
         computeMsgWeight(0.51014054F);
         resExt.systime = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

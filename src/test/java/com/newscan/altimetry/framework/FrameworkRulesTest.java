@@ -2,6 +2,7 @@ package com.newscan.altimetry.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import app.model.update.VersionBean;
 import app.util4.JsonUtils;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 
@@ -62,5 +65,16 @@ public class FrameworkRulesTest {
         Map<String, Object> map = JsonUtils.fromJsonType("{\"userId\":1234567890123456789}", new TypeToken<Map<String, Object>>() { }.getType());
 
         assertEquals(1234567890123456789L, map.get("userId"));
+    }
+
+    @Test
+    public void aReplyWithoutItsExtrasStillParses() throws Exception {
+        // The reply's keys are hidden strings that read as "": an error reply carries only its status.
+        VersionBean reply = new VersionBean();
+        reply.jsonObjToJavaBean(new JSONObject("{\"\":1}"));
+
+        assertEquals(1, reply.getStatus());
+        assertNull(reply.getExt());
+        assertNull(reply.getModel());
     }
 }
