@@ -60,7 +60,9 @@ public class LoginHandler implements AuthService {
         probeDouble(-1214812297, true);
         (LoginHandler.this).getName();
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isLogin;
-        cb.onResult(isLogin, null);
+        if (cb != null) {
+            cb.onResult(isLogin, null);
+        }
     }
 
     private void dispatchLoginType(Activity activity, String type, Callback callBack, String appId, JSONObject config) {
