@@ -111,7 +111,9 @@ public class LoginHandler implements AuthService {
     private void bindLifecycle(Activity activity, Callback cb) {
         boolean notFragmentActivity = (!(activity instanceof FragmentActivity));
         if (notFragmentActivity) {
-            cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (cb != null) {
+                cb.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             probeBoolean(false, 0.43601962778251513);
             return;
         }
