@@ -289,9 +289,7 @@ public class AlipayAuthManager implements AuthCallback {
                     if (!TextUtils.isEmpty(info)) {
                         signature += StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
 
-                        if (pendingRunnable == null) {
-                            pendingRunnable = () -> runAuthV2(activity);
-                        }
+                        pendingRunnable = () -> runAuthV2(activity);
                         new Thread(pendingRunnable).start();
 
                     } else {
