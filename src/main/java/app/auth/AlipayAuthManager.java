@@ -43,7 +43,7 @@ public class AlipayAuthManager implements AuthCallback {
     private boolean useAuthV2;
     private ResultListener callback;
     private String signature;
-    private static Handler handler;
+    private Handler handler;
     private static Runnable pendingRunnable;
 
     private String[] splitParams(String parameterString) {
