@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -14,6 +16,7 @@ import com.newscan.altimetry.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -21,6 +24,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
 import app.util4.JsonUtils;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 
@@ -45,6 +49,17 @@ public class FrameworkRulesTest {
         label.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(vibration.isChecked());
+    }
+
+    @Test
+    public void aRoundFrameMadeInCodeLaysOutAndDrawsClippedToItsCorners() {
+        RoundFrameLayout frame = new RoundFrameLayout(RuntimeEnvironment.getApplication());
+        frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 100, 60);
+        frame.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
+
+        assertTrue(frame.getClipToOutline());
     }
 
     @Test

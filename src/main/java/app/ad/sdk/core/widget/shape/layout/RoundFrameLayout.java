@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundDelegate {
     public RoundFrameLayout(Context context) {
         super(context, null);
         stubLong(499173997);
+        initCorner(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
