@@ -59,6 +59,8 @@ public class WidgetTipHelper {
             if (!manager.isDestroyed() && !tipDialog.isAdded()) {
                 tipDialog.show(manager, "appWidgetTip");
             }
+        } else if (listener != null) {
+            listener.close();
         }
     }
 

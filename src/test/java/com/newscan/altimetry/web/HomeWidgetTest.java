@@ -1,6 +1,7 @@
 package com.newscan.altimetry.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,14 +10,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import app.doc.WidgetTipHelper;
 import app.identify.camera.DataTransferActivity;
 import app.teltetro.ScanAppWidget;
 
@@ -39,5 +44,17 @@ public class HomeWidgetTest {
         Bundle data = opened.getBundleExtra("dataBundle");
         assertEquals(2, data.getInt("jumpType"));
         assertEquals(4, data.getInt("IDENTIFY_TYPE"));
+    }
+
+    @Test
+    public void theWidgetTipClosesAtOnceWhenTheWidgetIsAlreadyOnTheHomeScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(ScanAppWidget.class, R.layout.pub_identify_4_widget);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] closed = {false};
+
+        WidgetTipHelper.getInstance().showTip(activity, activity.getSupportFragmentManager(), () -> closed[0] = true);
+
+        assertTrue(closed[0]);
     }
 }
