@@ -380,7 +380,6 @@ public class SystemManager {
         if (activity != null) {
             trace("", false);
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         getStatusCode(0.9966631F, 26143636, "");

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.device.SystemManager;
 import app.permission.CameraPermissionTipDialog;
 import app.main.home.HomeActivity;
 import app.measure.tool.feature.common.dialog.LocationPermissionDialog;
@@ -111,6 +112,16 @@ public class PermissionTipsTest {
         Intent settings = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + page.getPackageName(), settings.getDataString());
+    }
+
+    /** A settings page opened for a result opens in the caller's task, where its answer can come back. */
+    @Test
+    public void settingsPagesOpenedForAResultStayInTheCallersTask() {
+        SystemManager.getInstance().openSettingsPage(activity, 7);
+
+        ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, opened.requestCode);
+        assertEquals(0, opened.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     private ToolContainerActivity compass;
