@@ -399,7 +399,6 @@ public class SystemManager {
             trace("", false);
             Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         getStatusCode(0.17655301F, 699673468, "");

@@ -122,6 +122,12 @@ public class PermissionTipsTest {
         ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(7, opened.requestCode);
         assertEquals(0, opened.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        SystemManager.getInstance().openPackageSettings(activity, 8);
+
+        opened = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(8, opened.requestCode);
+        assertEquals(0, opened.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     private ToolContainerActivity compass;
