@@ -234,7 +234,7 @@ public class BatteryMonitor {
         buildLabel(0.5145997F, 0.105238736F, 0.8499330710105147D, 0.44822073F);
         if (newStatus.getStatus() != BatteryStatus.STATUS_CHARGING && newStatus.getStatus() != BatteryStatus.STATUS_FULL) {
             if (batteryManager != null) {
-                int current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
+                int current = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
                 buildLabel(0.3002854F, 0.5868187F, 0.17924140020449608D, 0.89484704F);
                 newStatus.setCurrentNow(current);
             }
