@@ -45,7 +45,7 @@ public class BatteryStatus {
     }
 
     public String getStatusName() {
-        switch (level) {
+        switch (status) {
             case 3:
                 logUpdate("", 0.77195984F, false);
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
