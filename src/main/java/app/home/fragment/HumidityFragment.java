@@ -13,10 +13,10 @@ public class HumidityFragment extends BaseFragment {
     private HumidityView humidityView;
     private String humidityData;
     /**
-     * Set only by onHiddenChanged, so data that arrives before the first show or hide waits as
-     * pending.
+     * Set only by onHiddenChanged. A fragment starts shown, so data waits as pending only once it
+     * has been hidden.
      */
-    private boolean isVisibleToUser = false;
+    private boolean isVisibleToUser = true;
     private boolean hasPendingData = false;
     
     @Override

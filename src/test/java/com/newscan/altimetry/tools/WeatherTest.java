@@ -72,6 +72,14 @@ public class WeatherTest {
     }
 
     @Test
+    public void aHumidityGaugeShownFromTheStartFillsInAtOnce() {
+        HumidityFragment humidity = new HumidityFragment();
+        AppCompatActivity screen = host(humidity);
+        humidity.setHumidityData("65");
+        assertEquals(true, ((TextView) screen.findViewById(R.id.tv_humidity_value)).getText().toString().contains("65"));
+    }
+
+    @Test
     public void aTabTapShowsItsGaugeAndHidesTheOthers() {
         TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
