@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
+import app.ad.sdk.core.widget.shape.layout.RoundLinearLayout;
+import app.ad.sdk.core.widget.shape.layout.RoundRelativeLayout;
 import app.model.update.VersionBean;
 import app.util4.JsonUtils;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
@@ -55,14 +57,17 @@ public class FrameworkRulesTest {
     }
 
     @Test
-    public void aRoundFrameMadeInCodeLaysOutAndDrawsClippedToItsCorners() {
-        RoundFrameLayout frame = new RoundFrameLayout(RuntimeEnvironment.getApplication());
-        frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
-        frame.layout(0, 0, 100, 60);
-        frame.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
+    public void roundLayoutsMadeInCodeLayOutAndDrawClippedToTheirCorners() {
+        for (View frame : new View[] {new RoundFrameLayout(RuntimeEnvironment.getApplication()),
+                new RoundLinearLayout(RuntimeEnvironment.getApplication()),
+                new RoundRelativeLayout(RuntimeEnvironment.getApplication())}) {
+            frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+            frame.layout(0, 0, 100, 60);
+            frame.draw(new Canvas(Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)));
 
-        assertTrue(frame.getClipToOutline());
+            assertTrue(frame.getClipToOutline());
+        }
     }
 
     @Test

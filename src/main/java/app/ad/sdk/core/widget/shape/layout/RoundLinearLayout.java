@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         placeholderLong(0.20778322217974166d, 0.4839353f, 0.38926866969949414d, false);
+        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

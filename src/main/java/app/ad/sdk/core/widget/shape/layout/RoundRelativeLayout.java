@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundDelegate
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
