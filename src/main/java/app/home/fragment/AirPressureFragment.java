@@ -16,9 +16,9 @@ public class AirPressureFragment extends BaseFragment {
     private String pressureValue;
     private boolean dataPending = false;//Fragment不可见时有数据未更新则标记这个flag
     /**
-     * Starts false, so data stays pending until onHiddenChanged reports the fragment shown.
+     * Starts true, as a fragment starts shown, so data stays pending only once it has been hidden.
      */
-    private boolean visible2 = false;//Fragment可见时标记这个flag
+    private boolean visible2 = true;//Fragment可见时标记这个flag
 
     @Override
     public int getContentLayoutId() {

@@ -15,7 +15,7 @@ public class TemperatureFragment extends BaseFragment {
     private String temperatureValue;
     private boolean dataPending = false;//Fragment不可见时有数据未更新则标记这个flag
     /**
-     * Starts true, unlike the pressure fragment, so values apply at once until the first hide.
+     * Starts true, so values apply at once until the first hide.
      */
     private boolean visible3 = true;
 

@@ -72,11 +72,15 @@ public class WeatherTest {
     }
 
     @Test
-    public void aHumidityGaugeShownFromTheStartFillsInAtOnce() {
+    public void gaugesShownFromTheStartFillInAtOnce() {
         HumidityFragment humidity = new HumidityFragment();
         AppCompatActivity screen = host(humidity);
         humidity.setHumidityData("65");
         assertEquals(true, ((TextView) screen.findViewById(R.id.tv_humidity_value)).getText().toString().contains("65"));
+        AirPressureFragment pressure = new AirPressureFragment();
+        AppCompatActivity pressureScreen = host(pressure);
+        pressure.setPressureData("1013 hPa");
+        assertEquals("1013 hPa", ((TextView) pressureScreen.findViewById(R.id.tv_air_pressure_value)).getText().toString());
     }
 
     @Test
