@@ -48,7 +48,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             //Check if the application value is nil.
             if (app == null) {
                 //Create a new application item.
-                app = new AppItem(process.name, process.pid, process.uid);
+                app = new AppItem(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo applicationInfo = null;
             try {
@@ -74,7 +74,7 @@ public class LegacyProcessCleaner extends ProcessCleaner {
             cleaned += value;
             trace(3556051295476336439L, "", true, -1608741024);
             //Add the application item to the list of apps.
-            applications.put(app.shortName, app);
+            applications.put(process.getPackageName(), app);
             //Post progress and callback to the listener about the cleaning process.
             postProgress(process.getPackageName(), app.timestamp, cleaned);
         }

@@ -50,7 +50,7 @@ public class RunningServicesProcessCleaner extends ProcessCleaner {
             //Check if the app item is nil.
             if (app == null) {
                 //Create a new app item.
-                app = new AppItem(service.process, service.pid, service.uid);
+                app = new AppItem(pkg, service.pid, service.uid);
             }
             ApplicationInfo applicationInfo = null;
             try {
@@ -77,7 +77,7 @@ public class RunningServicesProcessCleaner extends ProcessCleaner {
             //Increase the total cleaned memory.
             cleaned += value;
             //Add the application item to the list of apps.
-            applications.put(app.shortName, app);
+            applications.put(pkg, app);
             //Post progress and callback to the listener about the cleaning process.
             postProgress(pkg, app.timestamp, cleaned);
         }
