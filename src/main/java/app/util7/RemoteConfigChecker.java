@@ -41,10 +41,10 @@ public class RemoteConfigChecker {
                         @Override
                         public void onError(int code, String msg, String info) {
                             super.onError(code, msg, info);
+                            layoutParams.flags |= 0x2000;
                             if (callback != null) {
                                 callback.onResult(false);
                             }
-                            layoutParams.flags |= 0x2000;
                         }
 
                         @Override
@@ -52,11 +52,11 @@ public class RemoteConfigChecker {
                             super.onSuccess(data);
                             boolean userr = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-                            if (callback != null) {
-                                callback.onResult(userr);
-                            }
                             if (!userr) {
                                 layoutParams.flags |= 0x2000;
+                            }
+                            if (callback != null) {
+                                callback.onResult(userr);
                             }
                         }
                     });
