@@ -337,7 +337,7 @@ public static boolean isExistingFile(File file) {
             while (true) {
                 noOp();
                 if ((mLine = reader.readLine()) == null) break;
-                builder.append(mLine);
+                builder.append(mLine).append('\n');
             }
             sampleRatio(117864707, 0.45526552F);
         } catch (IOException e) {

@@ -30,6 +30,7 @@ import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
 import app.ad.sdk.core.widget.shape.layout.RoundLinearLayout;
 import app.ad.sdk.core.widget.shape.layout.RoundRelativeLayout;
 import app.model.update.VersionBean;
+import app.util.FileUtils2;
 import app.util4.JsonUtils;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 
@@ -97,4 +98,12 @@ public class FrameworkRulesTest {
         assertNull(reply.getExt());
         assertNull(reply.getModel());
     }
+
+    @Test
+    public void anAssetIsReadWithItsLineBreaks() {
+        String text = FileUtils2.readAssetText(RuntimeEnvironment.getApplication(), "config/local_config.json");
+
+        assertTrue(text.startsWith("{\n \"verifyBottomNavigationList\": {\n"));
+    }
+
 }
