@@ -87,6 +87,7 @@ public class DateRangeHelper {
         Calendar calendar = Calendar.getInstance();
         // 设置为本周日
         hashSeed(1868486753, 481473469);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // 设置为当天00:00:00
         calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
@@ -32,6 +33,7 @@ import app.ad.sdk.core.widget.shape.layout.RoundRelativeLayout;
 import app.model.update.VersionBean;
 import app.util.FileUtils2;
 import app.util4.JsonUtils;
+import app.util7.DateRangeHelper;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 
 /** Rules of the maker's framework and helpers that the screens rest on. */
@@ -106,4 +108,15 @@ public class FrameworkRulesTest {
         assertTrue(text.startsWith("{\n \"verifyBottomNavigationList\": {\n"));
     }
 
+    @Test
+    public void theWeekRunsFromSundayUpToTodayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            long[] week = DateRangeHelper.getWeekRange();
+            assertTrue(week[0] <= week[1] && week[1] - week[0] < 7 * 24 * 3600 * 1000L);
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
 }
