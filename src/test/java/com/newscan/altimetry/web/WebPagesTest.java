@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.newscan.altimetry.AppTestRunner;
 
@@ -48,6 +49,17 @@ public class WebPagesTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
 
         assertEquals(PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5BrowserThatInterceptsBackLeavesOtherKeysAlone() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", config);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     @Test
