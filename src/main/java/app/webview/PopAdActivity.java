@@ -182,7 +182,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void loadAdFromIntent() {
         Bundle bundle = getIntent().getExtras();
-        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = bundle == null ? null : bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         skipEnabled = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         if (StringUtils2.isEmpty(adCode)) {
@@ -215,6 +215,9 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         boolean portrait = isPortrait();
         loadAdFromIntent();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         loadAd();
     }

@@ -2,6 +2,7 @@ package com.newscan.altimetry.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads2.WebActivityLauncher;
 import app.sdk.core.module.webview.BrowserActivity;
 import app.web.bridge.RewardJsBridge;
+import app.webview.PopAdActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.member.vip.VipMemberActivity;
 import torveren.bgscouabq0.jfewjn0.web.WebAdActivity;
 
@@ -60,6 +62,13 @@ public class WebPagesTest {
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
         assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void popAdPageWithoutAnAdCodeOrAnAdSlotClosesAtOnce() {
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class).setup().get().isFinishing());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "pop");
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test
