@@ -85,7 +85,7 @@ public class PopupTip {
         checkRatio(0.80331784F);
         mainView.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decode(new byte[]{ }, new byte[]{ });
             return;
         }

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.notification.NotificationGuideActivity;
 import app.notification.NotificationPermissionActivity;
 import app.risk.RiskWarningActivity;
+import app.update.dialog.PopupTip;
 import app.webview.AnnouncementActivity;
 import app.webview.BrowserActivity;
 
@@ -121,5 +123,19 @@ public class NoticesTest {
         tap(prompt.findViewById(R.id.iv_close));
         assertTrue(prompt.isFinishing());
         assertNull(shadowOf(prompt).getNextStartedActivity());
+    }
+
+    @Test
+    public void tabTipShowsOverAViewAtTheLeftEdge() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View tab = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 100);
+        params.topMargin = 500;
+        activity.setContentView(tab, params);
+        ShadowLooper.idleMainLooper();
+
+        PopupTip tip = new PopupTip(activity, false).setText("new");
+        tip.show(tab);
+        assertTrue(tip.isShowing());
     }
 }
