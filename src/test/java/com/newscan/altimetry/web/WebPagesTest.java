@@ -2,11 +2,13 @@ package com.newscan.altimetry.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.newscan.altimetry.AppTestRunner;
 
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads2.WebActivityLauncher;
 import app.sdk.core.module.webview.BrowserActivity;
 import app.web.bridge.RewardJsBridge;
+import app.webview.PopAdActivity;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.jfewjn0.member.vip.VipMemberActivity;
 import torveren.bgscouabq0.jfewjn0.web.WebAdActivity;
 
@@ -48,6 +51,24 @@ public class WebPagesTest {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
 
         assertEquals(PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void x5BrowserThatInterceptsBackLeavesOtherKeysAlone() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", config);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void popAdPageWithoutAnAdCodeOrAnAdSlotClosesAtOnce() {
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class).setup().get().isFinishing());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "pop");
+        assertTrue(Robolectric.buildActivity(PopAdActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test
