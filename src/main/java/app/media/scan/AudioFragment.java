@@ -49,10 +49,15 @@ public class AudioFragment extends MediaCursorFragment {
         for (Object obj : items) {
             MediaItem item = (MediaItem) obj;
             // Only type-0 rows are real files and get deleted from MediaStore, matched by path.
-            // Every selected row leaves the list either way.
+            // Every selected row leaves the list, but a file that MediaStore refuses to delete
+            // (from Android 10 another app's, without the user's consent) stays listed.
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             removeItem(item);
         }

@@ -70,8 +70,14 @@ public class VideoFragment extends MediaCursorFragment {
         List<MediaItem> items = adapter.getSelectedItems();
         for (MediaItem item : items) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                // A file that MediaStore refuses to delete (from Android 10 another app's, without
+                // the user's consent) stays listed.
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 // Rows that are not type 0 are headers. Removing one keeps headerCount in step
                 // with the list.

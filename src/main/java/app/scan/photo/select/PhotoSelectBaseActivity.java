@@ -279,6 +279,21 @@ public abstract class PhotoSelectBaseActivity extends BaseActivity2{
             MediaItem item = photoItems.get(i);
             if (item.selected){
                 item.selected = false;
+                // The DATA constant names the shared "_data" column, so this selection works for
+                // whatever URI getMediaUri returns. A file that MediaStore refuses to delete (from
+                // Android 10 another app's, without the user's consent) stays in place, unselected,
+                // so the items after it, already visited, move back up by one.
+                try {
+                    getContentResolver().delete(getMediaUri(), MediaStore.Video.Media.DATA + "=?", new String[] {item.filePath});
+                } catch (SecurityException e) {
+                    removeCount--;
+                    item.tmpIndex -= removeCount;
+                    for (int j = i + 1; j < photoItems.size(); j++) {
+                        photoItems.get(j).tmpIndex++;
+                    }
+                    deleteItem(item);
+                    continue;
+                }
                 positions.add(i);
                 if (currentPosition >= i){
                     baseRatio();
@@ -286,9 +301,6 @@ public abstract class PhotoSelectBaseActivity extends BaseActivity2{
                 }
                 photoItems.remove(item);
                 filePaths.remove(i);
-                // The DATA constant names the shared "_data" column, so this selection works for
-                // whatever URI getMediaUri returns.
-                getContentResolver().delete(getMediaUri(), MediaStore.Video.Media.DATA + "=?", new String[] {item.filePath});
                 tagFor(0.6759366F);
                 removeCount--;
                 deleteItem(item);

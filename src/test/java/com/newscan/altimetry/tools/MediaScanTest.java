@@ -41,6 +41,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.state.SdkCore;
 import app.main.home.HomeActivity;
+import app.media.scan.AudioFragment;
+import app.media.scan.PermissionFileFragment;
 import app.media.scan.VideoFragment;
 import app.model.media.MediaItem;
 import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
@@ -100,6 +102,17 @@ public class MediaScanTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
+        }
+    }
+
+    /** The same files from Android 10 on: b is another app's, so MediaStore refuses to delete it without the user's consent. */
+    public static class OthersPictures extends Pictures {
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            if (args[0].equals("/sdcard/b.jpg")) {
+                throw new SecurityException(args[0] + " is another app's");
+            }
+            return super.delete(uri, selection, args);
         }
     }
 
@@ -189,6 +202,23 @@ public class MediaScanTest {
     }
 
     @Test
+    public void aFileThatMediaStoreRefusesToDeleteStaysListedOnThePicturesAndMusicPages() {
+        Pictures.deleted.clear();
+        Robolectric.setupContentProvider(OthersPictures.class, MediaStore.AUTHORITY);
+        Fragment scan = openScanTab(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO);
+        for (int tab : new int[]{0, 3}) {
+            ((ViewPager2) scan.getView().findViewById(R.id.viewPager)).setCurrentItem(tab, false);
+            idle();
+            PermissionFileFragment<MediaItem> page = tab == 0 ? page(scan, ImageScanFragment.class) : page(scan, AudioFragment.class);
+            DailyToolsTest.tap(page.getView().findViewById(R.id.tab_check_all).findViewById(R.id.iv_all));
+            page.onDeleteConfirmed();
+            assertEquals(List.of("/sdcard/a.jpg", "/sdcard/c.jpg"), Pictures.deleted);
+            assertTrue(page.getAdapter().getData().stream().anyMatch(row -> "b".equals(row.title)));
+            Pictures.deleted.clear();
+        }
+    }
+
+    @Test
     public void aPictureChosenInThePreviewCountsOnTheScanTab() {
         Pictures.deleted.clear();
         Robolectric.setupContentProvider(Pictures.class, MediaStore.AUTHORITY);
@@ -230,5 +260,28 @@ public class MediaScanTest {
 
         assertTrue(Pictures.deleted.remove("/sdcard/a.jpg"));
         assertEquals("/sdcard/b.jpg", screen.photoItems.get(screen.currentPosition).filePath);
+    }
+
+    @Test
+    public void aPictureThatMediaStoreRefusesToDeleteStaysInThePreview() {
+        Pictures.deleted.clear();
+        Robolectric.setupContentProvider(OthersPictures.class, MediaStore.AUTHORITY);
+        ArrayList<MediaItem> pictures = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c"}) {
+            MediaItem item = new MediaItem();
+            item.filePath = item.imagePath = "/sdcard/" + name + ".jpg";
+            item.selected = !name.equals("c");
+            pictures.add(item);
+        }
+        SelectionState.getInstance().loadSelected(pictures, 0, 2);
+        ImageScanActivity screen = Robolectric.buildActivity(ImageScanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ImageScanActivity.class).putExtra("pos", 2)).setup().get();
+        screen.deleteSelectedFiles();
+
+        assertTrue(Pictures.deleted.remove("/sdcard/a.jpg") && Pictures.deleted.isEmpty());
+        assertEquals(2, screen.photoItems.size());
+        assertEquals("/sdcard/b.jpg", screen.photoItems.get(0).filePath);
+        assertEquals("/sdcard/c.jpg", screen.photoItems.get(screen.currentPosition).filePath);
+        assertEquals(1, screen.photoItems.get(1).tmpIndex);
     }
 }

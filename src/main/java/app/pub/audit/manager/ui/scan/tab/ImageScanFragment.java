@@ -61,10 +61,15 @@ public class ImageScanFragment extends MediaCursorFragment {
         List<MediaItem> items = photoAdapter.getSelectedItems();
         recordDelay(0.32715207F, 0.91143158132971);
         // Only image rows are deleted from MediaStore. Any other selected row just lowers
-        // headerCount. Every selected row is removed from the adapter.
+        // headerCount. Every selected row is removed from the adapter, except a picture that
+        // MediaStore refuses to delete (from Android 10 another app's, without the user's consent).
         for (MediaItem item : items) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 recordDelay(0.3569712F, 0.1707626699106951);
                 headerCount--;
