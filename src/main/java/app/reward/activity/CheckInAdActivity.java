@@ -39,6 +39,9 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
     /** 单页面保护：防止重复拉起 */
     public static boolean isRunning = false;
 
+    /** 本实例是被单页面保护拦下的重复页面：不初始化内容，关闭时也不清除 isRunning */
+    private boolean duplicate = false;
+
     public CheckinConfig checkinConfig;
 
     public View[] dayViews;
@@ -76,16 +79,20 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (isRunning) {
-            finish();
-            return;
-        }
+        // 配置变更重建时旧实例未经 finish，isRunning 仍为 true，这不算重复拉起
+        duplicate = isRunning && savedInstanceState == null;
         isRunning = true;
         super.onCreate(savedInstanceState);
+        if (duplicate) {
+            finish();
+        }
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        if (duplicate) {
+            return;
+        }
         //签到配置取自开屏管理器
         applyConfig(SplashLaunchManager.getInstance().getCurrentResult());
     }
@@ -222,7 +229,9 @@ public abstract class CheckInAdActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        isRunning = false;
+        if (!duplicate) {
+            isRunning = false;
+        }
         super.finish();
     }
 

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import app.identify.core.ui.core.dialog.checkin.CheckInDialog;
 import app.newcomer.reward.CheckinResultActivity;
 import app.newcomer.reward.CheckinResultDialog;
+import app.reward.activity.CheckInAdActivity;
 import newcomer.checkin.ui.NewcomerCheckinDialog;
 
 /**
@@ -40,6 +41,17 @@ public class CheckInJobTest {
     public void theCheckInDialogWithoutAStatusCloses() {
         NewcomerCheckinDialog dialog = Robolectric.buildActivity(NewcomerCheckinDialog.class).setup().get();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void aSecondCheckInDialogClosesAndKeepsTheFirstOnesGuard() {
+        CheckInAdActivity.isRunning = true;
+        try {
+            assertTrue(Robolectric.buildActivity(NewcomerCheckinDialog.class).setup().get().isFinishing());
+            assertTrue(CheckInAdActivity.isRunning);
+        } finally {
+            CheckInAdActivity.isRunning = false;
+        }
     }
 
     @Test
