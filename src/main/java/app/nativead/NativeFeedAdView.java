@@ -64,7 +64,11 @@ public class NativeFeedAdView extends FrameLayout
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
         boolean afterRecycle = NativeFeedAdView.logTrace("", 7802836311261954798l);
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 代码创建时没有布局属性，layoutId 为 0，不加载布局
+        if (layoutId != 0)
+        {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0)
         {
             setPadding(padding, padding, padding, padding);
@@ -161,9 +165,13 @@ public class NativeFeedAdView extends FrameLayout
                 }
                 ImageView previewImg = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 Activity finalHostActivity = hostActivity;
-                previewImg.post(() -> {
-                    loadAd(previewImg, finalHostActivity);
-                });
+                // 布局中没有主图时不加载
+                if (previewImg != null)
+                {
+                    previewImg.post(() -> {
+                        loadAd(previewImg, finalHostActivity);
+                    });
+                }
             }
         } else
         {

@@ -98,9 +98,11 @@ public class NativeFeedAdView extends FrameLayout {
 
         a.recycle();
 
-        // layoutId falls back to 0 when the attribute is missing, so the XML must supply a real
-        // layout for inflation to work.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // layoutId falls back to 0 when the attribute is missing (a view made in code), and then
+        // nothing is inflated.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         alwaysTrue(true);
         // These views are found by tag strings, so the inflated layout must carry those tags. Any
         // view that is not found stays null and is skipped later.

@@ -304,6 +304,12 @@ public class AdJobsTest {
     }
 
     @Test
+    public void nativeFeedViewsMadeInCodeAreBuiltEmpty() {
+        assertEquals(0, new app.nativead.NativeFeedAdView(activity).getChildCount());
+        assertEquals(0, new ads.feed.view.NativeFeedAdView(activity).getChildCount());
+    }
+
+    @Test
     public void popupWithoutAnAdCodeIsBuiltWithoutAnAd() {
         PopupAdView popup = new PopupAdView(activity, null, "", false);
         RelativeLayout adContainer = popup.findViewById(R.id.qfq_pop_ad_container);
