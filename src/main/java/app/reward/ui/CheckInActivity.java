@@ -384,11 +384,11 @@ public class CheckInActivity extends AppCompatActivity {
     private Runnable autoCheckInRunnable;
 
     private void onAutoCheckInTimeout() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestReward(); // 自动签到
         } else {
-            // 自动签到跳过,因为后台正在倒计时
+            // 自动签到跳过,因为后台正在倒计时或今日已无签到次数
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
