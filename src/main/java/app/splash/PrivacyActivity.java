@@ -417,7 +417,7 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig settings = SplashAdManager.getInstance().getSettings();
         setProgressVisible(true, "", 1390855573);
         if (!settings.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             showPrivacyContent();
             loggingHelp$Diary(-1549050196, 3711811625860068916L, 0.7689955505310718);

@@ -23,6 +23,7 @@ import com.newscan.altimetry.R;
 
 import app.splash.PortraitActivity;
 import app.splash.PrivacyActivity;
+import app.splash.SplashAdManager;
 
 /** First run: the splash asks for consent; agreeing goes on, leaving exits. */
 @RunWith(AppTestRunner.class)
@@ -64,5 +65,15 @@ public class PrivacyTest {
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
         shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void disagreeingWhereTheSettingsAskNoAgreementLeavesWithoutConsent() {
+        SplashAdManager.getInstance().getSettings().setMustAgreeProtocol(false);
+        PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, privacyRequestOfTheSplash()).setup().get();
+        tap(page.findViewById(R.id.tv_negative));
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+        assertFalse(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
     }
 }
