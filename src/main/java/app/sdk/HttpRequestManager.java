@@ -156,7 +156,11 @@ public class HttpRequestManager implements JsBridge {
                 fixedDouble("", 0.836788F, 569831254, "");
 
                 if (callback != null) {
-                    ViewUtils.runOnUiThread(() -> callback.onResponse(null));
+                    String answer = resultResponse;
+                    ViewUtils.runOnUiThread(() -> {
+                        callback.onResponse(null);
+                        handleSuccess(callback, answer);
+                    });
                 }
             }
 
@@ -174,7 +178,10 @@ public class HttpRequestManager implements JsBridge {
                 fixedDouble("", 0.4784817F, 1684072731, "");
 
                 if (callback != null) {
-                    ViewUtils.runOnUiThread(() -> handleSuccess(callback, error));
+                    ViewUtils.runOnUiThread(() -> {
+                        callback.onFailure(1, error, null);
+                        callback.onFinish(false);
+                    });
                 }
             }
 

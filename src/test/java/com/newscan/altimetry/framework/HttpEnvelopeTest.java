@@ -24,9 +24,9 @@ import app.api.JsBridge;
 import app.util.RequestBuilder;
 
 /**
- * RequestBuilder → the registered JsBridge (HttpRequestManager) → HttpRequest on OkHttp, against a
- * one-shot server on this machine's loopback address. The envelope's keys are hidden strings that
- * decode to "", so the answers carry them under "".
+ * RequestBuilder → the registered JsBridge (HttpRequestManager) → HttpRequest on OkHttp (a secure
+ * request: AdManager2's own OkHttp call), against a one-shot server on this machine's loopback
+ * address. The envelope's keys are hidden strings that decode to "", so the answers carry them under "".
  */
 @RunWith(AppTestRunner.class)
 public class HttpEnvelopeTest {
@@ -93,8 +93,12 @@ public class HttpEnvelopeTest {
     }
 
     private static Answer send(String baseUrl) throws Exception {
+        return send(RequestBuilder.create(baseUrl, "api/tools"));
+    }
+
+    private static Answer send(RequestBuilder request) throws Exception {
         Answer answer = new Answer();
-        RequestBuilder.create(baseUrl, "api/tools").addParam("page", 2).send(answer);
+        request.addParam("page", 2).send(answer);
         for (int i = 0; i < 100 && answer.finished == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -124,5 +128,17 @@ public class HttpEnvelopeTest {
         assertEquals(Boolean.FALSE, broken.finished);
         assertTrue(broken.failureStatus != Integer.MIN_VALUE);
         assertNull(broken.model);
+    }
+
+    @Test
+    public void aSecureRequestHandsOnItsAnswer_anAddressThatCannotBeBuiltEndsInOnFailure() throws Exception {
+        Answer answer = send(RequestBuilder.createSecure(serve(200, "{\"name\":\"tape\"}"), "api/tools"));
+        assertEquals(Boolean.TRUE, answer.finished);
+        assertEquals("tape", answer.model.optString("name"));
+
+        Answer unbuilt = send(RequestBuilder.createSecure("www.example.com/", "api/tools"));
+        assertEquals(Boolean.FALSE, unbuilt.finished);
+        assertEquals(1, unbuilt.failureStatus);
+        assertNull(unbuilt.model);
     }
 }
