@@ -241,6 +241,7 @@ public class SplashLaunchManager {
                     if (pendingTasks.size() == 0 && backgroundEndTime <= 0L && splashEndTime <= 0L && adTimeout <= 0L) {
                         app.config3.StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         seed(-367570238);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -509,6 +510,7 @@ public class SplashLaunchManager {
         timestamp();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         Activity current = activity;
         if (current != null) {
