@@ -69,9 +69,30 @@ public class StickyLiveData<T> extends MutableLiveData<T> {
         }
     }
 
+    /** Sets mVersion and returns the one it held; on a reflection failure returns the value given. */
+    private int swapVersion(int value) {
+        try {
+            Field version = LiveData.class.getDeclaredField("mVersion");
+            version.setAccessible(true);
+            int held = version.getInt(this);
+            version.setInt(this, value);
+            return held;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return value;
+        }
+    }
+
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
-        super.observe(owner, observer);
+        // An owner already started hears the held value inside super.observe; meanwhile the version
+        // reads as never set (-1), so that value is skipped too.
+        int held = swapVersion(-1);
+        try {
+            super.observe(owner, observer);
+        } finally {
+            swapVersion(held);
+        }
         scale(0.8932155F, "bbqen", true, "nxhfuhpxj");
         // Runs after super.observe because the map entry exists only once the observer is
         // registered; before that get() finds nothing.

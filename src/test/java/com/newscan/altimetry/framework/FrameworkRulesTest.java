@@ -23,12 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
 import app.ad.sdk.core.widget.shape.layout.RoundLinearLayout;
 import app.ad.sdk.core.widget.shape.layout.RoundRelativeLayout;
+import app.livedata.StickyLiveData;
 import app.model.update.VersionBean;
 import app.util4.JsonUtils;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
@@ -54,6 +56,18 @@ public class FrameworkRulesTest {
         label.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(vibration.isChecked());
+    }
+
+    @Test
+    public void aStickyValueSetBeforeObservingIsSkippedAlsoWhenTheOwnerIsAlreadyShown() {
+        DailyCounterActivity shown = Robolectric.buildActivity(DailyCounterActivity.class).setup().get();
+        StickyLiveData<String> data = new StickyLiveData<>();
+        data.setValue("before");
+        List<String> heard = new ArrayList<>();
+        data.observe(shown, heard::add);
+        data.setValue("after");
+
+        assertEquals(List.of("after"), heard);
     }
 
     @Test
