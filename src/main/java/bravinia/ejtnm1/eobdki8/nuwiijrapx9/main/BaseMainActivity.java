@@ -521,7 +521,7 @@ public abstract class BaseMainActivity extends BaseHostActivity {
 
                 String appId = intent.getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
 
-                String token = getIntent().getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
+                String token = intent.getStringExtra(StringDecoder.lookup(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(token)) {
                     String deviceId = (String) clazz.getMethod(StringDecoder.lookup(new byte[]{}, new byte[]{}), Context.class).invoke(obj, getApplicationContext());
                     String tt = UUID.randomUUID().toString().replaceAll(StringDecoder.lookup(new byte[]{}, new byte[]{}), "");
