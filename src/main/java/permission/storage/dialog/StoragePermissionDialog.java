@@ -1,5 +1,6 @@
 package permission.storage.dialog;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -186,7 +187,7 @@ public class StoragePermissionDialog extends DialogFragment {
         String[] perms;
         boolean showRationale;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            perms = new String[]{};
+            perms = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
             showRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             perms = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,6 +37,7 @@ import app.permission.CameraPermissionTipDialog;
 import app.main.home.HomeActivity;
 import app.measure.tool.feature.common.dialog.LocationPermissionDialog;
 import app.permission.StoragePermissionTipDialog;
+import permission.storage.dialog.StoragePermissionDialog;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.ToolContainerActivity;
 import torveren.xexj6.crc9.fghsyi8.PermissionActivity;
 
@@ -58,6 +59,20 @@ public class PermissionTipsTest {
 
         assertEquals(List.of(false), answers);
         assertFalse(tip.isAdded());
+    }
+
+    /** The older storage dialog (the web page's auth asks through it) asks for media images on Android 13 and later. */
+    @Test
+    public void storageDialogButtonReportsGrantedImagesOnAndroid13AndLater() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        StoragePermissionDialog dialog = new StoragePermissionDialog();
+        dialog.setCallback(answers::add);
+        dialog.showDialog(activity.getSupportFragmentManager());
+        tap(dialog.rootView.findViewById(R.id.tv_granted));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of(true), answers);
+        assertFalse(dialog.isAdded());
     }
 
     @Test
