@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -24,6 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.callback.JsBridge;
+import ad.model.AdInfo;
 import ad.popup.PopupAdView;
 import ad.support.AdCallbacks;
 import app.util3.LayerController;
+import com.adsdk.core.module.activity.PopupPageActivity;
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ads.AdInstance;
@@ -321,6 +325,24 @@ public class AdJobsTest {
         PopupAdView popup = new PopupAdView(activity, null, "popup-code", false);
         RelativeLayout adContainer = popup.findViewById(R.id.qfq_pop_ad_container);
         assertEquals(0, adContainer.getChildCount());
+    }
+
+    @Test
+    public void popupPageWithNoAdAndNoCloseButtonConfigCountsDownToItsCloseButton() {
+        AdInfo info = new AdInfo();
+        info.adCode = "popup-code";
+        info.hasReward = 1;
+        info.rewardCount = "50";
+        info.rewardUnit = "coins";
+        info.topButtonInfo = new AdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "Double it";
+        // the config has neither a top close button nor a close button; the hidden extra key reads ""
+        PopupPageActivity page = Robolectric.buildActivity(PopupPageActivity.class,
+                new Intent(activity, PopupPageActivity.class).putExtra("", info)).setup().get();
+        View close = page.findViewById(R.id.qfq_popwindow_close_rl);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(close.isEnabled());
     }
 
     @Test

@@ -100,13 +100,14 @@ public class PopupPageActivity extends SplashAdBaseActivity implements View.OnCl
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton == null || adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (timer != null) {
                     timer.cancel();
                 }
-                if (adConfig.closeButton.time > 0) {
-                    createCountDown(adConfig.closeButton.time).start();
+                int seconds = adConfig.closeButton != null ? adConfig.closeButton.time : 3;
+                if (seconds > 0) {
+                    createCountDown(seconds).start();
                 } else {
                     adContainer.setEnabled(true);
                 }
