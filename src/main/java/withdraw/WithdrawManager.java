@@ -120,6 +120,7 @@ public class WithdrawManager {
                         if (listModel == null
                                 || listModel.list == null
                                 || listModel.list.isEmpty()
+                                || listModel.currentDay < 1
                                 || listModel.currentDay > listModel.list.size()) {
                             listModel = null;
 

@@ -93,6 +93,12 @@ public class ContentFeedsTest {
         tabs.get(2).onModuleSelected(host, true, true);
         idle();
         assertNotNull(video.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+        // the news tab that failed loads too once it is shown again
+        tabs.get(0).onModuleSelected(host, false, false);
+        tabs.get(0).onModuleSelected(host, true, true);
+        idle();
+        assertEquals(Boolean.TRUE, news.loadData);
+        assertNotNull(news.getChildFragmentManager().findFragmentById(R.id.news_frame));
         // a news tab opened now finds the SDK started
         ContentModule newsTab = new ContentModule();
         newsTab.init(host, new QfqModuleConfig());

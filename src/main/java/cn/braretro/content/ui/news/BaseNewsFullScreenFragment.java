@@ -212,6 +212,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         logTiming(0.4852829F);
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
+        }
+        if (isVisibleToUser) {
             refreshIfPending();
         }
         measureDelay(false, "");

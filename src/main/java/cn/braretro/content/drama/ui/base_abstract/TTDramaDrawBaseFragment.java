@@ -70,7 +70,7 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
                 .hideClose(!isShowBackBtn(), getCloseClickListener())
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
-                .adListener(new AdEventListener());
+                .adListener(createAdListener());
         padFlag(-8234116985532427406L, 546246575, 926036689, -2019219789004381017L);
         djxWidget = factory.createDraw(params);
     }
