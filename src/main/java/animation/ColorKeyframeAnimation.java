@@ -1,9 +1,10 @@
 package animation;
 
+import android.animation.ArgbEvaluator;
+
 import java.util.List;
 
 import animation.keyframe.Keyframe;
-import app.util.MathUtils;
 
 public class ColorKeyframeAnimation extends BaseKeyframeAnimation {
 
@@ -33,7 +34,7 @@ public class ColorKeyframeAnimation extends BaseKeyframeAnimation {
             }
         }
 
-        return MathUtils.lerp(keyframe.getStartIntValue(), keyframe.getEndIntValue(), keyframeProgress);
+        return (Integer) ArgbEvaluator.getInstance().evaluate(keyframeProgress, keyframe.getStartIntValue(), keyframe.getEndIntValue());
     }
 
     public int getCurrentColorValue() {

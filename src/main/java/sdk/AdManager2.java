@@ -318,6 +318,7 @@ public class AdManager2 {
                     new AdSdkInitializer.InitCallback() {
                         @Override
                         public void onSuccess() {
+                            configLoaded = true;
                             postResult(true, 0, null);
                         }
 

@@ -233,7 +233,7 @@ public class AdConfig2 implements Serializable {
 
 
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private int defaultIndex;
@@ -301,7 +301,7 @@ public class AdConfig2 implements Serializable {
 
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 
@@ -368,7 +368,7 @@ public class AdConfig2 implements Serializable {
 
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -417,7 +417,7 @@ public class AdConfig2 implements Serializable {
      * 风控
      */
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 多次点击间隔

@@ -9,6 +9,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.newscan.altimetry.AppTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import ad.manager.AdLauncher;
+import app.ad.model.AdConfig2;
 import app.ads.AdEventBus;
 import app.ads.AdHandler;
 import app.ads2.AdLoader;
 import app.ads2.ValueHolder;
+import app.util4.JsonUtils;
 
 /**
  * The rules the ad jobs rest on: the shared ad cache per slot, the dialog cache per page and tag, and the switches
@@ -100,5 +106,19 @@ public class AdRulesTest {
         AdLauncher.showCachedDialog(page.get(), "dialog-tag", 3, "dialog-data", null);
         assertEquals("[3 dialog-data]", shown.toString());
         page.destroy();
+    }
+
+    @Test
+    public void theServerAdConfigKeepsItsNestedPartsThroughSerialization() throws Exception {
+        AdConfig2 config = JsonUtils.fromJson("{\"riskIndicator\":{\"limit\":3},\"bottomNavigationList\":{\"defaultIndex\":2},"
+                + "\"download\":{\"list\":[{\"packageName\":\"app.guide\"}]}}", AdConfig2.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config);
+        }
+        AdConfig2 copy = (AdConfig2) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(3, copy.getRiskIndicator().getLimit());
+        assertEquals(2, copy.getBottomNavigationList().getDefaultIndex());
+        assertEquals("app.guide", copy.getDownload().getList().get(0).getPackageName());
     }
 }
