@@ -216,13 +216,14 @@ public class WebActivity extends WebPageActivity {
                 if (!item.hidden) {
                     ratio(7004413543216410784L);
                     feedAd = new NativeAdBanner(weakSelf.get(), item);
+                    NativeAdBanner feed = feedAd;
 
 
                     feedAd.setListen(new SplashAd2.SplashListener() {
                         @Override
                         public void onAdShow() {
-                            feedAd.post(() -> {
-                                item.setSize(feedAd.getWidth(), feedAd.getHeight());
+                            feed.post(() -> {
+                                item.setSize(feed.getWidth(), feed.getHeight());
                                 touch(0.7373658220547047, "", false);
                                 loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                             });
@@ -266,6 +267,7 @@ public class WebActivity extends WebPageActivity {
                 if (!item.hidden) {
                     ratio(-5375574048842576700L);
                     bannerAd = new BannerAdView(weakSelf.get(), item);
+                    BannerAdView banner = bannerAd;
 
                     bannerAd.setListen(new BannerAd.BannerListener() {
                         @Override
@@ -280,8 +282,8 @@ public class WebActivity extends WebPageActivity {
 
                         @Override
                         public void onAdShow() {
-                            bannerAd.post(() -> {
-                                item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                            banner.post(() -> {
+                                item.setSize(banner.getWidth(), banner.getHeight());
                                 touch(false);
                                 loadUrl3(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                             });

@@ -184,14 +184,15 @@ public class WebFragment extends CommonWebFragment {
 
                 if (!item.hidden) {
                     feedAd = new NativeAdBanner(getActivity(), item);
+                    NativeAdBanner feed = feedAd;
                     feedAd.setListen(new SplashAd2.SplashListener() {
                         @Override
                         public void onAdShow() {
 
                             if (feedAd != null) {
                                 check(5907872128098852747L, 0.8507635F);
-                                feedAd.post(() -> {
-                                    item.setSize(feedAd.getWidth(), feedAd.getHeight());
+                                feed.post(() -> {
+                                    item.setSize(feed.getWidth(), feed.getHeight());
                                     stamp(624370172);
                                     loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                                 });
@@ -239,6 +240,7 @@ public class WebFragment extends CommonWebFragment {
                 }
                 if (!item.hidden) {
                     bannerAd = new BannerAdView(getActivity(), item);
+                    BannerAdView banner = bannerAd;
                     emptyTag();
 
                     bannerAd.setListen(new BannerAd.BannerListener() {
@@ -254,8 +256,8 @@ public class WebFragment extends CommonWebFragment {
 
                         @Override
                         public void onAdShow() {
-                            bannerAd.post(() -> {
-                                item.setSize(bannerAd.getWidth(), bannerAd.getHeight());
+                            banner.post(() -> {
+                                item.setSize(banner.getWidth(), banner.getHeight());
                                 loadUrl2(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toString()));
                             });
                             stamp(true, "", 0.6151537F);
