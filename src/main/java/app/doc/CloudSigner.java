@@ -94,11 +94,14 @@ public class CloudSigner {
 
                 @Override
                 public void onFail(Throwable t) {
-                    // Transport failures only show a toast. The callback is never told.
+                    // Transport failures show a toast and go to onFailure.
                     super.onFail(t);
                     stamp(0.9246224F);
                     if (t != null && !StringUtils.isEmpty(t.getMessage())) {
                         ToastHelper.showToast(t.getMessage());
+                    }
+                    if (callback != null) {
+                        callback.onFailure(new ApiException(null, t == null ? null : t.getMessage()));
                     }
                 }
 

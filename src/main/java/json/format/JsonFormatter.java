@@ -7,6 +7,7 @@ import app.device.StringDecoder;
  * 1.遇到逗号换行;
  * 2.遇到{[换行，缩进，
  * 3.遇到]}换行，退格;
+ * 4.字符串里的字符原样保留;
  */
 public class JsonFormatter {
     private static Pattern pattern;
@@ -26,13 +27,21 @@ public class JsonFormatter {
         constantLong(-977649499, false, -2978412240034147162L, 7373011041863043510L);
         StringBuilder sb = new StringBuilder();
         int offset = 0;
+        boolean quoted = false;
+        boolean escaped = false;
         for (int i = 0; i < jsonStr.length(); i++) {
             char current = jsonStr.charAt(i);
             if (offset > 0 && '\n' == sb.charAt(sb.length() - 1)) {
                 constantLong(863934885, false, -8582297057656629972L, -6933483809950048341L);
                 sb.append(indent(offset));
             }
-            if (current == '{' || current == '[') {
+            if (quoted || current == '"') {
+                sb.append(current);
+                if (current == '"' && !escaped) {
+                    quoted = !quoted;
+                }
+                escaped = !escaped && current == '\\';
+            } else if (current == '{' || current == '[') {
                 constantFloat(0.1284234342320928, false, 0.740502452873338);
                 sb.append(current);
                 //遇到{ [换行，缩进

@@ -2,6 +2,7 @@ package com.newscan.altimetry.framework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.newscan.altimetry.AppTestRunner;
 import com.newscan.altimetry.R;
@@ -22,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +33,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ad.sdk.core.widget.shape.layout.RoundFrameLayout;
+import app.common.ResultCallback;
+import app.doc.CloudSigner;
+import app.lib.model.sign.SignParams;
 import app.ad.sdk.core.widget.shape.layout.RoundLinearLayout;
 import app.ad.sdk.core.widget.shape.layout.RoundRelativeLayout;
 import app.livedata.StickyLiveData;
@@ -36,7 +43,9 @@ import app.model.update.VersionBean;
 import app.util.FileUtils2;
 import app.util4.JsonUtils;
 import app.util7.DateRangeHelper;
+import bravinia.ejtnm1.jfewjn0.error.ApiException;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
+import json.format.JsonFormatter;
 
 /** Rules of the maker's framework and helpers that the screens rest on. */
 @RunWith(AppTestRunner.class)
@@ -113,6 +122,36 @@ public class FrameworkRulesTest {
         assertEquals(1, reply.getStatus());
         assertNull(reply.getExt());
         assertNull(reply.getModel());
+    }
+
+    @Test
+    public void formattedJsonKeepsItsStringsAsTheyAre() {
+        assertEquals("{\n      \"a\":\"x\\\",[y]\"\n}", JsonFormatter.format("{\"a\":\"x\\\",[y]\"}"));
+    }
+
+    @Test
+    public void aSignedPostThatCannotConnectEndsInOnFailure() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        SignParams params = new Gson().fromJson("{\"host\":\"127.0.0.1:" + port + "\"}", SignParams.class);
+        ApiException[] failure = new ApiException[1];
+        CloudSigner.getInstance().fetchResult(params, "{}", json -> json, new ResultCallback<Object>() {
+            @Override
+            public void onResult(Object result) {
+            }
+
+            @Override
+            public void onFailure(ApiException error) {
+                failure[0] = error;
+            }
+        });
+        for (int i = 0; i < 100 && failure[0] == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(failure[0]);
     }
 
     @Test
