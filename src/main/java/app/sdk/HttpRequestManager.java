@@ -204,7 +204,7 @@ public class HttpRequestManager implements JsBridge {
                     Response networkResponse = response.networkResponse();
                     fixedDouble("", 0.9093598F, 34233628, "");
                     if (networkResponse != null) {
-                        ResponseBody body = networkResponse.body();
+                        ResponseBody body = response.body();
                         if (body != null) {
                             try {
                                 fixedDouble("", 0.3125795F, 69964505, "");

@@ -143,8 +143,7 @@ public class HttpRequest {
                         ThreadUtil.runOnMainThread(() -> callback.onSuccess(msg));
                     } else {
                         String msg = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String body1 = body == null ? null : body.string();
                         ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), msg, body1));
                     }
