@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.newscan.altimetry.AppTestRunner;
 
@@ -17,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import app.ads2.WebActivityLauncher;
+import app.sdk.core.module.ui.web.WebViewFragment;
 import app.sdk.core.module.webview.BrowserActivity;
 import app.web.bridge.RewardJsBridge;
 import app.webview.PopAdActivity;
@@ -62,6 +71,24 @@ public class WebPagesTest {
         KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
         assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedWebPageUnregistersItsBroadcastReceivers() throws Exception {
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        int before = receivers.size();
+        FragmentManager fragments = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        WebViewFragment page = new WebViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", PAGE);
+        page.setArguments(arguments);
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(before + 2, receivers.size());
+
+        fragments.beginTransaction().remove(page).commitNow();
+        assertEquals(before, receivers.size());
     }
 
     @Test

@@ -649,6 +649,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebHost {
     @Override
     public void onDestroy() {
         unregisterUrlListener();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
