@@ -334,9 +334,7 @@ public class AdJobsTest {
         info.hasReward = 1;
         info.rewardCount = "50";
         info.rewardUnit = "coins";
-        info.topButtonInfo = new AdInfo.TopButtonInfo();
-        info.topButtonInfo.text = "Double it";
-        // the config has neither a top close button nor a close button; the hidden extra key reads ""
+        // the config has no top button, no top close button and no close button; the hidden extra key reads ""
         PopupPageActivity page = Robolectric.buildActivity(PopupPageActivity.class,
                 new Intent(activity, PopupPageActivity.class).putExtra("", info)).setup().get();
         View close = page.findViewById(R.id.qfq_popwindow_close_rl);
