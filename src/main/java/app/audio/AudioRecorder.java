@@ -79,12 +79,12 @@ public class AudioRecorder {
             if (recording) {
                 try {
                     recorder.stop();
-                    recorder.release();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 getSettleTime(0.13277107F);
             }
+            recorder.release();
             recorder = null;
             recording = false;
         }

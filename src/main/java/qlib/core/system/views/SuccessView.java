@@ -19,6 +19,7 @@ public class SuccessView extends RelativeLayout {
 
     private View rippleView1, rippleView2;
     private AnimationSet rippleAnim1, rippleAnim2;
+    private final Runnable secondRipple = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -54,13 +55,14 @@ public class SuccessView extends RelativeLayout {
         rippleView1.startAnimation(rippleAnim1);
 
         // Delay second ripple
-        postDelayed(this::startSecondRipple, 500);
+        postDelayed(secondRipple, 500);
     }
 
     /**
      * The null checks let this run before startAnimations or before the second ripple has begun.
      */
     public void stopAnimations() {
+        removeCallbacks(secondRipple);
         if (rippleAnim1 != null) {
             rippleAnim1.cancel();
         }

@@ -1,6 +1,7 @@
 package com.newscan.altimetry.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,19 @@ import com.newscan.altimetry.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 
 import app.device.SystemManager;
 import app.model3.MemoryCleaner;
 import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
+import qlib.core.system.QfqSuccessActivity;
 import util.SizeFormatter;
 
 @RunWith(AppTestRunner.class)
@@ -55,6 +63,17 @@ public class CleanerTest {
         assertTrue(page.isVisible());
         assertEquals(4, ((TabLayout) page.getView().findViewById(R.id.tab_layout)).getTabCount());
         assertTrue(page.getChildFragmentManager().getFragments().get(0) instanceof ImageScanFragment);
+    }
+
+    /** The cleaner's success page closed within half a second of opening starts no ripple after it. */
+    @Test
+    public void successPageClosedAtOnceStartsNoLateRipple() {
+        ShadowChoreographer.setPaused(true); // frames wait for the clock, so the endless ripple can't hold the looper
+        ActivityController<QfqSuccessActivity> controller = Robolectric.buildActivity(QfqSuccessActivity.class).setup();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // its first frames lay the page out
+        QfqSuccessActivity page = controller.pause().stop().destroy().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(page.findViewById(R.id.ripple2).getAnimation());
     }
 
     @Test

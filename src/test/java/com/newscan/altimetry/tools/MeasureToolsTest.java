@@ -110,6 +110,23 @@ public class MeasureToolsTest {
         }
     }
 
+    /** A recorder whose stop fails, as a device's does when stopped before it has recorded anything. */
+    @Implements(MediaRecorder.class)
+    public static class StoppedTooSoon extends ShadowMediaRecorder {
+        static StoppedTooSoon last;
+
+        @Implementation
+        protected void start() {
+            super.start();
+            last = this;
+        }
+
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
+    }
+
     private static ToolContainerActivity openTool(int toolType) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", toolType);
         return Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().get();
@@ -126,6 +143,15 @@ public class MeasureToolsTest {
         String value = ((TextView) activity.findViewById(R.id.tv_decibel_value)).getText().toString();
         assertTrue(value, value.equals("89dB") || value.equals("90dB"));
         assertEquals("环境聒噪\n听力受损", ((TextView) activity.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = StoppedTooSoon.class)
+    public void decibelMeterLeftAtOnceStillReleasesTheMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolContainerActivity.class).putExtra("toolType", 5);
+        Robolectric.buildActivity(ToolContainerActivity.class, intent).setup().pause();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, StoppedTooSoon.last.getState());
     }
 
     @Test

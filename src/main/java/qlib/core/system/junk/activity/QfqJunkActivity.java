@@ -126,7 +126,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     private void onClearClick(View v) {
-        List<String> cleanList = new ArrayList<>();
+        ArrayList<String> cleanList = new ArrayList<>();
         long total = 0;
         for (AppInfo2 junkItem : junkItems) {
             if (junkItem.isSelected()) {
@@ -137,6 +137,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         Intent intent = new Intent(this, QfqCleanRomActivity.class);
         intent.putExtras(getIntent());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), total);
+        intent.putStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cleanList);
         startActivity(intent);
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
