@@ -903,8 +903,8 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         if (cameraView != null) {
             cameraView.stopPreview();
         }
@@ -939,7 +939,7 @@ public class IdentifyCameraActivity extends BaseLoadingActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // The preview starts on every start and stops in onPause.
+        // The preview starts on every start and stops in onStop.
         if (cameraView != null) {
             cameraView.startPreview();
         }
