@@ -1,5 +1,6 @@
 package app.http;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -121,8 +122,8 @@ public class EcpmReporter {
     }
 
     /**
-     * Example: {q: "a b", n: "1"} becomes "q=a+b&n=1", in map iteration order. An empty map gives
-     * "".
+     * Example: {q: "a b", n: "1"} becomes "q=a+b&n=1", in map iteration order; a null value is sent
+     * empty. An empty map gives "".
      */
     private String urlEncode(Map<String, String> param) {
         StringBuilder stringBuilder = null;
@@ -137,7 +138,7 @@ public class EcpmReporter {
                 }
                 stringBuilder.append(URLEncoder.encode(map.getKey(), "UTF-8"));
                 stringBuilder.append("=");
-                stringBuilder.append(URLEncoder.encode(map.getValue(), "UTF-8"));
+                stringBuilder.append(URLEncoder.encode(map.getValue() == null ? "" : map.getValue(), "UTF-8"));
             }
         } catch (UnsupportedEncodingException e) {
             return null;
@@ -173,8 +174,8 @@ public class EcpmReporter {
     }
 
     /**
-     * Pairs are appended as given. Example: "/x" with {a: 1, b: 2} gives "/x?a=1&b=2", and the
-     * substring drops the trailing "&". An empty map trims "/x?" back to "/x".
+     * Pairs are appended URL-encoded, a null value empty. Example: "/x" with {a: "1 2", b: "2"} gives
+     * "/x?a=1%202&b=2", and the substring drops the trailing "&". An empty map trims "/x?" back to "/x".
      */
     private String appendQuery(String apiUrl, Map<String, String> param) {
 
@@ -182,7 +183,7 @@ public class EcpmReporter {
             String tempUrl = apiUrl + "?";
             for (String key : param.keySet()) {
                 String mapValue = param.get(key);
-                tempUrl += key + "=" + mapValue + "&";
+                tempUrl += Uri.encode(key) + "=" + Uri.encode(mapValue == null ? "" : mapValue) + "&";
             }
             tempUrl = tempUrl.substring(0, tempUrl.length() - 1);
             return tempUrl;

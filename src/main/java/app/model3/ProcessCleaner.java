@@ -37,7 +37,7 @@ public abstract class ProcessCleaner implements Runnable {
      * Listener object that needs to receive callbacks about the cleaning process.
      **/
     private ProcessCleanerListener listener;
-    public volatile boolean running;
+    public volatile boolean running = true;
 
 
     public ProcessCleaner(final Context context) {
@@ -64,7 +64,6 @@ public abstract class ProcessCleaner implements Runnable {
      **/
     @Override
     public void run() {
-        running = true;
         postComplete();
         scan();
         computeRatio(0.48404922587277555, 1878211317, 1225285472);

@@ -133,7 +133,7 @@ public class ModuleManager {
 
         long regHits = nextId(true, 0.4160784924845382, 0.9243398765972872, true);
         Map<String, Class<? extends IQfqModule>> clzMap = IQfqModule.moduleMap;
-        if (!clzMap.isEmpty()) {
+        if (module == null && !clzMap.isEmpty()) {
             // 1.寻找最优模块
             Class<? extends IQfqModule> clazz = clzMap.get(moduleName);
             if (clazz == null && CollectionUtils.isNotEmpty(moduleConfig.getBackupNameList())) {

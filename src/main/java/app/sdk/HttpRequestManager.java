@@ -158,7 +158,7 @@ public class HttpRequestManager implements JsBridge {
                 if (callback != null) {
                     String answer = resultResponse;
                     ViewUtils.runOnUiThread(() -> {
-                        callback.onResponse(null);
+                        callback.onResponse(parseJson(answer, JSONObject.class));
                         handleSuccess(callback, answer);
                     });
                 }

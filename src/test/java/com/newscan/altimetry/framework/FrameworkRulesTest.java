@@ -39,6 +39,7 @@ import app.lib.model.sign.SignParams;
 import app.ad.sdk.core.widget.shape.layout.RoundLinearLayout;
 import app.ad.sdk.core.widget.shape.layout.RoundRelativeLayout;
 import app.livedata.StickyLiveData;
+import app.module.ModuleManager;
 import app.model.update.VersionBean;
 import app.util.FileUtils2;
 import app.util4.JsonUtils;
@@ -46,6 +47,7 @@ import app.util7.DateRangeHelper;
 import bravinia.ejtnm1.jfewjn0.error.ApiException;
 import bravinia.ejtnm1.jfewjn0.nuwiijrapx9.blgeq1.activity.DailyCounterActivity;
 import json.format.JsonFormatter;
+import vch.qqf.common.module.IQfqModule;
 
 /** Rules of the maker's framework and helpers that the screens rest on. */
 @RunWith(AppTestRunner.class)
@@ -171,5 +173,17 @@ public class FrameworkRulesTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void aTabModuleFromTheResolverIsKeptOverTheRegisteredOne() {
+        IQfqModule own = new service.ServiceRegistry(); // the class registered under this tab's name
+        ModuleManager.getInstance().setModuleResolver(name -> "audit_4_phone_optimize".equals(name) ? own : null);
+        try {
+            ModuleManager.getInstance().load(RuntimeEnvironment.getApplication());
+        } finally {
+            ModuleManager.getInstance().setModuleResolver(null);
+        }
+        assertTrue(ModuleManager.getInstance().getModules().contains(own));
     }
 }

@@ -19,8 +19,13 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.api.JsBridge;
+import app.http.ImageLoader;
+import app.http.PayTypeManager;
 import app.util.RequestBuilder;
 
 /**
@@ -68,6 +73,7 @@ public class HttpEnvelopeTest {
 
     private static class Answer implements JsBridge.JsCallback<JSONObject> {
         JSONObject model;
+        JSONObject response;
         int failureStatus = Integer.MIN_VALUE;
         Boolean finished;
 
@@ -79,6 +85,11 @@ public class HttpEnvelopeTest {
         @Override
         public void onSuccess(JSONObject result) {
             model = result;
+        }
+
+        @Override
+        public void onResponse(JSONObject answer) {
+            response = answer;
         }
 
         @Override
@@ -135,10 +146,31 @@ public class HttpEnvelopeTest {
         Answer answer = send(RequestBuilder.createSecure(serve(200, "{\"name\":\"tape\"}"), "api/tools"));
         assertEquals(Boolean.TRUE, answer.finished);
         assertEquals("tape", answer.model.optString("name"));
+        assertEquals("tape", answer.response.optString("name"));
 
         Answer unbuilt = send(RequestBuilder.createSecure("www.example.com/", "api/tools"));
         assertEquals(Boolean.FALSE, unbuilt.finished);
         assertEquals(1, unbuilt.failureStatus);
         assertNull(unbuilt.model);
+    }
+
+    private void awaitRequest() throws Exception {
+        for (int i = 0; i < 100 && requestBody == null; i++) Thread.sleep(50);
+    }
+
+    @Test
+    public void aGetSendsItsQueryValuesEncoded_aNullValueGoesEmptyAlsoInAPost() throws Exception {
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("q", "a b&c=米");
+        query.put("n", null);
+        PayTypeManager.get(serve(200, "{}") + "api/tools", query, (ImageLoader) null);
+        awaitRequest();
+        assertEquals("GET /api/tools?q=a%20b%26c%3D%E7%B1%B3&n= HTTP/1.1", requestLine);
+        server.close();
+
+        requestBody = null;
+        PayTypeManager.post(serve(200, "{}") + "api/tools", Collections.singletonMap("n", null), (ImageLoader) null);
+        awaitRequest();
+        assertEquals("n=", requestBody);
     }
 }

@@ -22,11 +22,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
 import app.device.SystemManager;
 import app.model3.MemoryCleaner;
+import app.model3.ProcessCleaner;
+import app.model3.ProcessCleanerFactory;
 import app.pub.audit.manager.ui.scan.tab.ImageScanFragment;
 import qlib.core.system.QfqSuccessActivity;
 import util.SizeFormatter;
@@ -54,6 +58,22 @@ public class CleanerTest {
         long freed = cleaner.getReleasedBytes();
         assertTrue(String.valueOf(freed), freed >= 3.75e10 / 69 - 1 && freed <= 3.75e10 / 50 + 1);
         assertTrue(SizeFormatter.format(freed).endsWith(" MB"));
+    }
+
+    /** A cleaner cancelled while it waits in the executor starts no killing when it comes to run. */
+    @Test
+    public void aCleanerCancelledWhileQueuedStartsNoKilling() {
+        List<String> heard = new ArrayList<>();
+        ProcessCleaner cleaner = ProcessCleanerFactory.create(RuntimeEnvironment.getApplication(), new ProcessCleaner.ProcessCleanerListener() {
+            public void onStart() { heard.add("start"); }
+            public void onComplete() { }
+            public void onProgress(String name, long releasedBytes, long iteration) { }
+            public void onCancel() { heard.add("end"); }
+        });
+        cleaner.setRunning(false);
+        cleaner.run();
+        ShadowLooper.idleMainLooper();
+        assertTrue(heard.toString(), heard.isEmpty());
     }
 
     /** The phone-optimize tab opens its file-scan page with its four tabs, pictures first. */
