@@ -77,7 +77,10 @@ public class RewardAdLauncher implements AdLoaderCallback {
                     }
                 }, sec * 1000);
             } catch (Exception e) {
-                // malformed ad config: nothing is shown
+                // malformed ad config: nothing is shown, and the caller hears of the failure
+                if (callback != null) {
+                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adStyle == 2) {
             try {
@@ -102,7 +105,10 @@ public class RewardAdLauncher implements AdLoaderCallback {
                     }
                 }, sec * 1000);
             } catch (Exception e) {
-                // malformed ad config: nothing is shown
+                // malformed ad config: nothing is shown, and the caller hears of the failure
+                if (callback != null) {
+                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

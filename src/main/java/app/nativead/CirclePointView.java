@@ -65,6 +65,7 @@ public class CirclePointView extends ConstraintLayout
         scale = CirclePointView.getRatio();
         radius = base / 2 + tickLimit;
         topOffset = ScreenUtils2.dp2px(context, 23.0f);
+        setWillNotDraw(false);
     }
 
     @Override

@@ -132,6 +132,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             markStep();
             if (useDefaultStyle) {

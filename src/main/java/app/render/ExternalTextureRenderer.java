@@ -309,7 +309,7 @@ public class ExternalTextureRenderer {
             "    } else if (gray < 0.625) {\n" +
             "        color = mix(c4, c5, (gray - 0.5) * 8.0);\n" +
             "    } else if (gray < 0.75) {\n" +
-            "        color = mix(c4, c5, (gray - 0.625) * 8.0);\n" +
+            "        color = c5;\n" +
             "    } else if (gray < 0.875) {\n" +
             "        color = mix(c5, c6, (gray - 0.75) * 8.0);\n" +
             "    } else {\n" +
@@ -413,9 +413,9 @@ public class ExternalTextureRenderer {
         if (joclor) {
             // The colormap takes gray = 0.299R + 0.587G + 0.114B. The weights sum to 1, so white
             // gives 1.0. It splits gray into eight bands of 0.125, and each band blends two colors
-            // with factor (gray - band start) * 8. For example gray 0.8 falls in [0.75, 0.875), so
-            // the factor is 0.4, and mix((1,0.5,0), (1,0,0), 0.4) = (1, 0.3, 0). In the last band,
-            // gray 1.0 reaches (0.5, 0, 0).
+            // with factor (gray - band start) * 8, but [0.625, 0.75) holds (1, 0.5, 0). For example
+            // gray 0.8 falls in [0.75, 0.875), so the factor is 0.4, and
+            // mix((1,0.5,0), (1,0,0), 0.4) = (1, 0.3, 0). In the last band, gray 1.0 reaches (0.5, 0, 0).
             program = GlUtils.createProgram(vertexShaderCode, rgbaColormapFragmentShader);
         } else {
 

@@ -333,7 +333,7 @@ public class AdDispatcher {
     }
 
     public static AdSlotInfo fetchAdItem(String sceneId, String adSource, int adType) {
-        if (TextUtils.isEmpty(adSource)) {
+        if (TextUtils.isEmpty(adSource) || AdManager2.getInstance().getConfig() == null) {
             return null;
         }
 

@@ -2,6 +2,7 @@ package com.newscan.altimetry.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -27,6 +29,8 @@ import com.newscan.altimetry.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONException;
@@ -46,6 +50,8 @@ import com.adsdk.core.module.activity.PopupPageActivity;
 import app.ad.model.AdRequest;
 import app.ad.model.AdSlotInfo;
 import app.ads.AdInstance;
+import app.ads.AdLoaderCallback;
+import app.ads.AdManager2;
 import app.ads.SplashLoader;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.RewardVideoLoader;
@@ -58,9 +64,13 @@ import app.config.AppConfig;
 import config.ConfigBuilder;
 import app.core.state.SdkCore;
 import app.dialog2.AdDialogBuilder;
+import app.nativead.TabLayout2;
 import app.splash.SplashAdManager;
 import callback.AdEventListener;
 import torveren.bgscouabq0.jfewjn0.app.AppApplication;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The ad jobs through the app's ad service, as the screens call it. The backend that hands out
@@ -257,6 +267,50 @@ public class AdJobsTest {
     }
 
     @Test
+    public void taskAdDialogWithAMalformedConfigAnswersFailure() {
+        for (int style = 1; style <= 2; style++) {
+            app.ads3.AdManager2.newTracker().loadAd(activity, style, "{", new AdLoaderCallback.AdResultListener() {
+                @Override
+                public void onDialogClose() {
+                    events.add("close");
+                }
+
+                @Override
+                public void onFailed(String message) {
+                    events.add("failed");
+                }
+            });
+        }
+        assertEquals("[failed, failed]", events.toString());
+    }
+
+    @Test
+    public void splashFromASourceBeforeTheAdConfigLoadedGivesNoLoader() {
+        assertNull(AdManager2.getInstance().loadSplashFrom(new AdRequest.Builder().adCode("splash-code").build(),
+                "splash-source", activity));
+    }
+
+    @Test
+    public void tabBarGivenFewerModulesRefreshesItsTabsOnFocus() {
+        TabLayout2 tabs = new TabLayout2(activity);
+        tabs.setData(Arrays.asList(module(), module()));
+        tabs.setData(Collections.singletonList(module()));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    private IQfqModule module() {
+        QfqFragmentModule module = new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return null;
+            }
+        };
+        module.init(activity, new QfqModuleConfig());
+        return module;
+    }
+
+    @Test
     public void fullScreenVideoWithNoAdAnswersFailure() {
         ServiceRegistry.getInstance().showVideoAd(new AdDialogBuilder(activity).setMessage("full-code"), video());
         idle();
@@ -341,6 +395,16 @@ public class AdJobsTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(close.isEnabled());
+    }
+
+    @Test
+    public void popupPageWithARewardButNoRewardCountIsBuilt() {
+        AdInfo info = new AdInfo();
+        info.adCode = "popup-code";
+        info.hasReward = 1;
+        PopupPageActivity page = Robolectric.buildActivity(PopupPageActivity.class,
+                new Intent(activity, PopupPageActivity.class).putExtra("", info)).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 
     @Test

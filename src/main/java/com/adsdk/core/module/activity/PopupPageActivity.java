@@ -258,7 +258,9 @@ public class PopupPageActivity extends SplashAdBaseActivity implements View.OnCl
         titleView.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000L);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!StringUtils2.isEmpty(adConfig.rewardCount)) {
                 String content = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (content.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
