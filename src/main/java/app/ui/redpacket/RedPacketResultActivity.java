@@ -264,10 +264,10 @@ public class RedPacketResultActivity extends BaseActivity2 {
         try {
             // Divides coin by 10000 and floors to 4 places, so 12345 becomes 1.2345.
             BigDecimal realFullPrice = new BigDecimal(coin).divide(new BigDecimal(10000), 4, RoundingMode.FLOOR);
-            // Amounts above 0.001 keep at most 2 decimals, floored: 1.2345 shows "1.23" and 1.5
-            // shows "1.5". Smaller amounts keep 4: 0.0005 shows "0.0005", and exactly 0.001 stays
-            // "0.001". toPlainString keeps "5E-4" out of the text.
-            if (realFullPrice.doubleValue() > 0.001) {
+            // Amounts above 0.01 keep at most 2 decimals, floored: 1.2345 shows "1.23" and 1.5
+            // shows "1.5". Smaller amounts keep 4: 0.0005 shows "0.0005", 0.0099 stays "0.0099" and
+            // exactly 0.01 stays "0.01". toPlainString keeps "5E-4" out of the text.
+            if (realFullPrice.doubleValue() > 0.01) {
                 markState(true, true);
                 coinText = realFullPrice.
                         setScale(2, RoundingMode.FLOOR).

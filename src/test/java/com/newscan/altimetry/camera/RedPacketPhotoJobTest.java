@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,6 +30,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import app.doc.FeatureLauncher;
+import app.ui.redpacket.RedPacketResultActivity;
 import app.ui.redpacket.RedPacketScanActivity;
 
 /** Red-packet photo: the tile opens the scan screen; an album photo is compressed and searched, and with no backend the search ends quietly. */
@@ -78,5 +80,14 @@ public class RedPacketPhotoJobTest {
         RedPacketScanActivity scan = Robolectric.buildActivity(RedPacketScanActivity.class).setup().get();
         tap(scan.findViewById(R.id.ll_scan));
         assertNull(scan.getSupportFragmentManager().findFragmentByTag("searchLoading"));
+    }
+
+    @Test
+    public void aRewardUnderOneCentShowsItsFourDecimalsNotZero() {
+        FragmentActivity scan = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedPacketResultActivity.launch(scan, 50, false, null, null);
+        Intent result = shadowOf(scan).getNextStartedActivity();
+        RedPacketResultActivity page = Robolectric.buildActivity(RedPacketResultActivity.class, result).setup().get();
+        assertEquals("0.005", ((TextView) page.findViewById(R.id.tv_small_money)).getText().toString());
     }
 }

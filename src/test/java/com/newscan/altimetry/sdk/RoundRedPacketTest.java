@@ -98,6 +98,24 @@ public class RoundRedPacketTest {
     }
 
     @Test
+    public void aRingTakenOffItsWindowAndPutBackHearsTheTimerAgain() {
+        QfqSdkInfo returning = new QfqSdkInfo();
+        returning.setAdTurn(3);
+        QfqService.getInstance().setSdkInfo(returning);
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(page.get());
+        page.get().setContentView(ring);
+        RoundRedPacketManager.getInstance().updateRound(true, 3);
+        // a list recycles the ring: off its window, then on it again
+        page.get().setContentView(new View(page.get()));
+        page.get().setContentView(ring);
+        ring.setPageVisible(true);
+        run(2500);
+        assertEquals(50, ring.progressBar.getProgress(), 2);
+        page.destroy();
+    }
+
+    @Test
     public void roundsThatArriveBeforeAnyRingRunOnceARingShows() {
         QfqSdkInfo returning = new QfqSdkInfo();
         returning.setAdTurn(3);

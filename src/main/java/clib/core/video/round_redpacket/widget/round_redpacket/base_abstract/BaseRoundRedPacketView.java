@@ -104,6 +104,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimer> extends Life
     }
 
     @Override
+    public void onAttachedToWindow() {
+        getRoundRedPacketManager().addListener(this);
+        super.onAttachedToWindow();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         hideView();
         setEnabledFlag(false);

@@ -143,7 +143,9 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
                         @Override
                         public void onSuccess(String response) {
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                         }
 
                         @Override

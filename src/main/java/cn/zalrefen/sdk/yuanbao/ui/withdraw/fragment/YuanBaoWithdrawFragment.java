@@ -145,7 +145,9 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 ToastHelper.showDecodedToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                getActivity().finish();
+                                if (getActivity() != null) {
+                                    getActivity().finish();
+                                }
                                 dismissLoading();
                             }
 
