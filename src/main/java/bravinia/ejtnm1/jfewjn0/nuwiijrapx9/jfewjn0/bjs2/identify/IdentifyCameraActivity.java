@@ -388,7 +388,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
      */
     private void ensureTokenAndIdentify() {
         // The token for kind 2 is refreshed first when expired, and identify runs only after a
-        // successful fetch.
+        // successful fetch; a failed fetch closes the loading dialog.
         if (AccessTokenManager.getInstance().isTokenExpired(2)) {
             AccessTokenManager.getInstance().fetchAccessToken(2, new SimpleCallback() {
                 @Override
@@ -398,6 +398,7 @@ public class IdentifyCameraActivity extends BaseActivity2 {
 
                 @Override
                 public void error() {
+                    dismissLoading();
                     StringUtil.notifyFailure(this);
                 }
             });
