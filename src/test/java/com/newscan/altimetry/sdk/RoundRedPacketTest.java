@@ -58,14 +58,20 @@ public class RoundRedPacketTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
     }
 
-    @Test
-    public void ringFillsOnTheTimerAndOpensTheRewardPageWhenTheRoundsAreDone() {
+    /** A returning user's ring (three ad turns) shown as the page's content. */
+    private static YuanBaoRoundRedpacketView returningUsersRingOn(FragmentActivity page) {
         QfqSdkInfo returning = new QfqSdkInfo();
         returning.setAdTurn(3);
         QfqService.getInstance().setSdkInfo(returning);
+        YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(page);
+        page.setContentView(ring);
+        return ring;
+    }
+
+    @Test
+    public void ringFillsOnTheTimerAndOpensTheRewardPageWhenTheRoundsAreDone() {
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
-        YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(page.get());
-        page.get().setContentView(ring);
+        YuanBaoRoundRedpacketView ring = returningUsersRingOn(page.get());
         RoundRedPacketManager timer = RoundRedPacketManager.getInstance();
 
         timer.updateRound(true, 2);
@@ -99,12 +105,8 @@ public class RoundRedPacketTest {
 
     @Test
     public void aRingTakenOffItsWindowAndPutBackHearsTheTimerAgain() {
-        QfqSdkInfo returning = new QfqSdkInfo();
-        returning.setAdTurn(3);
-        QfqService.getInstance().setSdkInfo(returning);
         ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
-        YuanBaoRoundRedpacketView ring = new YuanBaoRoundRedpacketView(page.get());
-        page.get().setContentView(ring);
+        YuanBaoRoundRedpacketView ring = returningUsersRingOn(page.get());
         RoundRedPacketManager.getInstance().updateRound(true, 3);
         // a list recycles the ring: off its window, then on it again
         page.get().setContentView(new View(page.get()));
